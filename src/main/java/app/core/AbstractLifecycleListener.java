@@ -1,0 +1,6 @@
+package app.core;
+
+public abstract class AbstractLifecycleListener extends PreProcessSource {
+    public void onStart() {}
+    public void onStop() {}
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Carries no state or behaviour.
+ */
+public abstract class AbstractMarker {
+}

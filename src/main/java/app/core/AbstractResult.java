@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Adds nothing to Deferred and serves only as a common abstract base.
+ */
+public abstract class AbstractResult extends Deferred {
+}

@@ -1,0 +1,9 @@
+package app.core;
+
+public abstract class AdComponent
+{
+
+    public AdComponent()
+    {
+    }
+}

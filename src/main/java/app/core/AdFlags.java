@@ -1,0 +1,9 @@
+package app.core;
+
+public abstract class AdFlags {
+
+    public static final Flag2 adKeyEnabled = Flag2.define("gads:ad_key_enabled", true);
+
+    public static final Flag2 adshieldInstrumentation =
+            Flag2.define("gads:adshield:enable_adshield_instrumentation", false);
+}

@@ -1,0 +1,912 @@
+package app.core;
+
+import java.util.List;
+
+/**
+ * Wires the providers used to load and render ads.
+ */
+public final class AdRendererComponent {
+    /**
+     * Fields assigned in initCore or initRenderers rather than in the constructor. Both init
+     * methods read some of them, so the call order in the constructor decides which ones are
+     * already set.
+     */
+    public CommandRef inspectorGesture;
+    public CommandRef contentVerticalOptedOut;
+    public ContextSupplier primaryProvider;
+    public ContextSupplier secondaryProvider;
+    public ContextSupplier sessionSignalProvider;
+    public CommandRef appMeasurementNpa;
+    public CommandRef setCookieCommand;
+    public ContextSupplier privacyConsentCommand;
+    public CommandRef testModeCommand;
+    public ContextSupplier contentUrlOptOut;
+    public RendererConfig rendererConfig;
+    public ProviderMap measurementMethods;
+    public CommandRef inspectorServerData;
+    public CommandRef renderInBrowserCommand;
+    public CommandRef consentConfigCommand;
+    public TopicsApi topicsApi;
+    public CommandRef invokeTopicsCommand;
+    public ContextSupplier signalsProvider;
+    public RenderRequest renderRequest;
+    public RenderHelper renderHelper;
+    public CountingProvider pageLoadCounter;
+    public ContextSupplier eventProvider;
+    public ContextSupplier sizeProvider;
+    public ContextSupplier flagsProvider;
+    public ContextSupplier requestProcessor;
+    public RendererHandle rendererHandle;
+    public DataSupplier listenerSupplier;
+    public ContextSupplier activityTracker;
+    public ContextSupplier bindingProvider;
+    public ResponseHandlerProvider responseHandler;
+    public JsBridgeHelper jsBridgeHelper;
+    public ContextSupplier listenerProvider;
+    public ContextSupplier baseProvider;
+    public ContextSupplier clockProvider;
+    public CallbackProvider callbackProvider;
+    public ContextSupplier mainThreadProvider;
+    public ContextSupplier adsLoader;
+    public ContextSupplier capacityProvider;
+    public SessionProvider sessionProvider;
+    public ContextSupplier rendererSignalProvider;
+    public ContextSupplier sessionDefaultsProvider;
+    /**
+     * Exposes this component as a field, so collaborators can reach the instance, even while it is
+     * still being built.
+     */
+    public final AdRendererComponent selfReference = this;
+    /**
+     * Everything below is read only after the constructor assigns it, so code reached from
+     * initCore or initRenderers must not use a final field that is assigned later in the
+     * constructor.
+     */
+    public final AppComponent componentFactory;
+    public final Scope coreContext;
+    public final WrapperHolder wrapperHolder;
+    public final ContextSupplier sessionHolderProvider;
+    public final ContextSupplier frameProvider;
+    public final ContextSupplier requestRecordProvider;
+    public final ContextSupplier emitterFrameProvider;
+    public final ContextSupplier adRequestProvider;
+    public final CountingProvider flagsCounter;
+    public final Handle emitterHandle;
+    public final ValueProvider activityValue;
+    public final ThreadProvider flagsThread;
+    public final TimedProvider platformTimer;
+    public final PlatformBinding platformBinding;
+    public final ValueProvider activityRecord;
+    public final ContextSupplier cachedBinding;
+    public final CountingProvider flagsTally;
+    public final TimedProvider platformClock;
+    public final ValueProvider activityState;
+    public final ContextSupplier bindingCache;
+    public final CountingProvider flagsCount;
+    public final TimedProvider platformDelay;
+    public final TimedProvider platformInterval;
+    public final ConstantProvider firstConstant;
+    public final ConstantProvider thirdConstant;
+    public final TimedProvider platformDeadline;
+    public final ContextSupplier activityMapping;
+    public final ContextSupplier counterValue;
+    public final ContextSupplier bindingSnapshot;
+    public final ContextSupplier trackedAdapterCache;
+    public final SessionHolder configSession;
+    public final TimedProvider platformTimeout;
+    public final TimedProvider platformStart;
+    public final ContextSupplier messageCounter;
+    public final ContextSupplier optionalSignals;
+    public final TimedProvider platformTick;
+    public final ConstantProvider fourthConstant;
+    public final TimedProvider platformPeriod;
+    public final ObserverProvider platformObserver;
+    public final TimedProvider platformSchedule;
+    public final CountingProvider measurementCounter;
+    public final ConstantProvider secondConstant;
+    public final ContextSupplier platformSignals;
+
+    /**
+     * Builds the whole provider graph eagerly, in dependency order. Each provider is created after
+     * everything it takes as an argument, so moving a block earlier can pass a field or local that
+     * has not been set yet.
+     */
+    public AdRendererComponent(AppComponent componentFactory, HostEnvironment hostEnvironment, Scope coreContext,
+            ConfigHolder configHolder, Platform eventSource, Lifecycle lifecycle, ResourceLoader resourceLoader,
+            Listener listener, Options options) {
+        this.componentFactory = componentFactory;
+        this.coreContext = coreContext;
+        // initCore must run before initRenderers. initRenderers reads rendererConfig,
+        // capacityProvider and mainThreadProvider, which only initCore assigns.
+        initCore(lifecycle);
+        initRenderers(lifecycle, resourceLoader, listener);
+        // bindingProvider is assigned at the very end of initRenderers, so it can be read only
+        // from this line on.
+        ContextSupplier binding = this.bindingProvider;
+        KeyedFactory sharedFactory = SharedProviders.FACTORY;
+        // The caching wrappers over bindingProvider (16, 15, 17, 18, 19, 20) and over
+        // trackedAdapter (22, 23, 24) each use a different number. Reusing a number for a second
+        // wrapper would give two entries the same key.
+        ContextSupplier bindingEntry = Wrappers.cached(binding, 16, null);
+        ContextSupplier tracker = this.activityTracker;
+        ContextSupplier adapter = componentFactory.adapterProvider;
+        // trackedAdapter needs activityTracker from initCore and adapterProvider from the app
+        // component. The cached wrappers at the end of the constructor reuse this one instance.
+        ContextSupplier trackedAdapter = Providers.wrap(new CombinedProvider(tracker, adapter, 7, 0));
+        ContextSupplier trackedAdapterEntry = Wrappers.cached(trackedAdapter, 23, null);
+        ContextSupplier flags = this.flagsProvider;
+        CountingProvider flagsEntries = new CountingProvider(flags, 0);
+        TimedProvider platformEntries = new TimedProvider(eventSource, 3);
+        JsBridgeHelper bridgeHelper = this.jsBridgeHelper;
+        ContextSupplier capacity = this.capacityProvider;
+        ContextSupplier extraBuilder = componentFactory.extraBuilderProvider;
+        // measurementRecord is shared by methodsCounter, errorImpl and measurementCounter, so all
+        // three read through the same record provider.
+        ContextSupplier measurementRecord = Providers.wrap(new RecordProvider(extraBuilder, bridgeHelper, capacity, 18));
+        CountingProvider methodsCounter = new CountingProvider(measurementRecord, 9, 0);
+        ContextSupplier primary = primaryProvider;
+        // primaryHelper and primaryPool are reused later by loggerController and
+        // resultFactoryBuilder, so the primary pool is built only once.
+        PoolProviderHelper primaryHelper = new PoolProviderHelper(primary);
+        ContextSupplier primaryPool = Providers.wrap(new CombinedProvider(primary, primaryHelper, 15, 0));
+        ContextSupplier secondary = secondaryProvider;
+        ContextSupplier secondaryPool = Providers.wrap(new CombinedProvider(secondary, primary, 14, 0));
+        ContextSupplier optionalContext = componentFactory.keyProvider;
+        ContextSupplier scopeFactory = componentFactory.scopeFactory;
+        ServiceFactory requestFactory = componentFactory.requestFactory;
+        HttpRequestProvider httpRequestProvider =
+                new HttpRequestProvider(optionalContext, bridgeHelper, requestFactory, scopeFactory);
+        ContextSupplier contextQueue = componentFactory.contextQueue;
+        CombinedProvider httpRequestProviderCombined = new CombinedProvider(httpRequestProvider, contextQueue, 23, 0);
+        // wrapperHolder is a final field and is read by thirdPartyParser on the next line and by
+        // actionContainer much later. It has to be assigned before both.
+        this.wrapperHolder = new WrapperHolder(coreContext);
+        ThreadProvider thirdPartyParser = new ThreadProvider(this.wrapperHolder, 3);
+        // The builder sizes are (add calls, addOptional calls): here one add and one addOptional.
+        // Keep the two numbers in step with the calls below.
+        RendererConfigBuilder thirdPartyParsersBuilder = RendererConfig.builder(1, 1);
+        thirdPartyParsersBuilder.addOptional(thirdPartyParser);
+        ConstantProvider emptySet = EmptyProviderSet.INSTANCE;
+        thirdPartyParsersBuilder.add(emptySet);
+        // thirdPartyParsers is used three times: by parsedJson, by the SourceProvider aliasHelper
+        // and by parsersCounter. All three share this one config.
+        RendererConfig thirdPartyParsers = thirdPartyParsersBuilder.build();
+        ServiceFactory serviceFactory = componentFactory.requestFactory;
+        RequestFactory parsedJson = new RequestFactory(serviceFactory, thirdPartyParsers);
+        ContextSupplier queue = componentFactory.contextQueue;
+        WrapperHolder wrapper = this.wrapperHolder;
+        // Most providers below are tied to contextQueue (queue, logQueue and queueSource all hold
+        // the same field), so they share one queue.
+        DelegatingProvider parsedJsonProvider = new DelegatingProvider(parsedJson, queue, 4);
+        ContextSupplier extraObject = componentFactory.extraObjectProvider;
+        ContextSupplier extraCallback = componentFactory.extraCallbackProvider;
+        ContextSupplier extraListener = componentFactory.extraListenerProvider;
+        ListProvider extraProvider = new ListProvider(extraListener, extraObject, extraCallback);
+        CombinedProvider extraProviderCombined = new CombinedProvider(extraProvider, queue, 24, 0);
+        TokenProvider tokenProvider = new TokenProvider(serviceFactory);
+        CombinedProvider tokenProviderCombined = new CombinedProvider(tokenProvider, queue, 29, 0);
+        ConfigurationSource configurationSource = componentFactory.configurationSource;
+        ContextSupplier timerFactory = componentFactory.timerFactory;
+        ContextSupplier scopeFactoryProvider = componentFactory.scopeFactoryProvider;
+        ServiceFactory2 configurationProviderHelper =
+                new ServiceFactory2(configurationSource, timerFactory, scopeFactoryProvider, queue, 21);
+        ServiceSource serviceSource = componentFactory.serviceSource;
+        ContextSupplier serviceProviderHelper = componentFactory.serviceHelperProvider;
+        ServiceFactory2 serviceProviderHelperCombined =
+                new ServiceFactory2(serviceSource, serviceProviderHelper, scopeFactoryProvider, queue, 23);
+        ContextSupplier keyProvider = componentFactory.keyProvider;
+        DelegatingProvider keyProviderDelegating = new DelegatingProvider(keyProvider, queue, 8);
+        ValuesSource valuesSource = componentFactory.valuesSource;
+        ContextSupplier valuesProviderHelper = componentFactory.valuesHelperProvider;
+        ServiceFactory2 valuesProviderHelperCombined =
+                new ServiceFactory2(valuesSource, valuesProviderHelper, scopeFactoryProvider, queue, 24);
+        ContextSupplier requestProvider = componentFactory.requestProvider;
+        CombinedProvider requestProviderCombined = new CombinedProvider(requestProvider, queue, 26, 0);
+        ContextSupplier navigatorProvider = componentFactory.navigatorProvider;
+        WrapperProvider navigatorProviderWrapper =
+                new WrapperProvider(navigatorProvider, scopeFactoryProvider, queue, 8, 0);
+        ContextSupplier timeProvider = componentFactory.timeProvider;
+        TimeServiceProvider timeService = new TimeServiceProvider(timeProvider, serviceFactory);
+        DelegatingProvider timeServiceDelegating = new DelegatingProvider(timeService, queue, 6);
+        new KeyedFactory(8, 0);
+        CountingProvider timerServiceAsync = new CountingProvider(queue, 26, null);
+        ContextSupplier nameTagProvider = componentFactory.nameTagProvider;
+        SettingsProvider nameTagProviderAsync = new SettingsProvider(nameTagProvider);
+        DelegatingProvider nameTagProviderDelegating = new DelegatingProvider(nameTagProviderAsync, queue, 3);
+        TimerProvider notifierProvider = componentFactory.notifierProvider;
+        ContextSupplier loaderProvider = componentFactory.loaderProvider;
+        ServiceFactory2 loaderProviderCombined =
+                new ServiceFactory2(notifierProvider, loaderProvider, scopeFactoryProvider, queue, 19);
+        UploadProvider uploadProvider = new UploadProvider(serviceFactory);
+        DelegatingProvider uploadProviderDelegating = new DelegatingProvider(uploadProvider, queue, 7);
+        // The Options passed to the constructor reach the graph only through this supplier, which
+        // feeds networkFetcher.
+        DataSupplier optionsSupplier = DataSupplier.create(options);
+        NetworkFetcher networkFetcher = new NetworkFetcher(optionsSupplier);
+        CombinedProvider networkFetcherCombined = new CombinedProvider(networkFetcher, queue, 27, 0);
+        JsBridgeHelper bridge = this.jsBridgeHelper;
+        ContextSupplier baseBuilder = componentFactory.baseBuilderProvider;
+        UrlProvider baseBuilderProvider = new UrlProvider(baseBuilder, bridge, emptySet);
+        CombinedProvider baseBuilderProviderCombined = new CombinedProvider(baseBuilderProvider, queue, 28, 0);
+        new KeyedFactory(5, 0);
+        CountingProvider errorHandlerAsync = new CountingProvider(queue, 25, null);
+        ContextSupplier extraBuilderSource = componentFactory.extraBuilderProvider;
+        OptionalProvider extraBuilderOptional = new OptionalProvider(extraBuilderSource);
+        DelegatingProvider extraBuilderOptionalDelegating = new DelegatingProvider(extraBuilderOptional, queue, 2);
+        ConsentProvider consentProvider = new ConsentProvider(bridge);
+        DelegatingProvider consentProviderDelegating = new DelegatingProvider(consentProvider, queue, 1);
+        ContextSupplier device = componentFactory.deviceProvider;
+        BindingProvider objectBuilder = new BindingProvider(bridge, device);
+        CombinedProvider objectBuilderCombined = new CombinedProvider(objectBuilder, queue, 22, 0);
+        ContextSupplier scopeSource = componentFactory.scopeFactoryProvider;
+        ExceptionHandlerSource exceptionHandler = componentFactory.exceptionHandler;
+        ContextSupplier exceptionHandlerProvider = componentFactory.exceptionHandlerProvider;
+        WrapperProvider exceptionHandlerProviderWrapper =
+                new WrapperProvider((ContextSupplier) exceptionHandler, exceptionHandlerProvider, scopeSource, 7);
+        ServiceFactoryHolder resultFactoryHolder = componentFactory.resultFactoryHolder;
+        ErrorProvider errorProviderCombined = new ErrorProvider(serviceFactory, bridge, resultFactoryHolder);
+        DelegatingProvider errorProviderDelegating = new DelegatingProvider(errorProviderCombined, queue, 5);
+        ChainProvider requesterBuilder = componentFactory.requesterBuilder;
+        ContextSupplier requesterProvider = componentFactory.requesterProvider;
+        ContextSupplier queueSource = componentFactory.contextQueue;
+        ServiceFactory2 requesterBuilderCombined =
+                new ServiceFactory2(requesterBuilder, requesterProvider, scopeSource, queueSource, 20);
+        PrefixProvider prefixProvider = new PrefixProvider(serviceFactory);
+        // This provider is paired with serviceFactory rather than with the queue used by its
+        // neighbours.
+        DelegatingProvider prefixProviderDelegating =
+                new DelegatingProvider((ContextSupplier) prefixProvider, (ContextSupplier) serviceFactory, 0);
+        LoaderProvider resolverProvider = componentFactory.resolverProvider;
+        ContextSupplier resolverBuilder = componentFactory.resolverBuilder;
+        ServiceFactory2 resolverProviderCombined =
+                new ServiceFactory2(resolverProvider, resolverBuilder, scopeSource, queueSource, 22);
+        TagProvider tagProvider = new TagProvider(serviceFactory);
+        CombinedProvider tagProviderCombined = new CombinedProvider(tagProvider, queue, 25, 0);
+        DataSupplierHolder appProvider = componentFactory.appProvider;
+        WrapperProvider appProviderWrapper = new WrapperProvider(bridge, primaryPool, appProvider, 9, 0);
+        HostAdapter hostAdapter = new HostAdapter(hostEnvironment);
+        ContextSupplier primarySource = primaryProvider;
+        SourceProvider aliasHelper = new SourceProvider(hostAdapter, primarySource, thirdPartyParsers);
+        ContextSupplier activityListTracker = componentFactory.activityListTracker;
+        CommandRefHolder trackerCommands = componentFactory.trackerCommands;
+        // callbackParser is the shared source for activityLoggerProvider, callbackPerformer,
+        // idProvider, workerBuilder and the activityValue, activityRecord, activityState and
+        // activityMapping fields. All of them see the same combined provider.
+        ContextSupplier callbackParser = Wrappers.combined(activityListTracker,
+                Providers.wrap(new RecordProvider(activityListTracker, trackerCommands, bridge, 6)), 12);
+        // activityLoggerProvider is reused by frameProvider further down, so both frame providers
+        // log through the same holder.
+        LifecycleHolder activityLoggerProvider = new LifecycleHolder(callbackParser);
+        ContextSupplier params = componentFactory.paramsProvider;
+        ContextSupplier partComponentProvider = this.requestProcessor;
+        ContextSupplier trackerSource = this.activityTracker;
+        ContextSupplier timerGenerator = componentFactory.timerGenerator;
+        ContextSupplier counterGenerator = componentFactory.counterGenerator;
+        FrameProvider callbackPerformer = new FrameProvider(serviceFactory, activityLoggerProvider, params,
+                callbackParser, partComponentProvider, bridge, trackerSource, timerGenerator, counterGenerator, 3);
+        CombinedProvider activityListTrackerProviderCombined =
+                new CombinedProvider(activityListTracker, bridge, 18, 0);
+        CountingProvider parsersCounter = new CountingProvider((ContextSupplier) thirdPartyParsers, 23, (Object) null);
+        LoggerHolder callbackHelper = new LoggerHolder(lifecycle);
+        CountingProvider loggerQueue = new CountingProvider((ContextSupplier) callbackHelper, 27, (Object) null);
+        ServiceFactory2 loggerController =
+                new ServiceFactory2(primaryHelper, primaryPool, serviceFactory, trackerSource, 25);
+        DataSupplier logUtil = this.listenerSupplier;
+        CountingProvider logRecorder = new CountingProvider((ContextSupplier) logUtil, 29, (Object) null);
+        CommandRefHolder logContentUtil = componentFactory.trackerCommands;
+        CombinedProvider loggerIOUtil =
+                new CombinedProvider((ContextSupplier) bridge, (ContextSupplier) logContentUtil, 20, (Object) null);
+        ContextSupplier container = componentFactory.containerProvider;
+        JsBridgeHelper fileReader = bridge;
+        // contentProvider takes sharedFactory, the same KeyedFactory instance that several later
+        // providers receive.
+        ContextSupplier contentProvider = Providers.wrap(
+                new ServiceFactory2(container, serviceFactory, bridge, counterGenerator, sharedFactory, 14));
+        CombinedProvider fileReceiver = new CombinedProvider(contentProvider, queue, 0);
+        // fileWriter is reused by rtbLoader, so the log collector and the RTB loader share one
+        // wrapped counting provider.
+        ContextSupplier fileWriter = Providers.wrap(new CountingProvider(extraListener, 21, (Object) null));
+        ContextSupplier logQueue = componentFactory.contextQueue;
+        ContextSupplier settings = componentFactory.settingsProvider;
+        ContextSupplier extraListenerSource = componentFactory.extraListenerProvider;
+        ContextSupplier preferences = componentFactory.preferencesProvider;
+        CollectorProvider logFileProvider = new CollectorProvider(logQueue, emptySet, settings, primarySource,
+                fileReader, fileWriter, extraListenerSource, preferences);
+        ContextSupplier nameProvider = this.capacityProvider;
+        CountingProvider javaScriptLoader = new CountingProvider(nameProvider, 28, (Object) null);
+        ContextSupplier scopeFactorySource = componentFactory.scopeFactory;
+        RecordProvider classLoader = new RecordProvider(serviceFactory, scopeFactorySource, logQueue, 26, 0);
+        DataSupplierHolder appSource = componentFactory.appProvider;
+        TopicsApi topics = this.topicsApi;
+        ServiceFactoryHolder resultFactorySource = componentFactory.resultFactoryHolder;
+        CompositeProvider dependencyLoader = new CompositeProvider(appSource, serviceFactory, sharedFactory, logQueue,
+                topics, fileReader, resultFactorySource, 8);
+        // Sized for 40 add calls and 2 addOptional calls (errorHandlerAsync and
+        // prefixProviderDelegating). Adding or removing an entry means updating the matching
+        // count.
+        RendererConfigBuilder configBuilder = RendererConfig.builder(40, 2);
+        configBuilder.add(httpRequestProviderCombined);
+        configBuilder.add(parsedJsonProvider);
+        configBuilder.add(extraProviderCombined);
+        configBuilder.add(tokenProviderCombined);
+        configBuilder.add(configurationProviderHelper);
+        configBuilder.add(serviceProviderHelperCombined);
+        configBuilder.add(keyProviderDelegating);
+        configBuilder.add(valuesProviderHelperCombined);
+        configBuilder.add(requestProviderCombined);
+        configBuilder.add(navigatorProviderWrapper);
+        configBuilder.add(timeServiceDelegating);
+        configBuilder.add(timerServiceAsync);
+        configBuilder.add(nameTagProviderDelegating);
+        configBuilder.add(loaderProviderCombined);
+        configBuilder.add(uploadProviderDelegating);
+        configBuilder.add(networkFetcherCombined);
+        configBuilder.add(baseBuilderProviderCombined);
+        configBuilder.addOptional(errorHandlerAsync);
+        configBuilder.add(extraBuilderOptionalDelegating);
+        configBuilder.add(consentProviderDelegating);
+        configBuilder.add(objectBuilderCombined);
+        configBuilder.add(exceptionHandlerProviderWrapper);
+        configBuilder.add(errorProviderDelegating);
+        configBuilder.add(requesterBuilderCombined);
+        configBuilder.addOptional(prefixProviderDelegating);
+        configBuilder.add(resolverProviderCombined);
+        configBuilder.add(tagProviderCombined);
+        configBuilder.add(appProviderWrapper);
+        configBuilder.add(aliasHelper);
+        configBuilder.add(callbackPerformer);
+        configBuilder.add(activityListTrackerProviderCombined);
+        configBuilder.add(parsersCounter);
+        configBuilder.add(loggerQueue);
+        configBuilder.add(loggerController);
+        configBuilder.add(logRecorder);
+        configBuilder.add(loggerIOUtil);
+        configBuilder.add(fileReceiver);
+        // This entry comes straight from the app component and is added as given, with no wrapper
+        // around it.
+        configBuilder.add(componentFactory.additionalSignalProvider);
+        configBuilder.add(logFileProvider);
+        configBuilder.add(javaScriptLoader);
+        configBuilder.add(classLoader);
+        configBuilder.add(dependencyLoader);
+        // rendererProviderHelper becomes the config behind rendererHelper, which
+        // resultFactoryBuilder later consumes.
+        RendererConfig rendererProviderHelper = configBuilder.build();
+        ServiceFactory rendererFactory = componentFactory.requestFactory;
+        ContextSupplier base = this.baseProvider;
+        ContextSupplier signalMap = componentFactory.signalMapProvider;
+        RendererConfigHolder rendererHelper = new RendererConfigHolder(rendererFactory, rendererProviderHelper, base,
+                signalMap);
+        ContextSupplier activityListTracker2 = componentFactory.activityListTracker;
+        ContextSupplier timerSource = componentFactory.timerGenerator;
+        JsBridgeHelper rendererHandler = this.jsBridgeHelper;
+        ContextSupplier factoryBuilder = this.capacityProvider;
+        // counterProvider is shared with the counterValue field, so both read the same wrapped
+        // ServiceFactory2.
+        ContextSupplier counterProvider = Providers.wrap(
+                new ServiceFactory2(activityListTracker2, timerSource, rendererHandler, factoryBuilder, 3));
+        ContextSupplier booleanProvider = Providers.wrap(new ValueProvider(counterProvider, 8, null));
+        // Zero add calls and one addOptional call, matching the single optional booleanProvider.
+        RendererConfigBuilder booleanProviderHelper = RendererConfig.builder(0, 1);
+        booleanProviderHelper.addOptional(booleanProvider);
+        ContextSupplier completedCount = Wrappers.fromSet(booleanProviderHelper.build(), 12);
+        ContextSupplier errorCount = secondaryProvider;
+        ServiceFactoryHolder resultFactoryHelper = componentFactory.resultFactoryHolder;
+        CallbackProvider errorHandlerWorker = this.callbackProvider;
+        DataSupplierHolder minWidthProvider = componentFactory.appProvider;
+        ContextSupplier clock = this.clockProvider;
+        JsBridgeHelper dispatcherFactory = this.jsBridgeHelper;
+        // resultFactoryBuilder is used twice: by the session message provider and by
+        // adRequestProvider.
+        BuilderProvider resultFactoryBuilder = new BuilderProvider(errorCount, resultFactoryHelper, primaryHelper,
+                errorHandlerWorker, primaryPool, secondaryPool, minWidthProvider, clock, rendererHelper,
+                dispatcherFactory, completedCount);
+        ServiceFactory msgFactoryBuilder = componentFactory.requestFactory;
+        ContextSupplier loggerFactoryBuilder = this.sessionDefaultsProvider;
+        SessionProvider loggerErrorHandler = this.sessionProvider;
+        SessionMessageProvider loggerInitializer = new SessionMessageProvider(msgFactoryBuilder, resultFactoryBuilder,
+                loggerFactoryBuilder, loggerErrorHandler, minWidthProvider);
+        // messages backs both networkConnectorHelper here and the messageCounter field, each
+        // through its own counting wrapper (16 and 17).
+        ContextSupplier messages = Providers.wrap(new CombinedProvider(loggerInitializer, minWidthProvider, 16, 0));
+        ContextSupplier networkConnectorHelper = Providers.wrap(new CountingProvider(messages, 16, 0));
+        // Five add calls and two addOptional calls (flagsEntries and platformEntries). The
+        // rendererHandle added first is set in initRenderers.
+        RendererConfigBuilder logRecorderProcessor = RendererConfig.builder(5, 2);
+        logRecorderProcessor.add(this.rendererHandle);
+        logRecorderProcessor.add(bindingEntry);
+        logRecorderProcessor.add(trackedAdapterEntry);
+        logRecorderProcessor.addOptional(flagsEntries);
+        logRecorderProcessor.addOptional(platformEntries);
+        logRecorderProcessor.add(methodsCounter);
+        logRecorderProcessor.add(networkConnectorHelper);
+        RendererConfig rendererMessenger = logRecorderProcessor.build();
+        // sessionHolderProvider must be assigned before queueProcessor reads it.
+        this.sessionHolderProvider = Providers.wrap(new SessionHolder(eventSource, rendererMessenger));
+        TimeoutProvider requestTimeoutProvider = new TimeoutProvider(lifecycle);
+        ContextSupplier responseReceiver = Providers.wrap(DefaultResponses.INSTANCE);
+        ContextSupplier requestCounter = this.sizeProvider;
+        ServiceFactoryHolder errorHandler2 = componentFactory.resultFactoryHolder;
+        ContextSupplier errorHandlerProvider = componentFactory.paramsProvider;
+        ContextSupplier destroyListeners = primaryProvider;
+        ContextSupplier fileReader2 = componentFactory.activityListTracker;
+        ContextSupplier skipCounter = componentFactory.containerProvider;
+        // frameProvider must be assigned before afterElementProvider and queueProcessor read it.
+        // requestCounter here is sizeProvider, which initRenderers sets.
+        this.frameProvider = Providers.wrap(new FrameProvider(requestCounter, errorHandler2, activityLoggerProvider,
+                errorHandlerProvider, destroyListeners, requestTimeoutProvider, responseReceiver, fileReader2,
+                skipCounter, 4));
+        ScopeProvider scopeProvider = new ScopeProvider(coreContext);
+        LifecycleProvider lifecycleProvider = new LifecycleProvider(lifecycle);
+        PlatformProvider platformProvider = new PlatformProvider(eventSource);
+        DataSupplier instanceSupplier = componentFactory.instanceSupplier;
+        ContextSupplier events = this.eventProvider;
+        CompositeProvider recursiveRenderer = new CompositeProvider(instanceSupplier, scopeProvider, lifecycleProvider,
+                platformProvider, requestCounter, events, 5);
+        ProviderMapBuilder recursiveMap = ProviderMap.builder(1);
+        // Keys in these provider maps are looked up by name, so the string literals must match
+        // whatever looks them up exactly.
+        recursiveMap.put("RecursiveRendererNative", recursiveRenderer);
+        ProviderMap requestQueueMap = recursiveMap.build();
+        // self wraps this component before adRequestProvider, emitterFrameProvider and the
+        // trailing final fields are assigned. Anything resolved through it during construction
+        // sees those fields still unset.
+        DataSupplier self = DataSupplier.of(this);
+        ContextSupplier primaryRequests = primaryProvider;
+        ContextSupplier loggerHelper = AppComponent.getDispatcher(componentFactory);
+        RecordProvider errorHandlerHelper = new RecordProvider(primaryRequests, self, loggerHelper, 22);
+        ContextSupplier secondaryRequests = secondaryProvider;
+        ContextSupplier errorCount2 = AppComponent.getCounterProvider(componentFactory);
+        ContextSupplier rendererListener = AppComponent.getRendererListener(componentFactory);
+        LoaderWrapper thirdPartyLoader =
+                new LoaderWrapper(secondaryRequests, errorCount2, rendererListener, errorHandlerHelper);
+        ContextSupplier gatewaySource = AppComponent.getGatewaySource(componentFactory);
+        GatewayProvider rtbLoader = new GatewayProvider(fileWriter, gatewaySource);
+        ServiceFactoryHolder resultFactory = AppComponent.getResultFactory(componentFactory);
+        RecordProvider rtbLoaderErrorHandler = new RecordProvider(primaryRequests, self, resultFactory, 23);
+        ContextSupplier errorCount3 = AppComponent.getCounterProvider(componentFactory);
+        LoaderWrapper rtbLoaderWrapper =
+                new LoaderWrapper(secondaryRequests, errorCount3, rtbLoader, rtbLoaderErrorHandler);
+        // Sized for the two loader entries put below.
+        ProviderMapBuilder loaders = ProviderMap.builder(2);
+        loaders.putEntry("ThirdPartyRenderer", thirdPartyLoader);
+        loaders.putEntry("RtbRendererNative", rtbLoaderWrapper);
+        ProviderMap workerMap = loaders.build();
+        ServiceFactory actionProcessor = AppComponent.getRequestFactory(componentFactory);
+        ContextSupplier handlerProvider = ContextSupplierHolder.create(new CommandRef(actionProcessor, 6, null));
+        ContextSupplier windowProvider = AppComponent.getWindowProvider(componentFactory);
+        ContextSupplier combinedHandlerProvider =
+                ContextSupplierHolder.create(new CombinedProvider(handlerProvider, windowProvider, 2, null));
+        ServiceFactory queueFactory = AppComponent.getRequestFactory(componentFactory);
+        ContextSupplier statsWorker = AppComponent.getBaseProvider(componentFactory);
+        ContextSupplier statsBase = this.baseProvider;
+        // requestRecordProvider must be set before emitterFrameProvider is built from it on the
+        // next statement.
+        this.requestRecordProvider = Providers.wrap(new RecordProvider(queueFactory, statsWorker, statsBase, 0));
+        HandleHolder callbackContainer = AppComponent.getHandleHolder(componentFactory);
+        ValueProvider callbackFactory = new ValueProvider(callbackContainer, 29, null);
+        Handle callbackExecutor = AbstractEmitter.MESSENGER;
+        ContextSupplier errorHandler5 = primaryProvider;
+        ContextSupplier rendererProviderContainer = AppComponent.getRendererConfigProvider(componentFactory);
+        ServiceFactoryHolder partFactory2 = AppComponent.getResultFactory(componentFactory);
+        PairProvider partFactory3 = AppComponent.getTimerFactory(componentFactory);
+        ContextSupplier mainThread = this.mainThreadProvider;
+        ContextSupplier callback = AppComponent.getCallbackProvider(componentFactory);
+        ContextSupplier errorHandler6 = AppComponent.getErrorHandlerProvider(componentFactory);
+        ContextSupplier emitterFrame;
+        // The local emitterFrame and the field hold the same instance. partFactoryProvider
+        // receives it through the local.
+        this.emitterFrameProvider = emitterFrame = Providers.wrap(new FrameProvider(callbackExecutor, errorHandler5,
+                rendererProviderContainer, this.requestRecordProvider, partFactory2, partFactory3, mainThread,
+                callbackFactory, callback, errorHandler6, 0));
+        ContextSupplier partBuilder2 = Providers.wrap(DefaultTimers.INSTANCE);
+        JsBridgeHelper thirdPartyHandler = this.jsBridgeHelper;
+        ContextSupplier loggerHelper2 = AppComponent.getDispatcher(componentFactory);
+        ContextSupplier errorCount4 = AppComponent.getErrorCountProvider(componentFactory);
+        ContextSupplier deferredFactory = AppComponent.getDeferredFactory(componentFactory);
+        ContextSupplier handlerGenerator = AppComponent.getHandlerGenerator(componentFactory);
+        // taskFactory reads emitterFrameProvider, so this must follow the assignment above.
+        ContextSupplier taskFactory = Providers.wrap(new CollectorProvider(thirdPartyHandler, loggerHelper2,
+                this.emitterFrameProvider, errorHandler5, errorCount4, deferredFactory, handlerGenerator,
+                partBuilder2, 0));
+        ContextSupplier partBuilder3 = AppComponent.getRendererConfigProvider(componentFactory);
+        ServiceFactoryHolder partFactory4 = AppComponent.getResultFactory(componentFactory);
+        PairProvider partFactory5 = AppComponent.getTimerFactory(componentFactory);
+        ContextSupplier partFactory6 = AppComponent.getBaseProvider(componentFactory);
+        ContextSupplier errorCount5 = AppComponent.getErrorCountProvider(componentFactory);
+        ContextSupplier deferredProducerFactory = AppComponent.getDeferredFactory(componentFactory);
+        ContextSupplier handlerGeneratorFactory = AppComponent.getHandlerGenerator(componentFactory);
+        ContextSupplier callback2 = AppComponent.getCallbackProvider(componentFactory);
+        ContextSupplier errorHandler7 = AppComponent.getErrorHandlerProvider(componentFactory);
+        AssemblyProvider partFactoryProvider = new AssemblyProvider(errorHandler5, combinedHandlerProvider,
+                partBuilder3, partFactory4, partFactory5, mainThread, thirdPartyHandler, taskFactory, emitterFrame,
+                partFactory6, errorCount5, deferredProducerFactory, handlerGeneratorFactory, partBuilder2, callback2,
+                errorHandler7);
+        PendingAssemblyProvider thirdPartyLoader2 = new PendingAssemblyProvider(partFactoryProvider);
+        // Both the pending and the deferred assembly wrap the same partFactoryProvider, and the
+        // deferred one also holds the pending one.
+        DeferredAssemblyProvider builderFactory2 = new DeferredAssemblyProvider(partFactoryProvider, thirdPartyLoader2);
+        ContextSupplier partBuilder = AppComponent.getPartBuilder(componentFactory);
+        ContextSupplier trackerSource2 = this.activityTracker;
+        MultiProvider firstPartyRenderer =
+                new MultiProvider(self, sharedFactory, builderFactory2, partBuilder, partBuilder2, trackerSource2, 7);
+        ProviderMapBuilder builderFactoryBuilder = ProviderMap.builder(1);
+        builderFactoryBuilder.putEntry("FirstPartyRenderer", firstPartyRenderer);
+        ProviderMap buildersMap = builderFactoryBuilder.build();
+        DataSupplier sessionTimer = AppComponent.getSessionTimer(componentFactory);
+        HandleHolder actionFactory = AppComponent.getHandleHolder(componentFactory);
+        ContextSupplier actionHandler = this.sizeProvider;
+        ContextSupplier actionRunner = Providers.wrap(new CompositeProvider(sessionTimer, lifecycleProvider,
+                platformProvider, scopeProvider, actionFactory, actionHandler, 0));
+        // actionContainer joins the three renderer maps (recursive, worker loaders and first-party
+        // builders) with actionRunner and wrapperHolder. Adding a renderer means adding it to one
+        // of those maps.
+        ContextSupplier actionContainer = Providers.wrap(
+                new MultiProvider(requestQueueMap, workerMap, buildersMap, actionRunner, wrapper, 3));
+        ContextSupplier parentView = AppComponent.getBaseProvider(componentFactory);
+        RenderBinding afterElementProvider =
+                new RenderBinding(parentView, actionContainer, actionHandler, this.frameProvider);
+        ServiceFactory actionFactory2 = AppComponent.getRequestFactory(componentFactory);
+        ContextSupplier secondaryQueue = secondaryProvider;
+        ContextSupplier statsListener2 = AppComponent.getDeferredFactory(componentFactory);
+        ContextSupplier dispatcher2 = AppComponent.getBaseProvider(componentFactory);
+        ContextSupplier jsonParser2 = this.eventProvider;
+        ContextSupplier queueFactory2 = this.baseProvider;
+        ContextSupplier thirdPartyLoader3 = this.activityTracker;
+        QueueProvider queueProcessor = new QueueProvider(actionFactory2, secondaryQueue, actionHandler,
+                this.sessionHolderProvider, this.frameProvider, statsListener2, actionContainer, dispatcher2,
+                jsonParser2, queueFactory2, afterElementProvider, thirdPartyLoader3);
+        ValueProvider idProvider = new ValueProvider(callbackParser, 6, 0);
+        ContextSupplier idInjectorHelper = Wrappers.cached(this.bindingProvider, 18, null);
+        // Two add calls and no addOptional calls.
+        RendererConfigBuilder idInjector = RendererConfig.builder(2, 0);
+        idInjector.add(idProvider);
+        idInjector.add(idInjectorHelper);
+        ContextSupplier idRenderer = Wrappers.fromSet(idInjector.build(), 11);
+        DataSupplier stringIdRenderer = DataSupplier.create(null);
+        ServiceFactory requesterFactory = AppComponent.getRequestFactory(componentFactory);
+        IdProvider optionalId = new IdProvider(requesterFactory);
+        FactoryProvider stringIdProvider = AppComponent.getIdFactory(componentFactory);
+        IdResolver idResolver = new IdResolver(stringIdProvider);
+        ServiceFactory dependencyFilter = AppComponent.getRequestFactory(componentFactory);
+        RenderSource renderer = AppComponent.getRenderSource(componentFactory);
+        ContextSupplier logUtil2 = AppComponent.getLogUtil(componentFactory);
+        ContextSupplier rendererBuilder = AppComponent.getRendererBuilder(componentFactory);
+        MultiProvider dependencyFilterHelperResolver;
+        // dependencyResolver and dependencyFilterHelperResolver are the same MultiProvider.
+        // stringOptionalProvider and renderHelper therefore share one resolver.
+        MultiProvider dependencyResolver = dependencyFilterHelperResolver =
+                new MultiProvider(dependencyFilter, renderer, idResolver, logUtil2, rendererBuilder);
+        ContextSupplier newParser = AppComponent.getRendererBuilder(componentFactory);
+        ServiceFactory requesterFactory2 = AppComponent.getRequestFactory(componentFactory);
+        ServiceFactoryHolder resultFactory2 = AppComponent.getResultFactory(componentFactory);
+        StringOptionalProvider stringOptionalProvider = new StringOptionalProvider(optionalId,
+                dependencyFilterHelperResolver, newParser, requesterFactory2, resultFactory2);
+        ContextSupplier partBuilder4 = primaryProvider;
+        ContentSource contentProvider2 = new ContentSource(partBuilder4);
+        LoadingProvider renderHelper = new LoadingProvider(contentProvider2, dependencyResolver);
+        ServiceFactory handlerFactory = AppComponent.getRequestFactory(componentFactory);
+        JsBridgeHelper callbackWorker = this.jsBridgeHelper;
+        ContextSupplier actionProvider2 = AppComponent.getBaseProvider(componentFactory);
+        ContextSupplier sessionDefaults = this.sessionDefaultsProvider;
+        ContextSupplier baseSource = this.baseProvider;
+        CompositeProvider loggerWrapper = new CompositeProvider(handlerFactory, callbackWorker, renderHelper,
+                sharedFactory, actionProvider2, sessionDefaults, baseSource, 4);
+        // The "Network" key is the only entry in workersSet, which feeds networkSignalProvider.
+        ProviderMapBuilder workerFactory = ProviderSet.builder();
+        workerFactory.put("Network", loggerWrapper);
+        ProviderSet workersSet = workerFactory.buildSet();
+        ValueProvider workerBuilder = new ValueProvider(callbackParser, 5, 0);
+        ContextSupplier workerContainer = Wrappers.cached(this.bindingProvider, 20, null);
+        ServiceFactory workerFactory2 = AppComponent.getRequestFactory(componentFactory);
+        JsBridgeHelper progressLoggerError2 = this.jsBridgeHelper;
+        ServiceFactoryHolder taskFactory2 = AppComponent.getResultFactory(componentFactory);
+        DataSupplierHolder taskHolder = AppComponent.getTaskHolder(componentFactory);
+        ContextSupplier elementFactory = AppComponent.getElementFactory(componentFactory);
+        ContextSupplier taskProcessor = AppComponent.getRendererBuilder(componentFactory);
+        ContextSupplier partFactory7 = Wrappers.mapped(Providers.wrap(new CompositeProvider(workerFactory2,
+                progressLoggerError2, taskFactory2, taskHolder, elementFactory, taskProcessor, 2)), 26, 0);
+        ContextSupplier logUtil3 = Wrappers.mapped(AppComponent.getLogProvider(componentFactory), 24, 0);
+        ContextSupplier trackedAdapterSignal = Wrappers.cached(trackedAdapter, 22, null);
+        ContextSupplier flagsSource = this.flagsProvider;
+        CountingProvider availableRequesterController = new CountingProvider(flagsSource, 2);
+        TimedProvider viewIdTarget = new TimedProvider(eventSource, 12);
+        CountingProvider errorImpl = new CountingProvider(measurementRecord, 8, 0);
+        ServiceFactory workerFactory3 = AppComponent.getRequestFactory(componentFactory);
+        ContextSupplier rendererContainer = AppComponent.getRendererContainer(componentFactory);
+        EventTypeProvider eventTypeApplier = new EventTypeProvider(workerFactory3, rendererContainer);
+        ContextSupplier thirdPartyLoader4 = Providers.wrap(new CountingProvider(eventTypeApplier, 14, 0));
+        ServiceFactory handlerFactory2 = AppComponent.getRequestFactory(componentFactory);
+        ContextSupplier contentProcessor = AppComponent.getErrorCountProvider(componentFactory);
+        ContextSupplier headerError = Providers.wrap(new CombinedProvider(handlerFactory2, contentProcessor, 13, 0));
+        ContextSupplier actionRunner2 = Providers.wrap(new CountingProvider(headerError, 12, (Object) null));
+        // Eight add calls and two addOptional calls (availableRequesterController and
+        // viewIdTarget).
+        RendererConfigBuilder processorHandler = RendererConfig.builder(8, 2);
+        processorHandler.add(workerBuilder);
+        processorHandler.add(workerContainer);
+        processorHandler.add(partFactory7);
+        processorHandler.add(logUtil3);
+        processorHandler.add(trackedAdapterSignal);
+        processorHandler.addOptional(availableRequesterController);
+        processorHandler.addOptional(viewIdTarget);
+        processorHandler.add(errorImpl);
+        processorHandler.add(thirdPartyLoader4);
+        processorHandler.add(actionRunner2);
+        RendererConfig partFactory8 = processorHandler.build();
+        // signalSetProvider is used twice, by networkSignalProvider and by parserManager, so both
+        // see the same signal config.
+        SignalSetProvider signalSetProvider = new SignalSetProvider(partFactory8);
+        NetworkSignalProvider networkSignalProvider = new NetworkSignalProvider(workersSet, signalSetProvider);
+        ServiceFactory contentParser = AppComponent.getRequestFactory(componentFactory);
+        ContextSupplier contentBase = AppComponent.getBaseProvider(componentFactory);
+        ResponseParserProvider callbackError = new ResponseParserProvider(contentParser, contentBase);
+        ResponseQueueProvider callbackFactory2 = new ResponseQueueProvider(callbackError);
+        ContextSupplier scopeFactory4 = secondaryProvider;
+        BufferedResponseProvider callbackFactoryHelper = new BufferedResponseProvider(callbackFactory2, scopeFactory4);
+        ServiceFactory serviceProxy = AppComponent.getRequestFactory(componentFactory);
+        ContextSupplier foldingBinding = AppComponent.getBaseProvider(componentFactory);
+        FetchRequestProvider partFactory9 = new FetchRequestProvider(serviceProxy, foldingBinding);
+        ServiceFactory requesterController = AppComponent.getRequestFactory(componentFactory);
+        ListSource activityProvider = AppComponent.getActivitySource(componentFactory);
+        ListSource loadingController = AppComponent.getLoadingSource(componentFactory);
+        ServiceFactory2 callbackFactoryCombined =
+                new ServiceFactory2(requesterController, activityProvider, loadingController, idResolver);
+        FetchQueueProvider callbackWorkerFactory = new FetchQueueProvider(partFactory9, callbackFactoryCombined);
+        JsBridgeHelper loggerFactory = this.jsBridgeHelper;
+        ServiceFactoryHolder workerFactory4 = AppComponent.getResultFactory(componentFactory);
+        ContextSupplier loaderProvider3 = AppComponent.getRendererBuilder(componentFactory);
+        ContextSupplier id = this.baseProvider;
+        ServiceFactory errorHandlerFactoryHelper = AppComponent.getRequestFactory(componentFactory);
+        // scopeFactory4 is secondaryProvider, which initRenderers assigns.
+        DispatchProvider parserManager = new DispatchProvider(signalSetProvider, callbackWorkerFactory, scopeFactory4,
+                loggerFactory, workerFactory4, loaderProvider3, id, errorHandlerFactoryHelper);
+        ResponseHandlerProvider responseHandler = this.responseHandler;
+        RenderRequest renderInitializer = this.renderRequest;
+        ContextSupplier actionRunnerFactory = this.eventProvider;
+        // adRequestProvider consumes nearly every provider built above. It has to stay after all
+        // of them, and after responseHandler and renderRequest from the init methods.
+        this.adRequestProvider = Providers.wrap(new AdRequestProvider(responseHandler, loggerFactory, scopeFactory4,
+                renderInitializer, queueProcessor, idRenderer, stringIdRenderer, stringOptionalProvider,
+                resultFactoryBuilder, networkSignalProvider, actionRunnerFactory, callbackFactoryHelper,
+                parserManager));
+        // From here on the graph only builds standalone providers exposed as final fields. Their
+        // order among themselves does not matter, but each still needs callbackParser,
+        // measurementRecord, messages, counterProvider or trackedAdapter from above.
+        ContextSupplier flagsShared = this.flagsProvider;
+        this.flagsCounter = new CountingProvider(flagsShared, 1);
+        this.emitterHandle = new Handle(29, 0);
+        this.activityValue = new ValueProvider(callbackParser, 2, 0);
+        this.flagsThread = new ThreadProvider(flagsShared);
+        this.platformTimer = new TimedProvider(eventSource, 6);
+        this.platformBinding = new PlatformBinding(lifecycle);
+        this.activityRecord = new ValueProvider(callbackParser, 1, 0);
+        ContextSupplier bindingShared = this.bindingProvider;
+        this.cachedBinding = Wrappers.cached(bindingShared, 15, null);
+        this.flagsTally = new CountingProvider(flagsShared, 4);
+        this.platformClock = new TimedProvider(eventSource, 2);
+        activityState = new ValueProvider(callbackParser, 3, 0);
+        bindingCache = Wrappers.cached(bindingShared, 17, null);
+        flagsCount = new CountingProvider(flagsShared, 5);
+        platformDelay = new TimedProvider(eventSource, 5);
+        platformInterval = new TimedProvider(eventSource, 11);
+        firstConstant = new ConstantProvider(1, 0);
+        thirdConstant = new ConstantProvider(3, 0);
+        platformDeadline = new TimedProvider(eventSource, 14);
+        activityMapping = Wrappers.mapped(callbackParser, 4, 0);
+        counterValue = Providers.wrap(new ValueProvider(counterProvider, 7, null));
+        bindingSnapshot = Wrappers.cached(bindingShared, 19, null);
+        trackedAdapterCache = Wrappers.cached(trackedAdapter, 24, null);
+        // configSession is the only consumer of the ConfigHolder argument.
+        configSession = new SessionHolder(configHolder, flagsShared);
+        platformTimeout = new TimedProvider(eventSource, 7);
+        platformStart = new TimedProvider(eventSource, 0);
+        messageCounter = Providers.wrap(new CountingProvider(messages, 17, 0));
+        CountingProvider callbackHandler = new CountingProvider(flagsShared, 3);
+        TimedProvider loggerFactoryHelper = new TimedProvider(eventSource, 13);
+        // Zero add calls and two addOptional calls, matching the two providers added below.
+        RendererConfigBuilder synchronizerController = RendererConfig.builder(0, 2);
+        synchronizerController.addOptional(callbackHandler);
+        synchronizerController.addOptional(loggerFactoryHelper);
+        optionalSignals = Wrappers.fromSet(synchronizerController.build(), 10);
+        platformTick = new TimedProvider(eventSource, 1);
+        fourthConstant = new ConstantProvider(4, 0);
+        platformPeriod = new TimedProvider(eventSource, 4);
+        platformObserver = new ObserverProvider(eventSource);
+        platformSchedule = new TimedProvider(eventSource, 8);
+        measurementCounter = new CountingProvider(measurementRecord, 7, 0);
+        secondConstant = new ConstantProvider(2, 0);
+        TimedProvider scholarIdHelper = new TimedProvider(eventSource, 9);
+        // Zero add calls and one addOptional call.
+        RendererConfigBuilder iconLoader = RendererConfig.builder(0, 1);
+        iconLoader.addOptional(scholarIdHelper);
+        platformSignals = Wrappers.fromSet(iconLoader.build(), 5);
+    }
+
+    /**
+     * Precondition: initCore has already run. rendererConfig, capacityProvider and
+     * mainThreadProvider are read here and are null otherwise. This method assigns
+     * secondaryProvider, primaryProvider, eventProvider, sizeProvider, requestProcessor,
+     * rendererHandle, listenerSupplier and bindingProvider, which the constructor reads
+     * afterwards.
+     */
+    public final void initRenderers(Lifecycle lifecycle, ResourceLoader resourceLoader, Listener listener) {
+        RendererConfig config = rendererConfig;
+        // Wraps the rendererConfig built at the end of initCore. A null config here would mean
+        // initCore was skipped.
+        HandleWrapper rendererWrapper = new HandleWrapper(config);
+        AppComponent componentFactory = this.componentFactory;
+        ContextSupplier rendererProvider = componentFactory.contextQueue;
+        secondaryProvider = Providers.wrap(new DelegatingProvider(rendererProvider, rendererWrapper, 11));
+        KeyProvider rendererProviderWrapper = componentFactory.measurementNpaProvider;
+        appMeasurementNpa = new CommandRef(rendererProviderWrapper, 15, null);
+        ContextSupplier extraBuilder = componentFactory.extraBuilderProvider;
+        inspectorServerData = new CommandRef(extraBuilder, 12, null);
+        int mapSize = ProviderMap.INITIAL_SIZE;
+        // Sized for the two measurement commands put below.
+        ProviderMapBuilder requestErrorHandler = new ProviderMapBuilder(2);
+        requestErrorHandler.put("setAppMeasurementNPA", appMeasurementNpa);
+        requestErrorHandler.put("setInspectorServerData", inspectorServerData);
+        measurementMethods = requestErrorHandler.build();
+        ServiceFactory rendererFactory = componentFactory.requestFactory;
+        // primaryProvider is first assigned here, bound to the lifecycle. setCookieCommand and
+        // every later use of primaryProvider depend on it.
+        ContextSupplier render = primaryProvider = Providers.wrap(
+                new LifecycleBoundProvider(lifecycle, rendererFactory, 1));
+        setCookieCommand = new CommandRef(render, 16, null);
+        ContextSupplier nameTagProvider = componentFactory.nameTagProvider;
+        renderInBrowserCommand = new CommandRef(nameTagProvider, 14, null);
+        DataSupplierHolder appProvider = componentFactory.appProvider;
+        contentUrlOptOut = Providers.wrap(new CommandRef(appProvider, 8, null));
+        contentVerticalOptedOut = new CommandRef(appProvider, 9, null);
+        consentConfigCommand = new CommandRef(rendererFactory, 13, null);
+        inspectorGesture = new CommandRef(extraBuilder, 10, null);
+        testModeCommand = new CommandRef(extraBuilder, 17, null);
+        privacyConsentCommand = ContextSupplierHolder.create(ConsentFactory.INSTANCE);
+        TopicsApi topics = topicsApi = new TopicsApi(rendererFactory);
+        invokeTopicsCommand = new CommandRef(topics, 11, null);
+        // Sized for the nine command entries below. The string keys are the names the commands are
+        // looked up by.
+        ProviderMapBuilder rendererRequestFactory = new ProviderMapBuilder(9);
+        rendererRequestFactory.put("setCookie", setCookieCommand);
+        rendererRequestFactory.put("setRenderInBrowser", renderInBrowserCommand);
+        rendererRequestFactory.put("contentUrlOptedOutSetting", contentUrlOptOut);
+        rendererRequestFactory.put("contentVerticalOptedOutSetting", contentVerticalOptedOut);
+        rendererRequestFactory.put("setAppMeasurementConsentConfig", consentConfigCommand);
+        rendererRequestFactory.put("setInspectorGesture", inspectorGesture);
+        rendererRequestFactory.put("setTestMode", testModeCommand);
+        rendererRequestFactory.put("setPrivacyPreservingApiConsent", privacyConsentCommand);
+        rendererRequestFactory.put("invokeGetTopicsApiWithRecordObservation", invokeTopicsCommand);
+        ProviderMap commandMap = rendererRequestFactory.build();
+        ProviderMap statsLoggerMap = measurementMethods;
+        // renderRequest combines the measurement map and the command map. Both must be built
+        // first.
+        renderRequest = new RenderRequest(statsLoggerMap, commandMap);
+        ContextSupplier renderRequestSource = componentFactory.renderRequestProvider;
+        ContextSupplier signalMap = componentFactory.signalMapProvider;
+        ContextSupplier loggerFactory = componentFactory.loggerFactory;
+        // renderHelper must exist before sizeProvider is built below.
+        this.renderHelper = new RenderHelper(loggerFactory, renderRequestSource, signalMap);
+        ContextSupplier capacity = this.capacityProvider;
+        // eventProvider is assigned here and passed straight into sizeProvider as bridge. It needs
+        // capacityProvider from initCore.
+        ContextSupplier bridge = eventProvider = Providers.wrap(new LifecycleBoundProvider(lifecycle, capacity, 0));
+        ContextSupplier renderListener = componentFactory.activityListTracker;
+        RenderHelper rendererHelper = this.renderHelper;
+        ContextSupplier destroyer = componentFactory.destroyListenerProvider;
+        sizeProvider = Providers.wrap(
+                new SizeProvider(resourceLoader, renderListener, rendererHelper, bridge, destroyer, 1));
+        CommandRefHolder apiProcessor = componentFactory.trackerCommands;
+        // requestProcessor is assigned here, and rendererHandle wraps it on the next line.
+        ContextSupplier processor = requestProcessor = Providers.wrap(
+                new DelegatingProvider((ContextSupplier) rendererFactory, (ContextSupplier) apiProcessor, 10));
+        this.rendererHandle = new RendererHandle(processor);
+        // The Listener argument is kept only through listenerSupplier, which feeds bindingProvider
+        // and logRecorder.
+        DataSupplier managerProxy = listenerSupplier = DataSupplier.create(listener);
+        ContextSupplier mainThread = this.mainThreadProvider;
+        // Assigned last. It depends on mainThreadProvider from initCore and on listenerSupplier
+        // from the line above, and the constructor reads it right after this method returns.
+        this.bindingProvider = Providers.wrap(new CombinedProvider(mainThread, managerProxy, 6, 0));
+    }
+
+    /**
+     * Must run first in the constructor. It assigns jsBridgeHelper, baseProvider,
+     * capacityProvider, activityTracker, responseHandler, callbackProvider, clockProvider,
+     * mainThreadProvider, listenerProvider, adsLoader, flagsProvider, the session providers and
+     * rendererConfig.
+     */
+    public final void initCore(Lifecycle lifecycle) {
+        // jsBridgeHelper comes first because capacityProvider and activityTracker are built from
+        // it.
+        this.jsBridgeHelper = new JsBridgeHelper(lifecycle);
+        AppComponent componentFactory = this.componentFactory;
+        ContextSupplier bridgeFactory = componentFactory.bridgeFactory;
+        this.baseProvider = Providers.wrap(new RendererHandle(bridgeFactory, 9));
+        JsBridgeHelper jsBridgeHelper = this.jsBridgeHelper;
+        // capacityProvider must exist before the tracker on the next statement and before
+        // eventProvider in initRenderers.
+        ContextSupplier capacity = capacityProvider = Providers.wrap(
+                new CountingProvider((ContextSupplier) jsBridgeHelper, 15, (Object) null));
+        ServiceFactory requestFactory = componentFactory.requestFactory;
+        ContextSupplier adapter = componentFactory.adapterProvider;
+        CommandRefHolder trackerCommands = componentFactory.trackerCommands;
+        ConstantProvider emptySet = EmptyProviderSet.INSTANCE;
+        ContextSupplier callbackProxy = componentFactory.callbackProxy;
+        JsBridgeHelper bridgeHelper;
+        // activityTracker needs jsBridgeHelper and capacityProvider from above, and
+        // responseHandler and adsLoader read it below.
+        ContextSupplier tracker = this.activityTracker = Providers.wrap(new ActivityTrackerProvider(requestFactory,
+                adapter, trackerCommands, bridgeHelper = jsBridgeHelper, capacity, emptySet, callbackProxy, 1));
+        DataSupplier instanceSupplier = componentFactory.instanceSupplier;
+        ServiceFactoryHolder resultFactoryHolder = componentFactory.resultFactoryHolder;
+        ContextSupplier base = this.baseProvider;
+        ResponseHandlerProvider responseHandler = new ResponseHandlerProvider(instanceSupplier, requestFactory,
+                resultFactoryHolder, bridgeHelper, emptySet, base, tracker);
+        this.responseHandler = responseHandler;
+        // callbackProvider and clockProvider must be set before mainThreadProvider, which takes
+        // both.
+        this.callbackProvider = new CallbackProvider(requestFactory);
+        ContextSupplier clock = this.clockProvider = Providers.wrap(DefaultClock.INSTANCE);
+        CallbackProvider callbacks = this.callbackProvider;
+        ConstantProvider defaultCallbacks = DefaultCallbacks.INSTANCE;
+        this.mainThreadProvider = Providers.wrap(
+                new MultiProvider(requestFactory, callbacks, resultFactoryHolder, defaultCallbacks, clock, 4));
+        signalsProvider = Providers.wrap(SharedProviders.SIGNALS);
+        this.rendererSignalProvider = Providers.wrap(RendererDefaults.INSTANCE);
+        int mapSize = ProviderMap.INITIAL_SIZE;
+        // Sized for the two renderer keys put below.
+        ProviderMapBuilder rendererMap = new ProviderMapBuilder(2);
+        rendererMap.put(RendererKey.SIGNALS, signalsProvider);
+        rendererMap.put(RendererKey.RENDERER, this.rendererSignalProvider);
+        ProviderMap renderers = rendererMap.build();
+        ContextSupplier mainThread = this.mainThreadProvider;
+        KeyedParserProvider parserProvider = new KeyedParserProvider(mainThread, renderers);
+        // listenerProvider is built from mainThreadProvider and the renderer map, so it must
+        // follow both.
+        this.listenerProvider = Providers.wrap(new ThreadProvider(parserProvider, 21, 0));
+        int setSize = RendererConfig.INITIAL_SIZE;
+        // Presized to the two individual providers added below and to no collection providers.
+        List individualProviders = PresizedLists.create(2);
+        List collectionProviders = PresizedLists.create(0);
+        ConstantProvider primarySignals = PrimarySignals.INSTANCE;
+        individualProviders.add(primarySignals);
+        ConstantProvider secondarySignals = SecondarySignals.INSTANCE;
+        individualProviders.add(secondarySignals);
+        RendererConfig signalConfig = new RendererConfig(individualProviders, collectionProviders);
+        ContextSupplier trackerSource = this.activityTracker;
+        // adsLoader caches over activityTracker, so it must follow the tracker. It is added to
+        // rendererConfig at the end.
+        this.adsLoader = Wrappers.cached(Providers.wrap(new RecordProvider(trackerSource, signalConfig,
+                componentFactory.activityListTracker, 17)), 26, null);
+        ContextSupplier flags = flagsProvider = Providers.wrap(new CombinedProvider(componentFactory.loggerProvider,
+                componentFactory.instanceSupplier, 9, 0));
+        // pageLoadCounter counts over flagsProvider and is added to the collection list of
+        // rendererConfig.
+        this.pageLoadCounter = new CountingProvider(flags, 6);
+        ContextSupplier sessionDefaults = sessionDefaultsProvider = Providers.wrap(DefaultSessions.INSTANCE);
+        SessionStore sessionStore = new SessionStore(componentFactory.requestFactory);
+        // sessionProvider is also read later by the constructor for the session message provider.
+        SessionProvider session = sessionProvider = new SessionProvider(sessionStore,
+                componentFactory.sessionStateProvider);
+        SessionKeyProvider sessionKeys = new SessionKeyProvider(session, componentFactory.appProvider);
+        SessionObserver sessionObserver = new SessionObserver(sessionDefaults, sessionKeys);
+        sessionSignalProvider = Providers.wrap(new CountingProvider(sessionObserver, 18, 0));
+        // Two individual entries (adsLoader, sessionSignalProvider) and two collection entries
+        // (listenerProvider, pageLoadCounter). Each provider must go into the list matching its
+        // kind.
+        List configIndividual = PresizedLists.create(2);
+        List configCollections = PresizedLists.create(2);
+        ContextSupplier listeners = this.listenerProvider;
+        configCollections.add(listeners);
+        ContextSupplier loader = this.adsLoader;
+        configIndividual.add(loader);
+        CountingProvider pageLoads = this.pageLoadCounter;
+        configCollections.add(pageLoads);
+        ContextSupplier sessionSignals = sessionSignalProvider;
+        configIndividual.add(sessionSignals);
+        // rendererConfig is what initRenderers wraps into secondaryProvider, so it has to be the
+        // last step here.
+        rendererConfig = new RendererConfig(configIndividual, configCollections);
+    }
+}

@@ -1,0 +1,27 @@
+package app.core;
+
+import android.content.Context;
+
+import app.core.hs3;
+
+public final class AppCheckStorage {
+    public static final int DEFAULT_INDEX;
+    public final LazyHolder store;
+
+    static {
+        DEFAULT_INDEX = 0;
+        new ClassLogger(AppCheckStorage.class.getSimpleName());
+    }
+
+    /**
+     * Context and name are checked first; the name becomes the suffix of the preferences file, so
+     * each name gets its own store.
+     */
+    public AppCheckStorage(Context context, String name) {
+        hs3.oooooooo(context);
+        hs3.nnnnnnnnnnnn(name);
+        // Mode 0 opens the preferences as private to this app; opening is deferred until first
+        // use.
+        this.store = new LazyHolder(new PreferencesFactory(context, String.format("com.google.firebase.appcheck.store.%s", name), 0));
+    }
+}

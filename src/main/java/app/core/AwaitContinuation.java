@@ -1,0 +1,34 @@
+package app.core;
+
+public final class AwaitContinuation extends AbstractAwaiter {
+    public final CompletionState job;
+
+    public AwaitContinuation(Continuation continuation, Deferred job) {
+        super(1, continuation);
+        this.job = job;
+    }
+
+    @Override
+    public final String getTypeName() {
+        return "AwaitContinuation";
+    }
+
+    /**
+     * Failure cause order: the job's root cause if it completed with one, then its own failure
+     * cause, else the caller's cancellation exception.
+     */
+    @Override
+    public final Throwable findFailure(CompletionState completionState) {
+        Object state = this.job.getState();
+        if (state instanceof Completed) {
+            Throwable rootCause = ((Completed) state).getRootCause();
+            if (rootCause != null) {
+                return rootCause;
+            }
+        }
+        if (state instanceof Failure) {
+            return ((Failure) state).cause;
+        }
+        return completionState.getCancellationException();
+    }
+}

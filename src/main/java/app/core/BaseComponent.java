@@ -1,0 +1,6 @@
+package app.core;
+
+/**
+ * Has no members; subclasses share only this type.
+ */
+public abstract class BaseComponent {}

@@ -1,0 +1,7 @@
+package app.core;
+
+public abstract class BaseProxy extends BinderProxyBase {
+    protected BaseProxy() {
+        super(null, null, 0);
+    }
+}

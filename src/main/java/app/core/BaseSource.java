@@ -1,0 +1,6 @@
+package app.core;
+
+/**
+ * Abstract Source with no members.
+ */
+public abstract class BaseSource implements Source {}

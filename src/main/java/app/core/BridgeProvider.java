@@ -1,0 +1,18 @@
+package app.core;
+
+import android.content.Context;
+
+public final class BridgeProvider implements ObjectProvider {
+    public final Supplier bridgeProvider;
+    public final Supplier contextProvider;
+
+    public BridgeProvider(ContextSupplier contextSupplier, DataSupplier bridgeSupplier) {
+        this.contextProvider = contextSupplier;
+        this.bridgeProvider = bridgeSupplier;
+    }
+
+    @Override
+    public final Object getValue() {
+        return new SignalBridge((Context)this.contextProvider.getValue(), (AdSignalPipelineC)this.bridgeProvider.getValue());
+    }
+}

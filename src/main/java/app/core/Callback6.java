@@ -1,0 +1,6 @@
+package app.core;
+
+public interface Callback6 {
+
+    void onResult(Object data);
+}

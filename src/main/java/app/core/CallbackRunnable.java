@@ -1,0 +1,31 @@
+package app.core;
+
+public abstract class CallbackRunnable implements Runnable {
+    public final FailureCallback listener;
+
+    public CallbackRunnable(FailureCallback listener) {
+        this.listener = listener;
+    }
+
+    public CallbackRunnable() {
+        this.listener = null;
+    }
+
+    public abstract void doWork();
+
+    /**
+     * Any Exception from doWork is caught here; without a listener it is dropped silently, while
+     * Errors still propagate.
+     */
+    @Override
+    public final void run() {
+        try {
+            doWork();
+        } catch (Exception e) {
+            FailureCallback callback = this.listener;
+            if (callback != null) {
+                callback.onFailure(e);
+            }
+        }
+    }
+}

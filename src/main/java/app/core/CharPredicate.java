@@ -1,0 +1,12 @@
+package app.core;
+
+public abstract class CharPredicate implements Predicate2 {
+    public abstract boolean matches(char character);
+
+    /**
+     * Throws ClassCastException for non-Character input and NullPointerException for null.
+     */
+    public final boolean test(Object obj) {
+        return matches(((Character) obj).charValue());
+    }
+}

@@ -1,0 +1,9 @@
+package app.core;
+
+import java.util.Comparator;
+
+public abstract class ComparatorBase implements Comparator {
+    public static NaturalOrderComparator naturalOrder() {
+        return NaturalOrderComparator.INSTANCE;
+    }
+}

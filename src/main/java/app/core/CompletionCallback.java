@@ -1,0 +1,11 @@
+package app.core;
+
+/**
+ * Callback invoked once some operation finishes. It carries no result and no error.
+ */
+public interface CompletionCallback {
+    /**
+     * No arguments, so any outcome has to be read from elsewhere.
+     */
+    void onComplete();
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public interface ComponentFactory3 {
+    ComponentResult create(ComponentRequest request);
+}

@@ -1,0 +1,64 @@
+package app.core;
+
+import app.core.az6;
+import app.core.ez6;
+import app.core.qx6;
+
+public final class ConfigMessage2 extends qx6 {
+    private int flags;
+    private boolean enabled;
+    private int count;
+    private int limit;
+    private static final ConfigMessage2 DEFAULT_INSTANCE;
+    private static volatile az6 PARSER;
+
+    static {
+        ConfigMessage2 config = new ConfigMessage2();
+        DEFAULT_INSTANCE = config;
+        qx6.ssssssssssss(ConfigMessage2.class, config);
+    }
+
+    @Override
+    public final Object GGGGGGGGGGGGGGGGGGGGGGG(MethodToInvoke2 method, qx6 message) {
+        switch(method.ordinal()) {
+            case 0: {
+                return (byte)1;
+            }
+            case 1: {
+                return null;
+            }
+            case 2: {
+                Object[] arr = new Object[]{"", "", ConfigDefaults.DEFAULT, "", "", ConfigDefaults.DEFAULT};
+
+                return new ez6(ConfigMessage2.DEFAULT_INSTANCE, "", arr);
+            }
+            case 3: {
+                return new ConfigMessage2();
+            }
+            case 4: {
+                return new BuilderHelper(24, null);
+            }
+            case 5: {
+                return ConfigMessage2.DEFAULT_INSTANCE;
+            }
+            case 6: {
+                az6 parser = this.PARSER;
+                if(parser == null) {
+                    synchronized(ConfigMessage2.class) {
+                        parser = this.PARSER;
+                        if(parser == null) {
+                            parser = new ReflectionParser();
+                            this.PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+        }
+        throw new UnsupportedOperationException();
+    }
+
+    public static ConfigMessage2 getDefaultInstance() {
+        return ConfigMessage2.DEFAULT_INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public abstract class Constants3 {
+    public static final EntryKey EMPTY_KEY = EntryKey.of("", "mm", "");
+}

@@ -1,0 +1,4 @@
+package app.core;
+
+public interface ContextHolder2 extends ContextSource, Emitter {
+}

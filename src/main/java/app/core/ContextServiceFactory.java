@@ -1,0 +1,25 @@
+package app.core;
+
+import android.content.Context;
+
+import java.util.concurrent.ScheduledExecutorService;
+
+/**
+ * Builds a new RemoteAdsConnectTask on every get call rather than caching one.
+ */
+public final class ContextServiceFactory implements InstanceProvider {
+   public final ScopedProvider contextProvider;
+   public final ScopedProvider executorProvider;
+
+   public ContextServiceFactory(ContextAccess contextProvider, ContextSupplier executorProvider) {
+      this.contextProvider = contextProvider;
+      this.executorProvider = executorProvider;
+   }
+
+   @Override
+   public final Object get() {
+      // The casts require the context provider to be a ContextAccess and the executor provider to
+      // yield a ScheduledExecutorService.
+      return new RemoteAdsConnectTask(((ContextAccess)this.contextProvider).getContext(), (ScheduledExecutorService)this.executorProvider.get());
+   }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public abstract class DbColumns {
+    public static final JsonNames COLUMNS = JsonNames.of("nm", "r", "hd");
+}

@@ -1,0 +1,99 @@
+package app.core;
+
+import android.graphics.ColorSpace;
+import android.graphics.ImageDecoder;
+import android.os.Build;
+import android.util.Log;
+import android.util.Size;
+
+public final class DecodeHeaderListener implements ImageDecoder.OnHeaderDecodedListener {
+
+    public final HardwareSupport decodeOptions;
+
+    public final int requestedWidth;
+
+    public final int requestedHeight;
+
+    public final boolean allowHardware;
+
+    public final BitmapFormat decodeFormat;
+
+    public final ScaleStrategy downsampleStrategy;
+
+    public final ColorSpacePreference colorSpace;
+
+    public DecodeHeaderListener(int width, int height, BufferOptions options) {
+        this.decodeOptions = HardwareSupport.getInstance();
+        this.requestedWidth = width;
+        this.requestedHeight = height;
+        this.decodeFormat = (BitmapFormat) options.get(DecodeOptions.FORMAT);
+        this.downsampleStrategy = (ScaleStrategy) options.get(ScaleStrategy.OPTION);
+        OptionKey hardwareKey = DecodeOptions.ALLOW_HARDWARE;
+        this.allowHardware = options.get(hardwareKey) != null && ((Boolean) options.get(hardwareKey)).booleanValue();
+        this.colorSpace = (ColorSpacePreference) options.get(DecodeOptions.COLOR_SPACE);
+    }
+
+    @Override
+    public final void onHeaderDecoded(ImageDecoder decoder, ImageDecoder.ImageInfo info, ImageDecoder.Source source) {
+        HardwareSupport hardwareSupport = this.decodeOptions;
+        int width = this.requestedWidth;
+        int height = this.requestedHeight;
+        boolean allowHardware = this.allowHardware;
+        if (hardwareSupport.canUseHardware(width, height, allowHardware, false)) {
+            DecoderCompat.useHardwareAllocator(decoder);
+        } else {
+            DecoderCompat.useSoftwareAllocator(decoder);
+        }
+
+        if (this.decodeFormat == BitmapFormat.PREFER_RGB_565) {
+            DecoderCompat.useLowMemory(decoder);
+        }
+
+        decoder.setOnPartialImageListener(new IgnorePartialImage());
+        Size size = info.getSize();
+        int widthCandidate = this.requestedWidth;
+        if (widthCandidate == Integer.MIN_VALUE) {
+            widthCandidate = size.getWidth();
+        }
+        int targetWidth = widthCandidate;
+
+        int targetHeight = this.requestedHeight;
+        if (targetHeight == Integer.MIN_VALUE) {
+            targetHeight = size.getHeight();
+        }
+
+        float scale = this.downsampleStrategy.getScale(size.getWidth(), size.getHeight(), targetWidth, targetHeight);
+        int scaledWidth = Math.round(scale * size.getWidth());
+        int scaledHeight = Math.round(scale * size.getHeight());
+        if (Log.isLoggable("ImageDecoder", 2)) {
+            size.getWidth();
+            size.getHeight();
+        }
+
+        decoder.setTargetSize(scaledWidth, scaledHeight);
+        ColorSpacePreference preference = this.colorSpace;
+        if (preference != null) {
+            int sdk = Build.VERSION.SDK_INT;
+            if (sdk >= 28) {
+                decoder.setTargetColorSpace(ColorSpace.get(fix_option(preference, info) ? ColorSpace.Named.DISPLAY_P3 : ColorSpace.Named.SRGB));
+            } else if (sdk >= 26) {
+                decoder.setTargetColorSpace(ColorSpace.get(ColorSpace.Named.SRGB));
+            }
+
+        }
+    }
+
+    // Display P3 is only used when requested and the source itself is wide gamut.
+    final boolean fix_option(ColorSpacePreference option, ImageDecoder.ImageInfo info) {
+        boolean isWideGamut;
+        if (option != ColorSpacePreference.DISPLAY_P3) {
+            isWideGamut = false;
+        } else if (info.getColorSpace() == null) {
+            isWideGamut = false;
+        } else {
+            isWideGamut = info.getColorSpace().isWideGamut();
+        }
+
+        return isWideGamut;
+    }
+}

@@ -1,0 +1,9 @@
+package app.core;
+
+public final class DefaultOverlayHandler extends OverlayHandlerBase
+{
+    public DefaultOverlayHandler()
+    {
+        super(HandlerConfig.defaults());
+    }
+}

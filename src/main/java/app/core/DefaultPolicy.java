@@ -1,0 +1,7 @@
+package app.core;
+
+public final class DefaultPolicy extends TemplateBuilder {
+    public DefaultPolicy() {
+        super(SettingsMessage.getDefaultInstance());
+    }
+}

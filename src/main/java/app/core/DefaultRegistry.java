@@ -1,0 +1,7 @@
+package app.core;
+
+public final class DefaultRegistry extends BaseConfig {
+    public DefaultRegistry() {
+        super(RegistryFactory.create());
+    }
+}

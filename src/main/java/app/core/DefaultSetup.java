@@ -1,0 +1,7 @@
+package app.core;
+
+public final class DefaultSetup extends ProtoException {
+    public DefaultSetup() {
+        super(SetupDefaults.defaultMessage());
+    }
+}

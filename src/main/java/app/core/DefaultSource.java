@@ -1,0 +1,7 @@
+package app.core;
+
+public final class DefaultSource extends BaseSource {
+    public DefaultSource(){
+        super(0);
+    }
+}

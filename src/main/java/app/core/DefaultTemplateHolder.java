@@ -1,0 +1,12 @@
+package app.core;
+
+/**
+ * Builder preset with the default template instance as its starting value.
+ */
+public final class DefaultTemplateHolder extends TemplateBuilder {
+
+    public DefaultTemplateHolder() {
+        super(DefaultTemplates.defaultInstance());
+    }
+
+}

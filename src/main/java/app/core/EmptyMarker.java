@@ -1,0 +1,4 @@
+package app.core;
+
+/** Marker interface with no members. */
+public interface EmptyMarker {}

@@ -1,0 +1,7 @@
+package app.core;
+
+public interface ErrorHandler {
+    DefaultErrorHandler DEFAULT = new DefaultErrorHandler(null);
+
+    void onError(Throwable error);
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Declares no members of its own and only extends ScanState.
+ */
+public interface ExtendedListener extends ScanState {
+}

@@ -1,0 +1,11 @@
+package app.core;
+
+public final class ItemWrapper {
+    public final int index;
+    public final ItemSource source;
+
+    public ItemWrapper(Payload source, int index) {
+        this.index = index;
+        this.source = source;
+    }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public interface Listener1 {
+    void onResult(DataEvent event);
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Adds no members beyond Notifier.
+ */
+public interface ListenerContract extends Notifier {
+}

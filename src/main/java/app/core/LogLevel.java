@@ -1,0 +1,11 @@
+package app.core;
+
+public enum LogLevel {
+    DEBUG,
+    INFO,
+    WARNING,
+    ERROR;
+
+    LogLevel() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+/**
+ * Empty interface with no members.
+ */
+public interface Marker17 {}

@@ -1,0 +1,12 @@
+package app.core;
+
+import android.view.MenuItem;
+
+/**
+ * Receives selection and change events from a MenuBuilder.
+ */
+public interface MenuListener {
+    boolean onMenuItemSelected(MenuBuilder menu, MenuItem item);
+
+    void onMenuChanged(MenuBuilder menu);
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class MissingFieldsException2 extends RuntimeException {
+    public MissingFieldsException2() {
+        super("Message was missing required fields.  (Lite runtime could not determine which fields were missing).");
+    }
+}

@@ -1,0 +1,37 @@
+package app.core;
+
+import java.security.MessageDigest;
+
+public final class ObjectKey implements CacheKey {
+    public final Object value;
+
+    public ObjectKey(Object object) {
+        Checks.checkNotNull(object);
+        this.value = object;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (o instanceof ObjectKey) {
+            ObjectKey otherKey = (ObjectKey) o;
+            return this.value.equals(otherKey.value);
+        } else {
+            return false;
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.value.hashCode();
+    }
+
+    @Override
+    public final void updateDiskCacheKey(MessageDigest digest) {
+        digest.update(this.value.toString().getBytes(CacheKey.CHARSET));
+    }
+
+    @Override
+    public final String toString() {
+        return "ObjectKey{object=" + this.value + "}";
+    }
+}

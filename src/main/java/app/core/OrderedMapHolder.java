@@ -1,0 +1,25 @@
+package app.core;
+
+import java.util.LinkedHashMap;
+
+public final class OrderedMapHolder extends BaseSequence {
+    public OrderedMapHolder() {
+        super(1);
+    }
+
+    /**
+     * Both views assume entries is a LinkedHashMap and keep its insertion order; other map types
+     * throw ClassCastException.
+     */
+    public ImmutableMap snapshot() {
+        return new ImmutableMap((LinkedHashMap) this.entries);
+    }
+
+    public MapCopy copyMap() {
+        return new MapCopy((LinkedHashMap) this.entries);
+    }
+
+    public OrderedMapHolder(MapSource source) {
+        super(source);
+    }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public abstract class OverlayConstants {
+    public static final AdRequest EMPTY_PARAMS = AdRequest.of("", "", "", "");
+}

@@ -1,0 +1,51 @@
+package app.core;
+
+import android.content.Context;
+import android.os.Build;
+import android.view.MenuItem;
+import android.widget.PopupWindow;
+
+import java.lang.reflect.Method;
+
+public final class PopupMenuView extends PopupMenu implements MenuActionListener {
+    public static final Method setTouchModalMethod;
+    public MenuActionListener listener;
+
+    static {
+        Method declaredMethod = null;
+        try {
+            if (Build.VERSION.SDK_INT <= 28) {
+                declaredMethod = PopupWindow.class.getDeclaredMethod("setTouchModal", Boolean.TYPE);
+            }
+        } catch (NoSuchMethodException e) {
+        }
+        setTouchModalMethod = declaredMethod;
+    }
+
+    public PopupMenuView(Context context, int i, int i2) {
+        super(context, null, i, i2);
+    }
+
+    @Override
+    public final PopupListView createView(Context context, boolean z) {
+        MenuListView listView = new MenuListView(context, z);
+        listView.setHoverListener(this);
+        return listView;
+    }
+
+    @Override
+    public final void onActionSelected(MenuBuilder menuBuilder, MenuItemData menuItemData) {
+        MenuActionListener menuActionListener = this.listener;
+        if (menuActionListener != null) {
+            menuActionListener.onActionSelected(menuBuilder, menuItemData);
+        }
+    }
+
+    @Override
+    public final void onMenuItemSelected(MenuBuilder menuBuilder, MenuItem menuItem) {
+        MenuActionListener menuActionListener = this.listener;
+        if (menuActionListener != null) {
+            menuActionListener.onMenuItemSelected(menuBuilder, menuItem);
+        }
+    }
+}

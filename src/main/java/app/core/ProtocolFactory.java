@@ -1,0 +1,15 @@
+package app.core;
+
+public final class ProtocolFactory implements SessionFactory {
+
+    public final BaseSource config;
+
+    public ProtocolFactory(final String id, final SessionSource sessionSource) {
+        config = sessionSource;
+    }
+
+    @Override
+    public final ProtocolSession createSession(final SessionRequest task, final SessionContext instance, final SessionCallback provider2) {
+        return new DrawableBinder(task, provider2, this);
+    }
+}

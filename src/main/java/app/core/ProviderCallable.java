@@ -1,0 +1,27 @@
+package app.core;
+
+import java.util.concurrent.Callable;
+
+public final class ProviderCallable implements Callable {
+    public final int type;
+    public final ValueSource source;
+
+    public ProviderCallable(ValueSource source, int type) {
+        this.type = type;
+        this.source = source;
+    }
+
+    @Override
+    public final Object call() {
+        int type = this.type;
+        ValueSource source = this.source;
+        // Type 0 wraps primary and any other value wraps secondary. The field is read when call
+        // runs.
+        switch(type) {
+            case 0:
+                return new ResultHolder(source.primary);
+            default:
+                return new ResultHolder(source.secondary);
+        }
+    }
+}

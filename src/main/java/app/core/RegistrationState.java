@@ -1,0 +1,17 @@
+package app.core;
+
+/**
+ * Registration states.
+ */
+public enum RegistrationState {
+
+  ATTEMPT_MIGRATION,
+
+  NOT_GENERATED,
+
+  UNREGISTERED,
+
+  REGISTERED,
+
+  REGISTER_ERROR
+}

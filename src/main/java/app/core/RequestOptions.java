@@ -1,0 +1,22 @@
+package app.core;
+
+/**
+ * Equality is the superclass value comparison, narrowed so only RequestOptions instances can
+ * match.
+ */
+public class RequestOptions extends ValueObject
+{
+    @Override
+    public final boolean equals(Object o)
+    {
+        boolean b;
+        b = o instanceof RequestOptions && super.equals(o);
+        return b;
+    }
+
+    @Override
+    public final int hashCode()
+    {
+        return super.hashCode();
+    }
+}

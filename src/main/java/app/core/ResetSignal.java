@@ -1,0 +1,12 @@
+package app.core;
+
+public final class ResetSignal extends BaseSequence implements Resettable {
+    protected ResetSignal() {
+        super(0);
+    }
+
+    @Override
+    public final void reset() {
+        apply(new OverlayHelper(12));
+    }
+}

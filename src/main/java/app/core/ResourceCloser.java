@@ -1,0 +1,25 @@
+package app.core;
+
+public final class ResourceCloser implements Runnable {
+    public final int kind;
+    public final EmptyStateBinding target;
+
+    public ResourceCloser(EmptyStateBinding emptyStateBinding, int i) {
+        this.kind = i;
+        this.target = emptyStateBinding;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.kind) {
+            case 0:
+                EmptyStateBinding emptyStateBinding = this.target;
+                ((Resource) emptyStateBinding.resource).release();
+                return;
+            default:
+                EmptyStateBinding emptyStateBinding2 = this.target;
+                ((Resource) emptyStateBinding2.resource).close();
+                return;
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package app.core;
+
+/**
+ * Every frame is forwarded unchanged, wrapped in a SignalEvent with a fixed 0.
+ */
+public final class SignalAdapter extends ControlChannel implements Listener4 {
+
+    @Override
+    public final void onFrame(FrameBase frame) {
+        dispatch(new SignalEvent(0, frame));
+    }
+
+    protected SignalAdapter() {
+        super((int) 0);
+    }
+}

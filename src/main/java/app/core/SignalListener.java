@@ -1,0 +1,7 @@
+package app.core;
+
+public interface SignalListener extends BaseListener {
+    void addListener(SignalCallback session);
+
+    void load();
+}

@@ -1,0 +1,4 @@
+package app.core;
+
+public interface SignalListener2 extends SignalListener {
+}

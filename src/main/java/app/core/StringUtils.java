@@ -1,0 +1,16 @@
+package app.core;
+
+import java.util.regex.Pattern;
+
+public abstract class StringUtils {
+  static {
+    Pattern.compile("\\$\\{(.*?)\\}");
+  }
+
+  /**
+   * True for null, empty, or whitespace-only strings, as judged by trim.
+   */
+  public static boolean isBlank(String str) {
+    return str == null || str.trim().isEmpty();
+  }
+}

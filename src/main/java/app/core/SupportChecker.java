@@ -1,0 +1,11 @@
+package app.core;
+
+public abstract class SupportChecker {
+    public boolean isEmpty() {
+        return false;
+    }
+
+    public boolean supportsIndices(int[] indices) {
+        return false;
+    }
+}

@@ -1,0 +1,24 @@
+package app.core;
+
+public final class SuspendingTask extends StartableCoroutine {
+    public final Resumable job;
+
+    public SuspendingTask(DispatchContext dispatcher, final SuspendBlock block) {
+        super(dispatcher, false);
+        this.job = AdInitializer.createUnintercepted(this, this, block);
+    }
+
+    @Override
+    public final void execute() {
+        try {
+            // Resumes the intercepted job with the unit value, starting the block on its
+            // dispatcher.
+            RuntimeSupport.resumeCancellable(AdInitializer.intercepted(this.job), UnitValue.INSTANCE, null);
+        } catch (Throwable throwable) {
+            // Complete with the failure before propagating it
+            this.completeWith(AdInitializer.failure(throwable));
+            // The failure is rethrown after completing, so callers still see it.
+            throw throwable;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public interface Task2 {
+
+	public void run();
+
+}

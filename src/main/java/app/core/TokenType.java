@@ -1,0 +1,11 @@
+package app.core;
+
+public enum TokenType {
+
+    Doctype,
+    StartTag,
+    EndTag,
+    Comment,
+    Character,
+    EOF;
+}

@@ -1,0 +1,16 @@
+package app.core;
+
+public abstract class TrackerObserver {
+    public final ObservableState tracker;
+
+    public TrackerObserver(ObservableState tracker) {
+        Logger2.checkNotNull(tracker, "tracker");
+        this.tracker = tracker;
+    }
+
+    public abstract boolean matchesItem(TrackedItem item);
+
+    public abstract boolean matchesTarget(Object target);
+
+    public abstract int getMaxCount();
+}

@@ -1,0 +1,9 @@
+package app.core;
+
+/** A {@link IndexedCallback} whose handler always throws a {@link NullPointerException}. */
+public final class UnsupportedCallback implements IndexedCallback {
+  @Override public final void handle(int id, Object delegate) {
+    // Throwing null raises a NullPointerException.
+    throw null;
+  }
+}

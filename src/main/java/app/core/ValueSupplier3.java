@@ -1,0 +1,14 @@
+package app.core;
+
+public final class ValueSupplier3 implements ObjectProvider {
+  public final Holder2 holder;
+
+  public ValueSupplier3(Holder2 holder) {
+    this.holder = holder;
+  }
+
+  @Override
+  public final Object getValue() {
+    return holder.value;
+  }
+}
