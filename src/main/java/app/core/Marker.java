@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * Declares no members.
+ * Marker interface with no members.
  */
 public interface Marker {
 }

@@ -1,9 +1,76 @@
 package app.core;
 
-public final class ProviderFactory implements ObjectProvider {
-    public final Provider2 eventSource;
+import android.content.Context;
 
-    public final Provider2 config;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.ThreadFactory;
+
+public final class ProviderFactory implements ObjectProvider {
+    public int id;
+    public Supplier source;
+    public Provider2 eventSource;
+
+    public Provider2 config;
+
+    public ProviderFactory(ContextSupplier contextSupplier) {
+        this.id = 6;
+        this.source = contextSupplier;
+    }
+
+    @Override
+    public final Object get() {
+        int i = this.id;
+        Supplier supplier = this.source;
+        switch (i) {
+            case 0:
+                Mode mode = ModeConstants.DEFAULT_MODE;
+                AdLogger.checkNotNull(mode);
+                ((ApiKey) supplier).getContext();
+                return new ModeEventEmitter(mode);
+            case 1:
+                Context context = ((ApiKey) supplier).getContext();
+                return new ContextComponent(context);
+            case 2:
+                AdLogger.checkNotNull(ModeConstants.DEFAULT_MODE);
+                AdLogger.checkNotNull(((ConfigState) ((ConfigProvider) supplier).holder.instance).config);
+                return new TaskExecutor();
+            case 3:
+                ListenerRegistry registry = (ListenerRegistry) supplier.get();
+                return new ListenerHub(registry);
+            case 4:
+                return new CallbackRelay((ListenerRegistry) supplier.get());
+            case 5:
+                WorkQueue queue = (WorkQueue) supplier.get();
+                return new QueueWorker(queue);
+            case 6:
+                ProviderConfig config = (ProviderConfig) supplier.get();
+                return new ProviderWrapper2(config, ModeConstants.DEFAULT_OPTIONS);
+            case 7:
+                ScheduledExecutorService service = Executors.unconfigurableScheduledExecutorService(Executors.newScheduledThreadPool(1, (ThreadFactory) supplier.get()));
+                AdLogger.checkNotNull(service);
+                return service;
+            case 8:
+                DispatchConfig dispatchConfig = (DispatchConfig) supplier.get();
+                return new Dispatcher3(dispatchConfig);
+            case 9:
+                DispatchConfig factoryConfig = (DispatchConfig) supplier.get();
+                return new Dispatcher3(factoryConfig);
+            default:
+                AdCache cache = (AdCache) supplier.get();
+                return new AdCacheProxy(cache);
+        }
+    }
+
+    public ProviderFactory(ContextSupplier contextSupplier, int i) {
+        this.id = i;
+        this.source = contextSupplier;
+    }
+
+    public ProviderFactory(ObjectProvider objectProvider, int i) {
+        this.id = i;
+        this.source = objectProvider;
+    }
 
     public ProviderFactory(ContextSupplier contextSupplier, ConfigWrapper configWrapper) {
         this.eventSource = contextSupplier;

@@ -1,13 +1,14 @@
 package com.ixrolia.lovewallpaper.application;
 
-import app.core.d90;
-import app.core.is0;
-import app.core.rs0;
-import app.core.t53;
-import app.core.w50;
+import app.core.AppComponents;
 
 import android.content.SharedPreferences;
 import android.os.StrictMode;
+
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
+import com.google.firebase.crashlytics.internal.common.CrashlyticsCore;
+import com.google.firebase.crashlytics.internal.common.DataCollectionArbiter;
 
 import com.ixrolia.lovewallpaper.WCAds.WCAdsApplication;
 
@@ -22,36 +23,36 @@ public class MyApplication extends WCAdsApplication {
     public final void onCreate() {
         super.onCreate();
 
-        // Initializes the is0 instance with this context before the component lookup below, which
+        // Initializes the AppComponents instance with this context before the component lookup below, which
         // reads from it.
-        is0.iiiiiiiiiiiiii(this);
+        AppComponents.initialize(this);
 
         // Turns Crashlytics data collection on and stores the setting.
-        rs0 crashlytics = (rs0) is0.kkkkkkkkkkkkkkkkkk().jjjjjjjjjjjjjjjjjjj(rs0.class);
+        FirebaseCrashlytics crashlytics = (FirebaseCrashlytics) AppComponents.getInstance().get(FirebaseCrashlytics.class);
         // The Crashlytics component is required here, so a missing one stops start-up rather than
         // being skipped.
         if (crashlytics == null) {
             throw new NullPointerException("FirebaseCrashlytics component is not present.");
         }
-        w50 core = crashlytics.vvvvvvvvvvvvvvvvvvv;
+        CrashlyticsCore core = crashlytics.core;
         Boolean enabled = Boolean.TRUE;
-        d90 dataCollection = core.jjjjjjjjjjjjjjjjjjj;
+        DataCollectionArbiter dataCollection = core.dataCollectionArbiter;
         // Because enabled is always TRUE, only the non-null branches run: the override flag is
         // cleared and collection is set to true.
         synchronized (dataCollection) {
             if (enabled != null) {
-                dataCollection.ooooooooooooo = false;
+                dataCollection.setInManifest = false;
             }
             Boolean collectionEnabled;
             if (enabled != null) {
                 collectionEnabled = enabled;
             } else {
-                is0 app = dataCollection.jjjjjjjjjjjjjjjjjjj;
-                app.vvvvvvvvvvvvvvvvvvv();
-                collectionEnabled = dataCollection.vvvvvvvvvvvvvvvvvvv(app.vvvvvvvvvvvvvvvvvvv);
+                AppComponents app = dataCollection.firebaseApp;
+                app.checkNotDeleted();
+                collectionEnabled = dataCollection.getDataCollectionValueFromManifest(app.applicationContext);
             }
-            dataCollection.iiiiiiiiiiiiii = collectionEnabled;
-            SharedPreferences.Editor editor = dataCollection.vvvvvvvvvvvvvvvvvvv.edit();
+            dataCollection.crashlyticsDataCollectionEnabled = collectionEnabled;
+            SharedPreferences.Editor editor = dataCollection.sharedPreferences.edit();
             if (enabled != null) {
                 // Persists the enabled setting so later launches read true from SharedPreferences.
                 editor.putBoolean("firebase_crashlytics_collection_enabled", true);
@@ -61,15 +62,15 @@ public class MyApplication extends WCAdsApplication {
             editor.apply();
             // The inner lock is always taken while the outer dataCollection lock is held. Keep
             // this order anywhere else both locks are taken.
-            synchronized (dataCollection.kkkkkkkkkkkkkkkkkk) {
-                if (dataCollection.jjjjjjjjjjjjjjjjjjj()) {
-                    if (!dataCollection.llllllllllll) {
-                        dataCollection.kkkkkkk.kkkkkkk(null);
-                        dataCollection.llllllllllll = true;
+            synchronized (dataCollection.taskLock) {
+                if (dataCollection.isAutomaticDataCollectionEnabled()) {
+                    if (!dataCollection.taskResolved) {
+                        dataCollection.dataCollectionEnabledTask.trySetResult(null);
+                        dataCollection.taskResolved = true;
                     }
-                } else if (dataCollection.llllllllllll) {
-                    dataCollection.kkkkkkk = new t53();
-                    dataCollection.llllllllllll = false;
+                } else if (dataCollection.taskResolved) {
+                    dataCollection.dataCollectionEnabledTask = new TaskCompletionSource<>();
+                    dataCollection.taskResolved = false;
                 }
             }
         }

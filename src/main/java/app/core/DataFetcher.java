@@ -4,7 +4,7 @@ package app.core;
  * Loads data for a DataRequest and reports through a FetchCallback. cancel and cleanup end or
  * release a load.
  */
-public interface ResourceFetcher {
+public interface DataFetcher {
     void cancel();
 
     Class getDataClass();

@@ -1,7 +1,0 @@
-package app.core;
-
-/**
- * Declares no members and serves only as a type.
- */
-public abstract class AbstractPlaceholder {
-}

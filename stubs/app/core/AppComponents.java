@@ -1,0 +1,60 @@
+// Stand-in for Firebase's app object and component registry (FirebaseApp), which Maven Central does not serve.
+package app.core;
+
+import android.content.Context;
+
+import java.lang.reflect.Constructor;
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * The default app of this process: keeps the application context and hands out one instance of
+ * each component, built on first use from its constructor that takes the app.
+ */
+public final class AppComponents {
+    private static AppComponents defaultApp;
+
+    public final Context applicationContext;
+    private final Map<Class<?>, Object> components = new HashMap<>();
+
+    private AppComponents(Context applicationContext) {
+        this.applicationContext = applicationContext;
+    }
+
+    public static synchronized AppComponents initialize(Context context) {
+        if (defaultApp == null) {
+            defaultApp = new AppComponents(context.getApplicationContext());
+        }
+        return defaultApp;
+    }
+
+    public static synchronized AppComponents getInstance() {
+        if (defaultApp == null) {
+            throw new IllegalStateException("Default FirebaseApp is not initialized in this process.");
+        }
+        return defaultApp;
+    }
+
+    /** The component of this type, or null when the type is no component. */
+    public synchronized Object get(Class<?> type) {
+        Object component = components.get(type);
+        if (component == null) {
+            try {
+                Constructor<?> constructor = type.getConstructor(AppComponents.class);
+                component = constructor.newInstance(this);
+            } catch (NoSuchMethodException e) {
+                return null;
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException("Cannot build component " + type.getName(), e);
+            }
+            components.put(type, component);
+        }
+        return component;
+    }
+
+    public void checkNotDeleted() {
+        if (applicationContext == null) {
+            throw new IllegalStateException("FirebaseApp was deleted");
+        }
+    }
+}
