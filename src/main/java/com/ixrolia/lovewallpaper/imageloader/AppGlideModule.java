@@ -1,26 +1,30 @@
 package com.ixrolia.lovewallpaper.imageloader;
 
-import app.core.h22;
-import app.core.i22;
-import app.core.mc;
-import app.core.og2;
-import app.core.v22;
 import app.core.GlideCallback;
 
 import android.content.Context;
 
-import com.bumptech.glide.a;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.Registry;
+import com.bumptech.glide.annotation.GlideModule;
+import com.bumptech.glide.integration.okhttp3.OkHttpUrlLoader;
+import com.bumptech.glide.load.model.GlideUrl;
 
-public class AppGlideModule extends mc {
+import java.io.InputStream;
+
+import okhttp3.OkHttpClient;
+
+@GlideModule
+public class AppGlideModule extends com.bumptech.glide.module.AppGlideModule {
     @Override
-    public final void GGGGGGGGGGGGGGGGGGGGGGG(Context context, a glide, og2 registry) {
+    public final void registerComponents(Context context, Glide glide, Registry registry) {
         // Registers a loader factory whose builder carries a custom callback.
-        h22 builder = new h22();
-        // The callback must be added before i22 is built from the builder, or the registered
+        OkHttpClient.Builder builder = new OkHttpClient.Builder();
+        // The callback must be added before OkHttpClient is built from the builder, or the registered
         // factory will not carry it.
         GlideCallback callback = new GlideCallback(0, this);
-        builder.llllllllllll.add(callback);
-        i22 glideOptions = new i22(builder);
-        registry.bbbbbbbbbbbb(new v22(glideOptions));
+        builder.interceptors().add(callback);
+        OkHttpClient glideOptions = builder.build();
+        registry.replace(GlideUrl.class, InputStream.class, new OkHttpUrlLoader.Factory(glideOptions));
     }
 }
