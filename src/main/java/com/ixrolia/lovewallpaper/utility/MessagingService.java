@@ -1,14 +1,10 @@
 package com.ixrolia.lovewallpaper.utility;
 
-import app.core.a12;
-import app.core.ah2;
-import app.core.b12;
-import app.core.ru2;
 import app.core.NotificationChannelHelper;
 
 import androidx.annotation.RequiresApi;
+import androidx.core.app.NotificationCompat;
 
-import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
@@ -21,6 +17,7 @@ import android.net.Uri;
 import android.os.Build;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
+import com.google.firebase.messaging.RemoteMessage;
 import com.ixrolia.lovewallpaper.R;
 import com.ixrolia.lovewallpaper.activity.HomeActivity;
 
@@ -30,10 +27,10 @@ public class MessagingService extends FirebaseMessagingService {
 
     // Nothing to do here.
     @Override
-    public final void kkkkkkk() {}
+    public final void onDeletedMessages() {}
 
     @Override
-    public final void kkkkkkkkkkkkkkkkkk(ah2 remoteMessage) {
+    public final void onMessageReceived(RemoteMessage remoteMessage) {
         Intent intent = new Intent(this, HomeActivity.class);
         NotificationManager notificationManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
         // The ID is in the range 0 to 2999, so two messages can get the same ID, and the newer one
@@ -60,25 +57,22 @@ public class MessagingService extends FirebaseMessagingService {
         Uri notificationSound = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
 
         // This channel ID must match the ID of the channel that setupChannels registers.
-        b12 notificationBuilder = new b12(this, "admin_channel");
-        Notification notification = notificationBuilder.ssssssssssss;
-        notification.icon = R.mipmap.ic_launcher;
-        notificationBuilder.llllllllllll(largeIcon);
+        NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(this, "admin_channel");
+        notificationBuilder.setSmallIcon(R.mipmap.ic_launcher);
+        notificationBuilder.setLargeIcon(largeIcon);
         // A missing "title" or "message" key gives null, so the notification shows without that
         // text.
-        notificationBuilder.kkkkkkk((CharSequence) ((ru2) remoteMessage.kkkkkkk()).getOrDefault("title", null));
-        notificationBuilder.ooooooooooooo = b12.jjjjjjjjjjjjjjjjjjj((CharSequence) ((ru2) remoteMessage.kkkkkkk()).getOrDefault("message", null));
-        notificationBuilder.kkkkkkkkkkkkkkkkkk(true);//if click notification, then dismiss automatically.
-        // Notification sound with notification audio attributes.
-        notification.sound = notificationSound;
-        notification.audioStreamType = -1;
-        notification.audioAttributes = a12.vvvvvvvvvvvvvvvvvvv(a12.llllllllllll(a12.kkkkkkkkkkkkkkkkkk(a12.jjjjjjjjjjjjjjjjjjj(),
-                4), 5));
-        notificationBuilder.iiiiiiiiiiiiii = pendingIntent;
+        notificationBuilder.setContentTitle((CharSequence) remoteMessage.getData().getOrDefault("title", null));
+        notificationBuilder.setContentText((CharSequence) remoteMessage.getData().getOrDefault("message", null));
+        notificationBuilder.setAutoCancel(true);//if click notification, then dismiss automatically.
+        // Notification sound with notification audio attributes (default stream, sonification for
+        // a notification).
+        notificationBuilder.setSound(notificationSound);
+        notificationBuilder.setContentIntent(pendingIntent);
 
         //Set notification color to match your app color template
-        notificationBuilder.oooooooo = getResources().getColor(R.color.purple_500);
-        notificationManager.notify(notificationID /* ID of notification */, notificationBuilder.vvvvvvvvvvvvvvvvvvv());
+        notificationBuilder.setColor(getResources().getColor(R.color.purple_500));
+        notificationManager.notify(notificationID /* ID of notification */, notificationBuilder.build());
     }
 
     @RequiresApi(api = Build.VERSION_CODES.O)
