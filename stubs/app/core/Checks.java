@@ -1,0 +1,13 @@
+// Stands in for the libraries' shared null-check helper.
+package app.core;
+
+public final class Checks {
+    private Checks() {
+    }
+
+    public static void check(Object value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+    }
+}

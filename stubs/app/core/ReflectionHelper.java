@@ -1,0 +1,11 @@
+// Stands in for the compiler's string and reflection helper class the libraries share.
+package app.core;
+
+public final class ReflectionHelper {
+    private ReflectionHelper() {
+    }
+
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+}
