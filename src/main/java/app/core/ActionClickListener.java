@@ -49,11 +49,11 @@ public final class ActionClickListener implements View.OnClickListener {
                     result = 0;
                 }
                 if (result != 0) {
-                    WallpaperRepository.logScreenView(previewActivity, "lytDownloadWall", "PreviewActivity");
+                    ToastUtil.logScreenView(previewActivity, "lytDownloadWall", "PreviewActivity");
                     // Preview type 2 without a filter shows the already-downloaded toast instead
                     // of the dialog. A filtered image can still be saved.
                     if (previewActivity.previewType == 2 && !previewActivity.filterApplied) {
-                        WallpaperRepository.showToast(previewActivity, previewActivity.getResources().getString(R.string.already_download), false);
+                        ToastUtil.showToast(previewActivity, previewActivity.getResources().getString(R.string.already_download), false);
                         return;
                     }
                     previewActivity.loadingDialog = new Dialog(previewActivity, R.style.dialog_ExitApp);
@@ -80,8 +80,8 @@ public final class ActionClickListener implements View.OnClickListener {
                         file.mkdirs();
                     }
                     // The item's url field is used as the file name. wallpaperIndex must be a
-                    // valid index into WallpaperRepository.items, or get throws.
-                    File file2 = new File(file.getAbsolutePath() + File.separator + ((WallpaperItem) WallpaperRepository.items.get(previewActivity.wallpaperIndex)).url);
+                    // valid index into ToastUtil.items, or get throws.
+                    File file2 = new File(file.getAbsolutePath() + File.separator + ((WallpaperItem) ToastUtil.items.get(previewActivity.wallpaperIndex)).url);
                     previewActivity.bottomLayout.setVisibility(View.VISIBLE);
                     // The close icon reuses this class with id 1, which dismisses this dialog.
                     previewActivity.favoriteIcon.setOnClickListener(new ActionClickListener(previewActivity, 1));
@@ -133,7 +133,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 previewActivity.binding.optionsPanel.startAnimation(previewActivity.slideUpAnimation);
                 return;
             case 5:
-                WallpaperRepository.shareBannerImage(previewActivity);
+                ToastUtil.shareBannerImage(previewActivity);
                 return;
             case 6:
                 AdLoader instance = AdLoader.getInstance(previewActivity);
@@ -172,7 +172,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // Favourites apply only to preview types other than 2. Type 2 only shows the
                 // fav_download toast.
                 if (previewActivity.previewType != 2) {
-                    WallpaperItem wallpaperItem = (WallpaperItem) WallpaperRepository.items.get(previewActivity.wallpaperIndex);
+                    WallpaperItem wallpaperItem = (WallpaperItem) ToastUtil.items.get(previewActivity.wallpaperIndex);
                     if (previewActivity.favoriteStore.isFavorite(wallpaperItem.title)) {
                         FavoriteStore favoriteStore = previewActivity.favoriteStore;
                         String imageId = wallpaperItem.title;
@@ -188,14 +188,14 @@ public final class ActionClickListener implements View.OnClickListener {
                         if (result != 0) {
                             // icon_fav marks "not a favourite" and icon_fav1 marks "favourite",
                             // matching the insert branch below.
-                            WallpaperRepository.busy = true;
+                            ToastUtil.busy = true;
                             previewActivity.binding.favoriteButton.setImageResource(R.drawable.icon_fav);
                             return;
                         }
                         previewActivity.binding.favoriteButton.setImageResource(R.drawable.icon_fav1);
                         return;
                     }
-                    WallpaperRepository.logScreenView(previewActivity, "btnFavorite", "PreviewActivity");
+                    ToastUtil.logScreenView(previewActivity, "btnFavorite", "PreviewActivity");
                     FavoriteStore favoriteStore2 = previewActivity.favoriteStore;
                     String imageId2 = wallpaperItem.title;
                     String fileName = wallpaperItem.url;
@@ -231,14 +231,14 @@ public final class ActionClickListener implements View.OnClickListener {
                     previewActivity.binding.favoriteButton.setImageResource(R.drawable.icon_fav);
                     return;
                 }
-                WallpaperRepository.showToast(previewActivity, previewActivity.getResources().getString(R.string.fav_download), false);
+                ToastUtil.showToast(previewActivity, previewActivity.getResources().getString(R.string.fav_download), false);
                 return;
             case 8:
-                WallpaperRepository.logScreenView(previewActivity, "btnEdit", "PreviewActivity");
+                ToastUtil.logScreenView(previewActivity, "btnEdit", "PreviewActivity");
                 // When sliding, the inline edit layout is shown. Otherwise the set-wallpaper
                 // options open.
                 if (previewActivity.isSliding) {
-                    WallpaperRepository.logScreenView(previewActivity, "btnEditEnable", "PreviewActivity");
+                    ToastUtil.logScreenView(previewActivity, "btnEditEnable", "PreviewActivity");
                     previewActivity.binding.editLayout.setVisibility(View.VISIBLE);
                     return;
                 }

@@ -333,7 +333,7 @@ public final class AdsManager {
         RewardCallback callback = rewardCallback;
         if (callback != null) {
             // The callback's target must be a RewardHost, or the cast throws.
-            WallpaperRepository.showToast(((RewardHost) callback.target).activity,
+            ToastUtil.showToast(((RewardHost) callback.target).activity,
                     "" + ((RewardHost) callback.target).activity.getResources().getString(R.string.failed_reward), false);
             rewardCallback = null;
         }

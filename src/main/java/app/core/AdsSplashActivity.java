@@ -90,12 +90,12 @@ public abstract class AdsSplashActivity extends AppActivityBase {
     public final void fetchRemoteCollection() {
         try {
             FirebaseFirestore firestore = this.firestore;
-            String collectionPath = WallpaperRepository.collectionPath;
+            String collectionPath = ToastUtil.collectionPath;
             Assertions.checkNotNull(collectionPath, "Provided collection path must not be null.");
             // Called before the query is built; the query then runs against this instance.
             firestore.kkkk.BBBBBBBBBBBBBBBBBBBBB();
             TaskSource qn = new FirestoreQuery(ResourcePathParser.fromString(collectionPath), firestore)
-                    .orderBy(WallpaperRepository.orderByField)
+                    .orderBy(ToastUtil.orderByField)
                     .get();
 
             AdsSplashActivityCallback ae = new AdsSplashActivityCallback(AdsSplashActivity.this, 0);
@@ -314,7 +314,7 @@ public abstract class AdsSplashActivity extends AppActivityBase {
     public final void downloadDataFile(String filename) {
         try {
             if (filename == null || filename.isEmpty()) {
-                filename = WallpaperRepository.defaultFileName + ".json";
+                filename = ToastUtil.defaultFileName + ".json";
             }
             StorageRef storageRef = StorageProvider.getInstance().getReference();
             ViewFinder.checkArgument("childName cannot be null or empty",

@@ -57,9 +57,9 @@ public final class BannerDownloadTask extends AsyncTask<Void, Void, Void> {
     @Override
     public final void onPostExecute(Void result) {
         super.onPostExecute(result);
-        WallpaperRepository.dismissProgressDialog();
+        ToastUtil.dismissProgressDialog();
         if (this.bannerFile != null && this.bannerFile.exists()) {
-            WallpaperRepository.shareFile(this.activity, this.bannerFile);
+            ToastUtil.shareFile(this.activity, this.bannerFile);
         } else {
             Context context = this.activity;
             Toast.makeText(context, context.getResources().getString(R.string.errortryagain), 0).show();
@@ -70,6 +70,6 @@ public final class BannerDownloadTask extends AsyncTask<Void, Void, Void> {
     public final void onPreExecute() {
         super.onPreExecute();
         Activity activity = this.activity;
-        WallpaperRepository.showProgressDialog(activity, activity.getResources().getString(R.string.please_wait));
+        ToastUtil.showProgressDialog(activity, activity.getResources().getString(R.string.please_wait));
     }
 }

@@ -53,8 +53,8 @@ public class FavoritesFragment extends BaseFragment implements LanguageListener 
     public final void onResume() {
         resumed = true;
         // Clearing the flag before reloading means each time it is set causes one reload here.
-        if (WallpaperRepository.busy) {
-            WallpaperRepository.busy = false;
+        if (ToastUtil.busy) {
+            ToastUtil.busy = false;
             loadFavorites();
         }
     }
@@ -104,25 +104,25 @@ public class FavoritesFragment extends BaseFragment implements LanguageListener 
 
     @Override
     public final void onItemClick(int v, int position) {
-        if (WallpaperRepository.isNetworkConnected(getActivityContext())) {
+        if (ToastUtil.isNetworkConnected(getActivityContext())) {
             // The shared list is set before either branch, so the position passed on refers to
             // this fragment's ordering.
-            WallpaperRepository.items = favorites;
-            WallpaperRepository.counter++;
+            ToastUtil.items = favorites;
+            ToastUtil.counter++;
             // The interstitial shows only on the click that brings the counter to exactly 3. That
             // click goes through the Ping callback instead of the direct Intent below.
-            if (WallpaperRepository.counter == 3) {
+            if (ToastUtil.counter == 3) {
                 AdLoader.getInstance(getActivityContext()).showInterstitialAd(getActivityContext(), true, new Ping(this, position, 22));
             } else {
                 Intent intent = new Intent(getActivityContext(), PreviewActivity.class);
                 intent.putExtra("p", position);
                 intent.putExtra("type", 3);
                 startIntent(intent);
-                WallpaperRepository.transitionForward(getActivityContext());
+                ToastUtil.transitionForward(getActivityContext());
             }
         } else {
             // Offline clicks open nothing and leave the counter unchanged.
-            WallpaperRepository.showToast(getActivityContext(), getResources().getString(R.string.no_internet_message), false);
+            ToastUtil.showToast(getActivityContext(), getResources().getString(R.string.no_internet_message), false);
         }
     }
 

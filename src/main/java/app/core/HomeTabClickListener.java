@@ -24,36 +24,36 @@ public final class HomeTabClickListener implements View.OnClickListener {
         // Any value other than 0 to 3 falls to the default branch and selects tab 3.
         switch (t) {
             case 0:
-                WallpaperRepository.logEvent(a, "btnSetting", "HomeActivity");
+                ToastUtil.logEvent(a, "btnSetting", "HomeActivity");
                 AdsManager.getInstance(a).showInterstitialAd(a,
                     true, new SplashActivityRef(9, this));
                 break;
             case 1: {
-                WallpaperRepository.logEvent(a, "lytHome", "HomeActivity");
+                ToastUtil.logEvent(a, "lytHome", "HomeActivity");
                 // The shared selected tab is set before refreshTabs so the refresh reads the new
                 // value.
-                WallpaperRepository.selectedTab = 0;
+                ToastUtil.selectedTab = 0;
                 int state = HomeActivity.tabState;
                 a.refreshTabs();
                 break;
             }
             case 2: {
-                WallpaperRepository.logEvent(a, "lytCategory", "HomeActivity");
-                WallpaperRepository.selectedTab = 1;
+                ToastUtil.logEvent(a, "lytCategory", "HomeActivity");
+                ToastUtil.selectedTab = 1;
                 int state = HomeActivity.tabState;
                 a.refreshTabs();
                 break;
             }
             case 3: {
-                WallpaperRepository.logEvent(a, "lytDownload", "HomeActivity");
-                WallpaperRepository.selectedTab = 2;
+                ToastUtil.logEvent(a, "lytDownload", "HomeActivity");
+                ToastUtil.selectedTab = 2;
                 int state = HomeActivity.tabState;
                 a.refreshTabs();
                 break;
             }
             default: {
-                WallpaperRepository.logEvent(a, "lytFavorite", "HomeActivity");
-                WallpaperRepository.selectedTab = 3;
+                ToastUtil.logEvent(a, "lytFavorite", "HomeActivity");
+                ToastUtil.selectedTab = 3;
                 int state = HomeActivity.tabState;
                 a.refreshTabs();
                 break;

@@ -40,7 +40,7 @@ public final class LanguageAdapter extends RecyclerAdapterBase {
         prefs.getClass();
         // Before "LanguageDone" is stored, the selection comes from the repository page index;
         // afterwards it is the saved "LanguagePos", default 0.
-        this.selectedPosition = !Prefs2.contains("LanguageDone") ? WallpaperRepository.pageIndex : Prefs2.preferences.getInt("LanguagePos", 0);
+        this.selectedPosition = !Prefs2.contains("LanguageDone") ? ToastUtil.pageIndex : Prefs2.preferences.getInt("LanguagePos", 0);
         int position = this.selectedPosition;
         // An out-of-range position, such as -1 or one past the end of a shorter list, marks
         // nothing selected.

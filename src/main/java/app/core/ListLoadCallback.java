@@ -32,18 +32,18 @@ public final class ListLoadCallback implements LoadingListener, ResponseListener
         ArrayList arrayList = new ArrayList();
         // Each element matched by the lastMessage selector gives one item, built from its src
         // attribute.
-        Iterator it = ColorMath.parse(str).select(WallpaperRepository.lastMessage).iterator();
+        Iterator it = ColorMath.parse(str).select(ToastUtil.lastMessage).iterator();
         while (it.hasNext()) {
             String attr = ((ElementNode) it.next()).attr("src");
             WallpaperItem wallpaperItem = new WallpaperItem();
             String removedLastPathSegment = Uri.parse(attr).getLastPathSegment();
             // Title and url both drop "_" plus thumbSize from the file name. For example,
             // "sunset_300.jpg" with thumbSize "300" becomes "sunset.jpg".
-            wallpaperItem.title = removedLastPathSegment.replace("_" + WallpaperRepository.thumbSize, "");
-            wallpaperItem.url = removedLastPathSegment.replace("_" + WallpaperRepository.thumbSize, "");
+            wallpaperItem.title = removedLastPathSegment.replace("_" + ToastUtil.thumbSize, "");
+            wallpaperItem.url = removedLastPathSegment.replace("_" + ToastUtil.thumbSize, "");
             wallpaperItem.thumbnail = attr;
             // The full-size URL goes through replaceLast, swapping thumbSize for fullSize.
-            wallpaperItem.author = WallpaperRepository.replaceLast(attr, WallpaperRepository.thumbSize, WallpaperRepository.fullSize);
+            wallpaperItem.author = ToastUtil.replaceLast(attr, ToastUtil.thumbSize, ToastUtil.fullSize);
             arrayList.add(wallpaperItem);
         }
         // The page is shuffled before it is appended. An empty list is unaffected.
@@ -57,7 +57,7 @@ public final class ListLoadCallback implements LoadingListener, ResponseListener
             // An empty page steps page back by one, so a later load asks for the same page number
             // again.
             wallpaperGridFragment2.page--;
-            WallpaperRepository.showToast(wallpaperGridFragment2.getActivity(), owner.getResources().getString(R.string.nomoredata), false);
+            ToastUtil.showToast(wallpaperGridFragment2.getActivity(), owner.getResources().getString(R.string.nomoredata), false);
         }
         // Cleared in both branches so a further load can start.
         owner.isLoading = false;
@@ -69,7 +69,7 @@ public final class ListLoadCallback implements LoadingListener, ResponseListener
         ((RelativeLayout) ((FavoritesBinding) owner.binding.favorites).root).setVisibility(8);
         // The favorites view is hidden first. Then the list loads, or the offline view shows when
         // there is no network.
-        if (WallpaperRepository.isNetworkConnected(owner.getContext())) {
+        if (ToastUtil.isNetworkConnected(owner.getContext())) {
             owner.loadWallpapers();
         } else {
             owner.showNoInternet();

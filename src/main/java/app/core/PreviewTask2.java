@@ -25,7 +25,7 @@ public final class PreviewTask2 implements Runnable {
             default:
                 // The bitmap is read but not passed on.
                 Bitmap bitmap = PreviewActivity.previewBitmap;
-                WallpaperRepository.dismissProgressDialog();
+                ToastUtil.dismissProgressDialog();
                 break;
         }
     }

@@ -24,8 +24,8 @@ public final class PreviewTask3 implements Runnable {
                 task2 = new PreviewTask(activity1);
                 activity1.previewTask = task2;
                 String w1 = activity1.wallpaperUrl;
-                // Throws if wallpaperIndex is outside WallpaperRepository.items.
-                String u1 = ((WallpaperItem) WallpaperRepository.items.get(activity1.wallpaperIndex)).url;
+                // Throws if wallpaperIndex is outside ToastUtil.items.
+                String u1 = ((WallpaperItem) ToastUtil.items.get(activity1.wallpaperIndex)).url;
                 activity1.previewTask.execute(new String[]{w1, u1});
                 break;
             default:
@@ -33,7 +33,7 @@ public final class PreviewTask3 implements Runnable {
                 task2 = new PreviewTask(activity2);
                 activity2.previewTask = task2;
                 String w2 = activity2.wallpaperUrl;
-                String u2 = ((WallpaperItem) WallpaperRepository.items.get(activity2.wallpaperIndex)).url;
+                String u2 = ((WallpaperItem) ToastUtil.items.get(activity2.wallpaperIndex)).url;
                 activity2.previewTask.execute(new String[]{w2, u2});
                 break;
         }

@@ -47,14 +47,14 @@ public class RecentFragment extends BaseFragment implements OnItemClickListener 
         cache = new Prefs2(getHostActivity());
         new FavoriteStore(getHostActivity());
 
-        if (WallpaperRepository.isNetworkConnected(getHostContext())) {
+        if (ToastUtil.isNetworkConnected(getHostContext())) {
             loadList();
         } else {
             showNoInternet();
         }
 
         ((MaterialButton) ((FragmentWallpapersBinding) binding.actionView).actionView).setOnClickListener(v -> {
-            if (WallpaperRepository.isNetworkConnected(getHostContext())) {
+            if (ToastUtil.isNetworkConnected(getHostContext())) {
                 loadList();
             } else {
                 showNoInternet();
@@ -62,7 +62,7 @@ public class RecentFragment extends BaseFragment implements OnItemClickListener 
         });
 
         ((SwipeRefreshLayout) binding.topView).setOnRefreshListener(() -> {
-            if (WallpaperRepository.isNetworkConnected(getHostContext())) {
+            if (ToastUtil.isNetworkConnected(getHostContext())) {
                 loadList();
             } else {
                 showNoInternet();
@@ -77,28 +77,28 @@ public class RecentFragment extends BaseFragment implements OnItemClickListener 
     @Override
     public final void onItemClick(int type, int position) {
 
-        if (WallpaperRepository.isNetworkConnected(getHostActivity())) {
-            WallpaperRepository.items = items;
-            WallpaperRepository.counter++;
+        if (ToastUtil.isNetworkConnected(getHostActivity())) {
+            ToastUtil.items = items;
+            ToastUtil.counter++;
 
             // The third opened preview is shown after an interstitial ad
-            if (WallpaperRepository.counter == 3) {
+            if (ToastUtil.counter == 3) {
                 AdLoader.getInstance(getHostActivity()).showInterstitialAd(getHostActivity(), Boolean.TRUE, () -> {
                     Intent intent = new Intent(getHostActivity(), PreviewActivity.class);
                     intent.putExtra("", position);
                     intent.putExtra("type", 0);
                     startActivity(intent);
-                    WallpaperRepository.transitionForward(getHostActivity());
+                    ToastUtil.transitionForward(getHostActivity());
                 });
             } else {
                 Intent intent = new Intent(getHostActivity(), PreviewActivity.class);
                 intent.putExtra("", position);
                 intent.putExtra("type", 0);
                 startActivity(intent);
-                WallpaperRepository.transitionForward(getHostActivity());
+                ToastUtil.transitionForward(getHostActivity());
             }
         } else {
-            WallpaperRepository.showToast(getHostActivity(), getHostResources().getString(com.ixrolia.lovewallpaper.R.string.no_internet_message), false);
+            ToastUtil.showToast(getHostActivity(), getHostResources().getString(com.ixrolia.lovewallpaper.R.string.no_internet_message), false);
 
         }
     }

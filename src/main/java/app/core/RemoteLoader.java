@@ -14,12 +14,12 @@ public final class RemoteLoader {
         requestTask = new PrefsHelper(context2);
 
         try {
-            String BASE_URL = WallpaperRepository.titleText;
+            String BASE_URL = ToastUtil.titleText;
             String[] SORT = {"date/", "downloads/", "ratings/"};
             // One of the three sort paths is picked at random on each call, each equally likely;
             // type is appended last.
             String orderURL = BASE_URL + SORT[new Random().nextInt(SORT.length)]
-                    + WallpaperRepository.fullSize + WallpaperRepository.statusText + type;
+                    + ToastUtil.fullSize + ToastUtil.statusText + type;
             Dispatcher queue = AbstractEmitter.startDispatcherPool(context2);
 
             TaskHost req = new TaskHost(orderURL, new ResponseCallback(this, res, 28), new BitmapCache(this, res, 28));

@@ -534,7 +534,7 @@ public final class SessionTask implements Runnable {
                }
 
                if (this.primary == null || ((File) this.primary).getAbsolutePath().isEmpty()) {
-                  WallpaperRepository.showToast(downloadTask.activity,
+                  ToastUtil.showToast(downloadTask.activity,
                           downloadTask.activity.getResources().getString(R.string.download_failed), false);
                } else {
                   // Scanning the saved file makes it visible to media apps.
@@ -543,18 +543,18 @@ public final class SessionTask implements Runnable {
                           new String[]{((File) this.primary).getAbsolutePath()},
                           null,
                           new MediaScanListener(0, this));
-                  WallpaperRepository.showToast(downloadTask.activity,
+                  ToastUtil.showToast(downloadTask.activity,
                           downloadTask.activity.getResources().getString(R.string.download_completed), false);
                }
             } catch (
             IOException e) {
-               WallpaperRepository.showToast(downloadTask.activity,
+               ToastUtil.showToast(downloadTask.activity,
                        downloadTask.activity.getResources().getString(R.string.download_failed), false);
                throw new RuntimeException(e);
             }
             // Turns the drawing cache back off after the capture above.
             downloadTask.activity.binding.previewImage.setDrawingCacheEnabled(false);
-            WallpaperRepository.permissionAsked = true;
+            ToastUtil.permissionAsked = true;
 
             if (downloadTask.activity.loadingDialog != null && downloadTask.activity.loadingDialog.isShowing()) {
                downloadTask.activity.loadingDialog.dismiss();

@@ -333,12 +333,12 @@ public final class SplashActivityRef implements ResultCallback, ResponseSource, 
                     }
                 }
                 context.startActivity(intent);
-                WallpaperRepository.transitionForward(((SplashHolder) this.value).activity);
+                ToastUtil.transitionForward(((SplashHolder) this.value).activity);
                 ((SplashHolder) this.value).activity.finish();
                 return;
             case 9:
                 ((HomeTabClickListener) this.value).activity.startActivity(new Intent(((HomeTabClickListener) this.value).activity, SettingActivity.class));
-                WallpaperRepository.transitionForward(((HomeTabClickListener) this.value).activity);
+                ToastUtil.transitionForward(((HomeTabClickListener) this.value).activity);
                 return;
             case 10:
                 RouteHolder routeHolder = (RouteHolder) this.value;
@@ -351,7 +351,7 @@ public final class SplashActivityRef implements ResultCallback, ResponseSource, 
                     intent = new Intent(routeHolder.activity, HomeActivity.class);
                 }
                 context.startActivity(intent);
-                WallpaperRepository.transitionForward(routeHolder.activity);
+                ToastUtil.transitionForward(routeHolder.activity);
                 routeHolder.activity.finish();
                 return;
             case 12:
@@ -361,7 +361,7 @@ public final class SplashActivityRef implements ResultCallback, ResponseSource, 
                 return;
             default:
                 ((SettingsDialogOwner) this.value).activity.startActivity(new Intent(((SettingsDialogOwner) this.value).activity, HelpActivity.class));
-                WallpaperRepository.transitionForward(((SettingsDialogOwner) this.value).activity);
+                ToastUtil.transitionForward(((SettingsDialogOwner) this.value).activity);
                 return;
         }
     }
@@ -454,15 +454,15 @@ public final class SplashActivityRef implements ResultCallback, ResponseSource, 
     @Override
     public final void loadImageList(String str) {
         ArrayList list = new ArrayList();
-        Iterator it = DrawableLoader.parse(str).select(WallpaperRepository.lastMessage).iterator();
+        Iterator it = DrawableLoader.parse(str).select(ToastUtil.lastMessage).iterator();
         while (it.hasNext()) {
             String attr = ((ElementNode) it.next()).attr("src");
             WallpaperItem item = new WallpaperItem();
             String lastPathSegment = Uri.parse(attr).getLastPathSegment();
-            item.title = lastPathSegment.replace("_" + WallpaperRepository.thumbSize, "");
-            item.url = lastPathSegment.replace("_" + WallpaperRepository.thumbSize, "");
+            item.title = lastPathSegment.replace("_" + ToastUtil.thumbSize, "");
+            item.url = lastPathSegment.replace("_" + ToastUtil.thumbSize, "");
             item.thumbnail = attr;
-            item.author = WallpaperRepository.replaceLast(attr, WallpaperRepository.thumbSize, WallpaperRepository.fullSize);
+            item.author = ToastUtil.replaceLast(attr, ToastUtil.thumbSize, ToastUtil.fullSize);
             list.add(item);
         }
         ((RecentFragment) this.value).items.addAll(list);
@@ -587,7 +587,7 @@ public final class SplashActivityRef implements ResultCallback, ResponseSource, 
             case 15:
                 CategoryPresenter categoryPresenter = (CategoryPresenter) this.value;
                 ((RelativeLayout) ((FavoritesBinding) categoryPresenter.holder.binding).progressLayout).setVisibility(8);
-                if (WallpaperRepository.isNetworkConnected(((CategoryPresenter) this.value).getContext())) {
+                if (ToastUtil.isNetworkConnected(((CategoryPresenter) this.value).getContext())) {
                     categoryPresenter.loadCategories();
                     return;
                 } else {

@@ -73,12 +73,12 @@ public abstract class ToastUtil {
         context.overridePendingTransition(R.anim.right_in, R.anim.left_out);
     }
 
-    public static void logScreenView(AppContext appContext, String screenName, String screenClass) {
+    public static void logScreenView(BaseActivity appContext, String screenName, String screenClass) {
         FirebaseAnalytics firebaseAnalytics = FirebaseAnalytics.getInstance(appContext);
         Bundle bundle = new Bundle();
         bundle.putString(FirebaseAnalytics.Param.SCREEN_NAME, screenName);
         bundle.putString(FirebaseAnalytics.Param.SCREEN_CLASS, screenClass);
-        AnalyticsClient client = firebaseAnalytics.vvvvvvvvvvvvvvvvvvv;
+        AnalyticsClient client = firebaseAnalytics.client;
         client.execute(new LogEventTask(client, null, FirebaseAnalytics.Event.SCREEN_VIEW, bundle, false));
     }
 
@@ -143,7 +143,7 @@ public abstract class ToastUtil {
         }
     }
 
-    public static void shareBannerImage(AppContext appContext) {
+    public static void shareBannerImage(BaseActivity appContext) {
         try {
             File cacheDir = new File(appContext.getFilesDir().getPath());
             if (!cacheDir.exists()) {

@@ -3,7 +3,7 @@ package com.ixrolia.lovewallpaper.activity;
 import app.core.ImageRequestBuilder;
 import app.core.PreviewClickListener;
 import app.core.CaptureBitmapTask;
-import app.core.WallpaperRepository;
+import app.core.ToastUtil;
 import app.core.UiRunnable;
 import app.core.ViewFinder;
 import app.core.SetWallpaperClickListener;
@@ -215,9 +215,9 @@ public class PreviewActivity extends BaseActivity {
                                                                                                     // layout space but stay hidden until they are shown.
                                                                                                     this.binding.lytBottomOption.setVisibility(4);
                                                                                                     // wallpaperIndex must be a valid position in
-                                                                                                    // WallpaperRepository.wallpapers, or this lookup
+                                                                                                    // ToastUtil.wallpapers, or this lookup
                                                                                                     // throws.
-                                                                                                    this.wallpaperUrl = ((WallpaperItem) WallpaperRepository.wallpapers.get(this.wallpaperIndex)).url;
+                                                                                                    this.wallpaperUrl = ((WallpaperItem) ToastUtil.wallpapers.get(this.wallpaperIndex)).url;
                                                                                                     ImageRequestOptions requestOptions = (ImageRequestOptions) new ImageRequestOptions().priority(LoadPriority.HIGH);
                                                                                                     PreviewBinding previewBinding2 = this.binding;
                                                                                                     ImageTarget imageTarget = new ImageTarget(previewBinding2.imageView, previewBinding2.progressIndicator, previewBinding2.tvProgressPercentage);
@@ -256,7 +256,7 @@ public class PreviewActivity extends BaseActivity {
                                                                                                         // icon_fav1 marks a wallpaper that is already a
                                                                                                         // favourite, and icon_fav marks one that is not. The
                                                                                                         // check uses the item's id, not its URL.
-                                                                                                        if (this.favoriteStore.isFavorite(((WallpaperItem) WallpaperRepository.wallpapers.get(this.wallpaperIndex)).id)) {
+                                                                                                        if (this.favoriteStore.isFavorite(((WallpaperItem) ToastUtil.wallpapers.get(this.wallpaperIndex)).id)) {
                                                                                                             this.binding.favoriteImage.setImageResource(R.drawable.icon_fav1);
                                                                                                         } else {
                                                                                                             this.binding.favoriteImage.setImageResource(R.drawable.icon_fav);
@@ -310,7 +310,7 @@ public class PreviewActivity extends BaseActivity {
      * way the capture runs after any pending layout and draw.
      */
     public final void loadPreview(int i) {
-        WallpaperRepository.showToast(this, getString(R.string.please_wait));
+        ToastUtil.showToast(this, getString(R.string.please_wait));
         // previewBitmap is static, so it is shared by every instance of this activity. It is
         // cleared first so that a bitmap from an earlier capture is never reused.
         previewBitmap = null;
