@@ -8,4 +8,9 @@ public final class ReflectionHelper {
     public static String concat(String first, String second, String third) {
         return first + second + third;
     }
+
+    /** Appends the two strings to the builder and returns its text. */
+    public static String concat(StringBuilder builder, String second, String third) {
+        return builder.append(second).append(third).toString();
+    }
 }

@@ -13,4 +13,8 @@ public final class Prefs2 {
     public Prefs2(Context context) {
         preferences = context.getSharedPreferences(context.getPackageName(), Context.MODE_PRIVATE);
     }
+
+    public static boolean contains(String key) {
+        return preferences.contains(key);
+    }
 }
