@@ -36,7 +36,7 @@ public final class AppVersionInfo extends MessageLiteBase {
     }
 
     public static AppVersionInfoBuilder newBuilder() {
-        return (AppVersionInfoBuilder) DEFAULT_INSTANCE.newMutableInstance();
+        return (AppVersionInfoBuilder) DEFAULT_INSTANCE.newBuilderForType();
     }
 
     @Override

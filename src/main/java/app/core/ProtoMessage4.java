@@ -15,17 +15,17 @@ public final class ProtoMessage4 extends GeneratedMessage2 {
                 return new Builder(7, (Object) null);
             case 3: {
                 Object[] objects = new Object[]{""};
-                return new RawMessage (defaultInstance, "", objects);
+                return new RawMessageInfo2(defaultInstance, "", objects);
             }
             case 4:
                 return defaultInstance;
             case 5: {
-                Parser2 parser = ProtoMessage4.parser;
+                ParserType parser = ProtoMessage4.parser;
                 if (parser == null) {
                     synchronized (ProtoMessage4.class) {
                         parser = ProtoMessage4.parser;
                         if (parser == null) {
-                            parser = new LazyParser((NodeOwner) null);
+                            parser = new ParserFactory((NodeOwner) null);
                             ProtoMessage4.parser = parser;
                         }
                     }
@@ -42,9 +42,9 @@ public final class ProtoMessage4 extends GeneratedMessage2 {
         }
     }
 
-    private static volatile Parser2 parser;
+    private static volatile ParserType parser;
     private static final ProtoMessage4 defaultInstance;
-    private RepeatedList items = ArrayBackedList.EMPTY_LIST;
+    private ProtoList items = ObjectArrayList.EMPTY_LIST;
 
     static {
         ProtoMessage4 instance = new ProtoMessage4();

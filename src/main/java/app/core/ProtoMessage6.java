@@ -16,7 +16,7 @@ public final class ProtoMessage6 extends GeneratedMessage2 {
         return defaultInstance;
     }
 
-    private static volatile Parser2 parser;
+    private static volatile ParserType parser;
 
     public final MetadataMessage getMetadata() {
         MetadataMessage result = metadata;
@@ -29,7 +29,7 @@ public final class ProtoMessage6 extends GeneratedMessage2 {
 
     @Override
     public final Object dynamicMethod(int methodToInvoke) {
-        switch (MethodTable.kinds[methodToInvoke - 1]) {
+        switch (DispatchTable.ORDINAL_MAP[methodToInvoke - 1]) {
             case 1:
                 return new ProtoMessage6();
 
@@ -37,7 +37,7 @@ public final class ProtoMessage6 extends GeneratedMessage2 {
                 return new Builder(16, (BuilderParent) null);
 
             case 3:
-                return new MessageSchemaInfo(
+                return new RawMessageInfo2(
                     defaultInstance,
                     "",
                     new Object[] {"", "", ProtoEntry.class, ""});
@@ -46,12 +46,12 @@ public final class ProtoMessage6 extends GeneratedMessage2 {
                 return defaultInstance;
 
             case 5:
-                Parser2 result = parser;
+                ParserType result = parser;
                 if (result == null) {
                     synchronized (ProtoMessage6.class) {
                         result = parser;
                         if (result == null) {
-                            result = new LazyParser((NodeOwner) null);
+                            result = new ParserFactory((NodeOwner) null);
                             parser = result;
                         }
                     }

@@ -1,7 +1,7 @@
 package app.core;
 
 public final class SettingsMessage5 extends GeneratedMessage2 {
-    private static volatile Parser2 PARSER;
+    private static volatile ParserType PARSER;
     private static final SettingsMessage5 DEFAULT_INSTANCE = new SettingsMessage5();
     private int flags;
     private String title = "";
@@ -23,16 +23,16 @@ public final class SettingsMessage5 extends GeneratedMessage2 {
             case 2:
                 return new Builder(9, (Object) null);
             case 3:
-                return new RawMessage(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
+                return new RawMessageInfo2(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
             case 4:
                 return DEFAULT_INSTANCE;
             case 5:
-                Parser2 parser = PARSER;
+                ParserType parser = PARSER;
                 if (parser == null) {
                     synchronized (SettingsMessage5.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new LazyParser((ParserOptions) null);
+                            parser = new ParserFactory((ParserOptions) null);
                             PARSER = parser;
                         }
                     }

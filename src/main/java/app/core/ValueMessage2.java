@@ -23,7 +23,7 @@ public final class ValueMessage2 extends MessageLiteBase {
 
     // --- Builder ---
     public static DefaultMessageException newBuilder() {
-        return (DefaultMessageException) DEFAULT_INSTANCE.newBuilderInstance();
+        return (DefaultMessageException) DEFAULT_INSTANCE.newBuilderForType();
     }
 
     public static ValueMessage2 getDefaultInstanceShared() {
@@ -36,7 +36,7 @@ public final class ValueMessage2 extends MessageLiteBase {
 
     // --- Proto dispatch ---
     @Override
-    public final Object dispatchOperation(MessageOperation op) {
+    public final Object dynamicMethod(MethodToInvoke op) {
         switch (op.ordinal()) {
             case 3:
                 return new ValueMessage2();
