@@ -8,4 +8,11 @@ public interface CompletionCallback {
      * No arguments, so any outcome has to be read from elsewhere.
      */
     void onComplete();
+
+    /**
+     * Told with the status the operation ended on; the status is not carried on.
+     */
+    default void onComplete(ShutdownStatus status) {
+        onComplete();
+    }
 }

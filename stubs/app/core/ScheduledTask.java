@@ -1,0 +1,26 @@
+// Stands in for gRPC's channel tasks, one class for several: kind 1 runs a callback for its channel; it also holds the channel's idle marker and shutdown statuses.
+package app.core;
+
+public final class ScheduledTask implements Runnable {
+    /** The pending-task slot holds this while the channel is idle. */
+    public static final Object IDLE = new Object();
+    public static final ShutdownStatus SHUTDOWN = new ShutdownStatus("Channel shutdown invoked");
+    public static final ShutdownStatus CLOSED = new ShutdownStatus("Channel shutdownNow invoked");
+
+    public final int kind;
+    public final Object owner;
+    public final Callback callback;
+    public ShutdownListener listener;
+
+    public ScheduledTask(Channel channel, Callback callback, int kind) {
+        this.kind = kind;
+        this.owner = channel;
+        this.callback = callback;
+    }
+
+    @Override
+    public final void run() {
+        // Kind 1.
+        this.callback.run();
+    }
+}
