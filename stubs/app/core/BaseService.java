@@ -1,0 +1,5 @@
+// Stands in for the measurement SDK's base of its service parts.
+package app.core;
+
+public abstract class BaseService {
+}

@@ -1,0 +1,16 @@
+// Stands in for Tink's internal Util: a key type URL as the bytes that identify its objects.
+package app.core;
+
+public final class KeyTemplateFactory {
+    public static HmacKeyTemplate fromTypeUrl(String typeUrl) {
+        byte[] result = new byte[typeUrl.length()];
+        for (int i = 0; i < typeUrl.length(); i++) {
+            char c = typeUrl.charAt(i);
+            if (c <= '!' || c > '~') {
+                throw new IllegalArgumentException("Not a printable ASCII character: " + c);
+            }
+            result[i] = (byte) c;
+        }
+        return HmacKeyTemplate.of(result);
+    }
+}
