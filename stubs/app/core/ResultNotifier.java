@@ -1,0 +1,6 @@
+// Stands in for the library callback told when a pending result is ready.
+package app.core;
+
+public interface ResultNotifier {
+    void notifyResult();
+}

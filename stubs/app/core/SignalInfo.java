@@ -1,0 +1,5 @@
+// Stands in for Crashlytics' report model of a native signal (Execution.Signal).
+package app.core;
+
+public final class SignalInfo {
+}

@@ -1,0 +1,19 @@
+// Stands in for the ads SDK's injection module that holds the bindings its providers hand out.
+package app.core;
+
+public class SourceHolder {
+    public Object bindingOne;
+    public Object bindingTwo;
+    public Object bindingThree;
+    public Object bindingFour;
+    public Object bindingFive;
+    public Object bindingSix;
+    public Object bindingSeven;
+    public Object bindingEight;
+    public Object bindingNine;
+    public Object bindingTen;
+    public Object bindingEleven;
+    public Object bindingTwelve;
+    public Object bindingThirteen;
+    public Object lastBinding;
+}
