@@ -15,10 +15,13 @@ public final class AppComponents {
     private static AppComponents defaultApp;
 
     public final Context applicationContext;
+    /** The app's Firebase ids. */
+    public final AppOptions data;
     private final Map<Class<?>, Object> components = new HashMap<>();
 
     private AppComponents(Context applicationContext) {
         this.applicationContext = applicationContext;
+        this.data = AppOptions.fromResources(applicationContext);
     }
 
     public static synchronized AppComponents initialize(Context context) {

@@ -60,13 +60,13 @@ public final class IidTokenStore {
 
     
 
-    public static String parseToken(InstallationContext installationContext) {
-        installationContext.refresh();
+    public static String parseToken(AppComponents installationContext) {
+        installationContext.checkNotDeleted();
         String token = installationContext.data.token;
         if (token != null) {
             return token;
         }
-        installationContext.refresh();
+        installationContext.checkNotDeleted();
         String rawToken = installationContext.data.rawToken;
         if (!rawToken.startsWith("1:")) {
             return rawToken;
