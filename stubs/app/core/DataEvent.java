@@ -5,6 +5,9 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
 public final class DataEvent implements Parcelable {
     public static final Parcelable.Creator<DataEvent> CREATOR = new Parcelable.Creator<DataEvent>() {
         @Override
@@ -34,6 +37,20 @@ public final class DataEvent implements Parcelable {
         this.domain = domain;
         this.cause = cause;
         this.responseInfo = responseInfo;
+    }
+
+    /** The error as the SDK's AdError shows it: code, message, domain and cause. */
+    public final JSONObject getInfo() {
+        JSONObject info = new JSONObject();
+        try {
+            info.put("Code", this.code);
+            info.put("Message", this.message);
+            info.put("Domain", this.domain);
+            info.put("Cause", this.cause == null ? "null" : this.cause.getInfo());
+        } catch (JSONException e) {
+            // only string keys and plain values are put
+        }
+        return info;
     }
 
     @Override

@@ -1,0 +1,6 @@
+// Stands in for the ads SDK's monitoring sink that finished traces are handed to.
+package app.core;
+
+public interface Dispatcher3 {
+    void dispatch(FlagHolder trace);
+}

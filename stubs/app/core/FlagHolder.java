@@ -1,0 +1,27 @@
+// Stands in for the ads SDK's monitoring trace: a flag plus the outcome and details of one traced operation.
+package app.core;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+public class FlagHolder {
+    public final AtomicBoolean flag;
+    public long startedAt;
+    public String details;
+    public boolean success;
+
+    public FlagHolder(boolean flag) {
+        this.flag = new AtomicBoolean(flag);
+    }
+
+    public final void start() {
+        this.startedAt = System.currentTimeMillis();
+    }
+
+    public final void setDetails(String details) {
+        this.details = details;
+    }
+
+    public final void setSuccess(boolean success) {
+        this.success = success;
+    }
+}
