@@ -17,7 +17,7 @@ public final class LogExceptionRunnable implements Runnable {
             runnable.run();
         } catch (Throwable th) {
             logger.log(Level.SEVERE, "Exception while executing runnable " + runnable, th);
-            Object instance = actionTimeoutReachedCallback.instance;
+            Object instance = Throwables.instance;
             if (th instanceof RuntimeException) {
                 // Unchecked throwables are rethrown as they are; checked ones reach here only
                 // through sneaky throws and are wrapped in AssertionError.
