@@ -1,4 +1,4 @@
-// Stands in for the library base that CasFieldUpdater (a compare-and-set helper for queue nodes) and DotAnimatorListener (an animation listener) share; each overrides its own part.
+// Stands in for the library base that CasFieldUpdater (a compare-and-set helper for queue nodes), DotAnimatorListener (an animation listener) and the ad load callbacks share; each overrides its own part.
 package app.core;
 
 public abstract class AnimationListenerBase {
@@ -37,5 +37,14 @@ public abstract class AnimationListenerBase {
     }
 
     public void onEnd() {
+    }
+
+    public void onResult(AdRequestSender ad) {
+    }
+
+    public void onResult(ResultHolder ad) {
+    }
+
+    public void onData(Object error) {
     }
 }
