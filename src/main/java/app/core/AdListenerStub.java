@@ -6,7 +6,7 @@ import android.os.Parcel;
  * Binder stub mapping transaction codes to listener callbacks; descriptor must match the caller's
  * interface name.
  */
-public abstract class AdListenerStub extends BinderStub implements AdEventListener
+public abstract class AdListenerStub extends InterfaceStub implements AdEventListener
 {
     public AdListenerStub()
     {
@@ -23,7 +23,7 @@ public abstract class AdListenerStub extends BinderStub implements AdEventListen
             case 2:
                 int errorCode = data.readInt();
                 // Rejects trailing data so a mismatched caller fails rather than being misread.
-                ParcelUtils.enforceNoDataAvail(data);
+                ParcelUtil.enforceNoDataAvail(data);
                 onAdFailed(errorCode);
                 break;
             // Code 3 is accepted and acknowledged with no callback.
@@ -42,8 +42,8 @@ public abstract class AdListenerStub extends BinderStub implements AdEventListen
                 onAdLeftApplication();
                 break;
             case 8:
-                AdErrorParcel event = (AdErrorParcel) ParcelUtils.readTypedObject(data, AdErrorParcel.CREATOR);
-                ParcelUtils.enforceNoDataAvail(data);
+                DataEvent event = (DataEvent) ParcelUtil.createTypedObject(data, DataEvent.CREATOR);
+                ParcelUtil.enforceNoDataAvail(data);
                 onDataEvent(event);
                 break;
             case 9:

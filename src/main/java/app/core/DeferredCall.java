@@ -1,12 +1,12 @@
 package app.core;
 
-public final class DeferredCall extends BaseDeferred {
+public final class DeferredCall extends BaseContinuation {
     public final DeferredOwner owner;
     public DeferredOwner delegate;
     public Object input;
     public int bitField;
 
-    public DeferredCall(DeferredOwner owner, DeferredState callback) {
+    public DeferredCall(DeferredOwner owner, Continuation callback) {
         super(callback);
         this.owner = owner;
     }

@@ -3,6 +3,9 @@ package app.core;
 import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
 
+import androidx.collection.LongSparseArray;
+import androidx.collection.SparseArrayCompat;
+
 /**
  * A container state for {@link AnimatedStatesDrawable}
  * drawables.
@@ -15,9 +18,9 @@ public final class DrawableState
    */
   public static final int FLAG_NONE = 0;
 
-  public LayerTree shapeState;
+  public LongSparseArray shapeState;
 
-  public PerformanceTracker gradientState;
+  public SparseArrayCompat gradientState;
 
   public DrawableState(
       DrawableState orig, AnimatedStatesDrawable owner, Resources res) {
@@ -27,8 +30,8 @@ public final class DrawableState
       shapeState = orig.shapeState;
       gradientState = orig.gradientState;
     } else {
-      shapeState = new LayerTree();
-      gradientState = new PerformanceTracker();
+      shapeState = new LongSparseArray();
+      gradientState = new SparseArrayCompat();
     }
   }
 

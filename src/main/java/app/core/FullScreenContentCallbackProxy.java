@@ -12,9 +12,9 @@ public final class FullScreenContentCallbackProxy extends RemoteInterfaceProxy i
     }
 
     @Override
-    public final void onFailedToShow(ErrorDetails error) {
+    public final void onFailedToShow(DataEvent error) {
         Parcel parcel = newRequest();
-        ParcelHelper.writeParcelable(parcel, error);
+        ParcelUtil.writeParcelable(parcel, error);
         // Codes 1 to 5 are failed, dismissed, shown, impression and clicked, matching the methods
         // below.
         callRemote(parcel,1);

@@ -1,0 +1,57 @@
+// Stands in for the ads SDK's AdErrorParcel: an error code, message and domain sent across the binder.
+package app.core;
+
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class DataEvent implements Parcelable {
+    public static final Parcelable.Creator<DataEvent> CREATOR = new Parcelable.Creator<DataEvent>() {
+        @Override
+        public DataEvent createFromParcel(Parcel in) {
+            int code = in.readInt();
+            String message = in.readString();
+            String domain = in.readString();
+            DataEvent cause = in.readInt() != 0 ? createFromParcel(in) : null;
+            return new DataEvent(code, message, domain, cause, in.readStrongBinder());
+        }
+
+        @Override
+        public DataEvent[] newArray(int size) {
+            return new DataEvent[size];
+        }
+    };
+
+    public final int code;
+    public final String message;
+    public final String domain;
+    public final DataEvent cause;
+    public final IBinder responseInfo;
+
+    public DataEvent(int code, String message, String domain, DataEvent cause, IBinder responseInfo) {
+        this.code = code;
+        this.message = message;
+        this.domain = domain;
+        this.cause = cause;
+        this.responseInfo = responseInfo;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel out, int flags) {
+        out.writeInt(this.code);
+        out.writeString(this.message);
+        out.writeString(this.domain);
+        if (this.cause != null) {
+            out.writeInt(1);
+            this.cause.writeToParcel(out, flags);
+        } else {
+            out.writeInt(0);
+        }
+        out.writeStrongBinder(this.responseInfo);
+    }
+}
