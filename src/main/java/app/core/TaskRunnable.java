@@ -32,11 +32,11 @@ public final class TaskRunnable implements Runnable {
         // REACHABLE and UNREACHABLE are the only values compared here; any other value counts as
         // disagreeing with either tracked state.
         boolean equals = reachability.equals(Reachability.REACHABLE);
-        OnlineTracker tracker = store.onlineTracker;
+        OnlineStateTracker tracker = store.onlineTracker;
         // Only restart when the new reachability disagrees with the tracked state.
-        if ((!equals || !tracker.state.equals(ConnectionState.ONLINE))
+        if ((!equals || !tracker.state.equals(EventHandler.ONLINE))
             && (!reachability.equals(Reachability.UNREACHABLE)
-                || !tracker.state.equals(ConnectionState.OFFLINE))
+                || !tracker.state.equals(EventHandler.OFFLINE))
             && store.networkEnabled) {
           AdUtils.log(1, "RemoteStore", "Restarting streams for network reachability change.");
           store.restartStreams();
