@@ -10,4 +10,10 @@ public final class Checks {
             throw new NullPointerException();
         }
     }
+
+    public static void notNull(Object value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+    }
 }

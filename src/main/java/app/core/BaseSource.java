@@ -3,4 +3,7 @@ package app.core;
 /**
  * Abstract Source with no members.
  */
-public abstract class BaseSource implements Source {}
+public abstract class BaseSource implements Source {
+    protected BaseSource(int kind) {
+    }
+}

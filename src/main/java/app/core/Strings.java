@@ -23,7 +23,7 @@ public abstract class Strings {
     public static final Pattern fragmentIntegrationPattern = Pattern.compile("");
     public static final Pattern whitespaceCharPattern = Pattern.compile("");
 
-    public static final ThreadLocal<Stack<StringBuilder>> builderPool = ThreadLocal.withInitial(new StackSupplier(0));
+    public static final ThreadLocal<Stack<StringBuilder>> builderPool = ThreadLocal.withInitial(new ThreadStateFactory(0));
 
     public static String join(String separator, final ArrayList<?> items) {
         String result;

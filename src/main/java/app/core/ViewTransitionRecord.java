@@ -4,6 +4,9 @@ import android.animation.Animator;
 import android.view.View;
 import android.view.WindowId;
 
+import androidx.transition.Transition;
+import androidx.transition.TransitionValues;
+
 /**
  * Immutable record of one view's transition: its name, captured values, window, owning transition
  * and the running animator.

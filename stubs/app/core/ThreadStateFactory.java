@@ -1,0 +1,23 @@
+// Stands in for jsoup's thread-local initial values: kind 0 a StringBuilder pool.
+package app.core;
+
+import java.util.Stack;
+import java.util.function.Supplier;
+
+public final class ThreadStateFactory implements Supplier {
+    public final int kind;
+
+    public ThreadStateFactory(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object get() {
+        switch (kind) {
+            case 0:
+                return new Stack<StringBuilder>();
+            default:
+                throw new IllegalStateException("No thread state kind " + kind);
+        }
+    }
+}

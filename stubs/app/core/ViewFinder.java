@@ -1,0 +1,14 @@
+// Stands in for Google Play services' Preconditions checks that the app's code calls.
+package app.core;
+
+public final class ViewFinder {
+    private ViewFinder() {
+    }
+
+    public static <T> T checkNotNull(T reference) {
+        if (reference == null) {
+            throw new NullPointerException("null reference");
+        }
+        return reference;
+    }
+}
