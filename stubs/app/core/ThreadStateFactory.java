@@ -1,4 +1,4 @@
-// Stands in for jsoup's thread-local initial values: kind 0 a StringBuilder pool.
+// Stands in for jsoup's thread-local initial values: kind 0 a StringBuilder pool, kind 3 an element iterator.
 package app.core;
 
 import java.util.Stack;
@@ -16,6 +16,8 @@ public final class ThreadStateFactory implements Supplier {
         switch (kind) {
             case 0:
                 return new Stack<StringBuilder>();
+            case 3:
+                return new FilteredTreeIterator(new Element("html"), Element.class);
             default:
                 throw new IllegalStateException("No thread state kind " + kind);
         }

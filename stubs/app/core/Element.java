@@ -1,0 +1,15 @@
+// Stands in for jsoup's Element: a tree node with a tag name.
+package app.core;
+
+public class Element extends TreeNode {
+    public final String tagName;
+
+    public Element(String tagName) {
+        this.tagName = tagName;
+    }
+
+    @Override
+    public String toString() {
+        return "<" + tagName + ">";
+    }
+}
