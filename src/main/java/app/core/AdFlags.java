@@ -6,4 +6,6 @@ public abstract class AdFlags {
 
     public static final Flag2 adshieldInstrumentation =
             Flag2.define("gads:adshield:enable_adshield_instrumentation", false);
+
+    public static final Flag2 handlerFlag = Flag2.define("gads:handler:crash_reporting", false);
 }
