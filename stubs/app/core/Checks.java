@@ -16,4 +16,11 @@ public final class Checks {
             throw new NullPointerException();
         }
     }
+
+    public static <T> T checkNotNull(T value) {
+        if (value == null) {
+            throw new NullPointerException("null reference");
+        }
+        return value;
+    }
 }
