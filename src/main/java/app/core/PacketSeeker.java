@@ -28,10 +28,10 @@ public final class PacketSeeker extends SearchSeeker {
     }
 
     public PacketSeeker(final TimestampSource timestampSource, final long inputLength, final long inputPosition) {
-        super(new DefaultTimeConverter(2), new TimestampSearcher(timestampSource), inputLength, inputLength + 1, 0L, inputPosition, 188L, 1000);
+        super(new TimeConverter(2), new TimestampSeeker(timestampSource), inputLength, inputLength + 1, 0L, inputPosition, 188L, 1000);
     }
 
     public PacketSeeker(final TimestampSource packetCreationData, final long x, final long y, final int z) {
-        super(new DefaultTimeConverter(2), new TimestampSeeker(z, packetCreationData), x, x + 1, 0L, y, 188L, 940);
+        super(new TimeConverter(2), new TimestampSeeker(z, packetCreationData), x, x + 1, 0L, y, 188L, 940);
     }
 }
