@@ -40,7 +40,7 @@ public class ActivityLifecycleTracker
                 this.onForegroundChanged(true);
                 if (this.listener != null) {
                     ForegroundListener gv = this.listener;
-                    gv.onChanged(true);
+                    gv.onForegroundChanged(true);
                 }
             }
         }
@@ -67,7 +67,7 @@ public class ActivityLifecycleTracker
                 this.onForegroundChanged(is_active);
                 if (this.listener != null) {
                     ForegroundListener gv = this.listener;
-                    gv.onChanged(is_active);
+                    gv.onForegroundChanged(is_active);
                 }
             }
         }

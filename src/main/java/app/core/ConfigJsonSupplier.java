@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 /**
  * The variant is chosen at construction and selects which preference key get() reads.
  */
-public final class ConfigJsonSupplier implements OverlayDelegate {
+public final class ConfigJsonSupplier implements ValueSupplier2 {
     public final int variant;
     public final SharedPreferences preferences;
 

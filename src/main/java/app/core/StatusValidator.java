@@ -4,7 +4,7 @@ public final class StatusValidator implements IntCondition {
   public static final StatusValidator INSTANCE = new StatusValidator();
 
   @Override
-  public final boolean isValidStatus(int statusCode) {
+  public final boolean accepts(int statusCode) {
     return statusCode == 0
         || statusCode == 1
         || statusCode == 2
