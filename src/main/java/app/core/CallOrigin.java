@@ -1,12 +1,16 @@
 package app.core;
 
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
  * Parcelable record of a call's name, params, origin and timestamp.
  */
-public final class CallOrigin extends ParcelableBase {
+public final class CallOrigin extends AbstractSafeParcelable {
     public static final Parcelable.Creator<CallOrigin> CREATOR = new IndexedCreator(0);
     public final String name;
     public final CallParams params;
@@ -33,12 +37,12 @@ public final class CallOrigin extends ParcelableBase {
     public final void writeToParcel(Parcel out, int flags) {
         // Field ids 2 to 5 must match the ids the creator reads back; changing one breaks reading
         // of parcels written before.
-        int N = ParcelWriter.beginHeader(out, 20293);
-        ParcelWriter.writeString(out, 2, name);
-        ParcelWriter.writeParcelable(out, 3, params, flags);
-        ParcelWriter.writeString(out, 4, origin);
-        ParcelWriter.writeLong(out, 5, timestamp);
-        ParcelWriter.finishHeader(out, N);
+        int N = SafeParcelWriter.beginObjectHeader(out);
+        SafeParcelWriter.writeString(out, 2, name, false);
+        SafeParcelWriter.writeParcelable(out, 3, params, flags, false);
+        SafeParcelWriter.writeString(out, 4, origin, false);
+        SafeParcelWriter.writeLong(out, 5, timestamp);
+        SafeParcelWriter.finishObjectHeader(out, N);
     }
 
     public CallOrigin(String name1, CallParams params1, String origin1, long timestamp1) {

@@ -1,12 +1,15 @@
 package app.core;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
  * Fields are stored as given, so the arrays are shared with the caller rather than copied.
  */
-public final class ParcelableSettings extends AbstractParcelable {
+public final class ParcelableSettings extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ParcelableSettings> CREATOR = new IndexedCreator(25);
     public final boolean enabled;
     public final String label;
@@ -32,17 +35,17 @@ public final class ParcelableSettings extends AbstractParcelable {
     public final void writeToParcel(Parcel dest, int flags) {
         // Every field write must sit between beginHeader and finishHeader, because finishHeader
         // needs the position that beginHeader returned.
-        int headerPos = BaseResult.beginHeader(dest, 20293);
+        int headerPos = SafeParcelWriter.beginObjectHeader(dest);
         // Each field carries its own id from 1 to 8; keep the ids unchanged when fields are added
         // or reordered.
-        BaseResult.writeBoolean(dest, 1, this.enabled);
-        BaseResult.writeString(dest, 2, this.label);
-        BaseResult.writeInt(dest, 3, this.priority);
-        BaseResult.writeByteArray(dest, 4, this.payload);
-        BaseResult.writeStringArray(dest, 5, this.includes);
-        BaseResult.writeStringArray(dest, 6, this.excludes);
-        BaseResult.writeBoolean(dest, 7, this.verbose);
-        BaseResult.writeLong(dest, 8, this.timeoutMillis);
-        BaseResult.finishHeader(dest, headerPos);
+        SafeParcelWriter.writeBoolean(dest, 1, this.enabled);
+        SafeParcelWriter.writeString(dest, 2, this.label, false);
+        SafeParcelWriter.writeInt(dest, 3, this.priority);
+        SafeParcelWriter.writeByteArray(dest, 4, this.payload, false);
+        SafeParcelWriter.writeStringArray(dest, 5, this.includes, false);
+        SafeParcelWriter.writeStringArray(dest, 6, this.excludes, false);
+        SafeParcelWriter.writeBoolean(dest, 7, this.verbose);
+        SafeParcelWriter.writeLong(dest, 8, this.timeoutMillis);
+        SafeParcelWriter.finishObjectHeader(dest, headerPos);
     }
 }

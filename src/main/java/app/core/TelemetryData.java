@@ -1,11 +1,14 @@
 package app.core;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.List;
 
-public final class TelemetryData extends SafeParcelableBase {
+public final class TelemetryData extends AbstractSafeParcelable {
     public static final Parcelable.Creator<TelemetryData> CREATOR = new IndexedCreator(3);
     public final boolean enabled;
     public final List entries;
@@ -17,9 +20,9 @@ public final class TelemetryData extends SafeParcelableBase {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        int headerStart = SharedHelper.beginHeader(parcel, 20293);
-        SharedHelper.writeBoolean(parcel, 2, this.enabled);
-        SharedHelper.writeList(parcel, 3, this.entries);
-        SharedHelper.finishHeader(parcel, headerStart);
+        int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeBoolean(parcel, 2, this.enabled);
+        SafeParcelWriter.writeList(parcel, 3, this.entries, false);
+        SafeParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 }

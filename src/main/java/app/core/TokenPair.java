@@ -1,9 +1,12 @@
 package app.core;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class TokenPair extends AbstractParcelable {
+public final class TokenPair extends AbstractSafeParcelable {
     public static final Parcelable.Creator<TokenPair> CREATOR = new ParcelCreator(7);
     public final String key;
     public final String value;
@@ -17,9 +20,9 @@ public final class TokenPair extends AbstractParcelable {
     public final void writeToParcel(Parcel parcel, int flags) {
         // finishHeader needs the position returned by beginHeader; key and value are written as
         // fields 1 and 2 and may be null.
-        int header = AvailabilityHandler.beginHeader(parcel, 20293);
-        AvailabilityHandler.writeString(parcel, 1, this.key);
-        AvailabilityHandler.writeString(parcel, 2, this.value);
-        AvailabilityHandler.finishHeader(parcel, header);
+        int header = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeString(parcel, 1, this.key, false);
+        SafeParcelWriter.writeString(parcel, 2, this.value, false);
+        SafeParcelWriter.finishObjectHeader(parcel, header);
     }
 }
