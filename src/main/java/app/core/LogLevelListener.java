@@ -16,7 +16,7 @@ public final class LogLevelListener implements LogListener {
     }
 
     @Override
-    public final void logDebug(ConfigValue key, String message) {
+    public final void onTaskStarted(ConfigValue key, String message) {
         Map map = levelMap;
         if (map.containsKey(key)) {
             LogLevelConfig config = (LogLevelConfig) map.get(key);
@@ -25,7 +25,7 @@ public final class LogLevelListener implements LogListener {
     }
 
     @Override
-    public final void logError(ConfigValue key, String message, Throwable throwable) {
+    public final void onTaskFailed(ConfigValue key, String message, Throwable throwable) {
         Map map = levelMap;
         if (map.containsKey(key)) {
             LogLevelConfig config = (LogLevelConfig) map.get(key);
@@ -34,11 +34,11 @@ public final class LogLevelListener implements LogListener {
     }
 
     @Override
-    public final void logMessage(String message) {
+    public final void onMarker(String message) {
     }
 
     @Override
-    public final void logWarning(ConfigValue key, String message) {
+    public final void onTaskSucceeded(ConfigValue key, String message) {
         Map map = levelMap;
         if (map.containsKey(key)) {
             LogLevelConfig config = (LogLevelConfig) map.get(key);

@@ -2,6 +2,8 @@ package app.core;
 
 import android.os.SystemClock;
 
+import com.google.android.gms.common.util.Clock;
+
 import java.util.HashMap;
 import java.util.Set;
 
@@ -12,15 +14,15 @@ import java.util.Set;
 public final class TimingListener implements LogListener {
   public final TimingMetrics metrics;
   public final HashMap<ConfigValue, Long> startTimes;
-  public final HashMap<ConfigValue, TimingLabel> renderers;
+  public final HashMap<ConfigValue, NamedValue> renderers;
   public final Clock clock;
 
   /** Builds a TimingListener for the specified labels and {@link TimingMetrics} */
-  public TimingListener(TimingMetrics metrics, Set<TimingLabel> labels, Clock clock) {
+  public TimingListener(TimingMetrics metrics, Set<NamedValue> labels, Clock clock) {
     this.metrics = metrics;
     startTimes = new HashMap<>();
     renderers = new HashMap<>();
-    for (TimingLabel label : labels) {
+    for (NamedValue label : labels) {
       // Every label is keyed under the renderer task.
       renderers.put(ConfigValue.RENDERER, label);
     }
