@@ -1,0 +1,5 @@
+// Stands in for the ads SDK's description of one ad request.
+package app.core;
+
+public class RequestSpec {
+}

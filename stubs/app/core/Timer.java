@@ -1,0 +1,5 @@
+// Stands in for the ads SDK's timing point that a TimeSpan is measured for.
+package app.core;
+
+public final class Timer {
+}
