@@ -6,6 +6,9 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Converts a list of ValuePair entries into a map, choosing the cheapest representation for the
  * list size.
@@ -24,12 +27,12 @@ public abstract class PairMapUtil extends MapSupport {
             putAllPairs(list, linkedMap);
          } else {
             ValuePair pair = (ValuePair)list.get(0);
-            NullChecks.checkParameter(pair, "pair");
+            Intrinsics.checkNotNullParameter(pair, "pair");
             map = Collections.singletonMap(pair.first, pair.second);
-            NullChecks.checkExpression(map, "singletonMap(pair.first, pair.second)");
+            Intrinsics.checkNotNullExpressionValue(map, "singletonMap(pair.first, pair.second)");
          }
       } else {
-         map = EmptyMaps.EMPTY_MAP;
+         map = MapsKt.emptyMap();
       }
 
       return map;
