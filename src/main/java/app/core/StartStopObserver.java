@@ -1,6 +1,12 @@
 package app.core;
 
-public final class StartStopObserver implements StateObserver
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class StartStopObserver implements LifecycleEventObserver
 {
     public final StartStateHolder owner;
 
@@ -14,15 +20,15 @@ public final class StartStopObserver implements StateObserver
      * between ON_START and ON_STOP.
      */
     @Override
-    public final void onStateChanged(StateOwner source, StateEvent event)
+    public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event)
     {
         StartStateHolder holder = this.owner;
-        NullChecks.checkNotNullParameter(holder, "this$0");
-        if (event == StateEvent.ON_START)
+        Intrinsics.checkNotNullParameter(holder, "this$0");
+        if (event == Lifecycle.Event.ON_START)
         {
             holder.started = true;
         }
-        else if (event == StateEvent.ON_STOP)
+        else if (event == Lifecycle.Event.ON_STOP)
         {
             holder.started = false;
         }
