@@ -1,13 +1,17 @@
 package app.core;
 
+import kotlin.jvm.internal.ClassReference;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
 public final class ServiceRegistry {
-   public static final ClassDescriptor[] services;
+   public static final KClass[] services;
 
    static {
       // The registry exposes exactly one descriptor, for this class itself.
-      JavaClassDescriptor descriptor = new JavaClassDescriptor(ServiceRegistry.class);
+      ClassReference descriptor = new ClassReference(ServiceRegistry.class);
       // Fails early if the descriptor factory is not initialised.
-      DescriptorLookup.factory.getClass();
-      services = new ClassDescriptor[]{descriptor};
+      Reflection.getOrCreateKotlinClass(ServiceRegistry.class).getClass();
+      services = new KClass[]{descriptor};
    }
 }
