@@ -14,7 +14,7 @@ public final class ExecutorTask implements Runnable {
         int i = this.mode;
         TaskOwner channelFork = this.owner;
         if (i != 0) {
-            channelFork.latest.set(new TimedEntry(channelFork.clock.now(), channelFork.entryKey, channelFork.entryValue));
+            channelFork.latest.set(new TimedEntry(channelFork.clock.fetch(), channelFork.entryKey, channelFork.entryValue));
             return;
         }
         // the first pass re-posts itself onto the owner's executor

@@ -1,0 +1,5 @@
+// Stands in for Firestore's removal entry for the document cache, named only as a type so far.
+package app.core;
+
+public class Entry {
+}
