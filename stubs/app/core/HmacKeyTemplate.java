@@ -1,16 +1,30 @@
-// Stands in for Tink's Bytes: an immutable copy of a byte array.
+// Stands in for Tink's Bytes: an immutable byte sequence compared by content.
 package app.core;
 
 import java.util.Arrays;
 
 public final class HmacKeyTemplate {
-    private final byte[] data;
+    public final byte[] data;
 
-    private HmacKeyTemplate(byte[] data) {
-        this.data = data;
+    public HmacKeyTemplate(byte[] data, int start, int len) {
+        this.data = Arrays.copyOfRange(data, start, start + len);
     }
 
     public static HmacKeyTemplate of(byte[] data) {
-        return new HmacKeyTemplate(Arrays.copyOf(data, data.length));
+        if (data == null) {
+            throw new NullPointerException("data must be non-null");
+        }
+        return new HmacKeyTemplate(data, 0, data.length);
+    }
+
+    public final boolean equals(Object o) {
+        if (!(o instanceof HmacKeyTemplate)) {
+            return false;
+        }
+        return Arrays.equals(((HmacKeyTemplate) o).data, this.data);
+    }
+
+    public final int hashCode() {
+        return Arrays.hashCode(this.data);
     }
 }

@@ -1,19 +1,20 @@
-// Stands in for Tink's Util.toBytesFromPrintableAscii: the bytes of a type URL.
+// Stands in for Tink's internal Util: a key type URL as the bytes that identify its objects.
 package app.core;
 
 public final class KeyTemplateFactory {
-    private KeyTemplateFactory() {
-    }
-
-    public static HmacKeyTemplate forTypeUrl(String typeUrl) {
+    public static HmacKeyTemplate fromTypeUrl(String typeUrl) {
         byte[] result = new byte[typeUrl.length()];
         for (int i = 0; i < typeUrl.length(); i++) {
             char c = typeUrl.charAt(i);
-            if (c < '!' || c > '~') {
-                throw new IllegalStateException("Not a printable ASCII character: " + c);
+            if (c <= '!' || c > '~') {
+                throw new IllegalArgumentException("Not a printable ASCII character: " + c);
             }
             result[i] = (byte) c;
         }
         return HmacKeyTemplate.of(result);
+    }
+
+    public static HmacKeyTemplate forTypeUrl(String typeUrl) {
+        return fromTypeUrl(typeUrl);
     }
 }

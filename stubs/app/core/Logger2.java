@@ -1,8 +1,17 @@
-// Stands in for Kotlin's Intrinsics null checks that the compiled Kotlin code calls.
+// Stands in for the ads SDK's FullScreenContentCallback (callbacks of a full-screen ad, all doing nothing here) and for Kotlin's Intrinsics null checks.
 package app.core;
 
-public final class Logger2 {
-    private Logger2() {
+public abstract class Logger2 {
+    public void onStart() {
+    }
+
+    public void onSuccess() {
+    }
+
+    public void onFailure() {
+    }
+
+    public void onDisconnected() {
     }
 
     public static void checkNotNullExpressionValue(Object value, String expression) {
