@@ -1,4 +1,4 @@
-// Stands in for the ads SDK's AdErrorParcel: an error code, message and domain sent across the binder.
+// Stands in for the ads SDK's ad error (AdErrorParcel): an error code, message, domain, cause and response info, sent across the binder.
 package app.core;
 
 import android.os.IBinder;
@@ -8,7 +8,7 @@ import android.os.Parcelable;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class DataEvent implements Parcelable {
+public class DataEvent implements Parcelable {
     public static final Parcelable.Creator<DataEvent> CREATOR = new Parcelable.Creator<DataEvent>() {
         @Override
         public DataEvent createFromParcel(Parcel in) {
@@ -29,19 +29,14 @@ public final class DataEvent implements Parcelable {
     public final String message;
     public final String domain;
     public final DataEvent cause;
-    public final IBinder responseInfo;
+    public final Object responseInfo;
 
-    public DataEvent(int code, String message, String domain, DataEvent cause, IBinder responseInfo) {
+    public DataEvent(int code, String message, String domain, DataEvent cause, Object responseInfo) {
         this.code = code;
         this.message = message;
         this.domain = domain;
         this.cause = cause;
         this.responseInfo = responseInfo;
-    }
-
-    // The error a load callback is given.
-    public Object getPayload() {
-        return this;
     }
 
     /** The error as the SDK's AdError shows it: code, message, domain and cause. */
@@ -56,6 +51,11 @@ public final class DataEvent implements Parcelable {
             // only string keys and plain values are put
         }
         return info;
+    }
+
+    // The error a load callback is given.
+    public Object getPayload() {
+        return this;
     }
 
     @Override
@@ -74,6 +74,6 @@ public final class DataEvent implements Parcelable {
         } else {
             out.writeInt(0);
         }
-        out.writeStrongBinder(this.responseInfo);
+        out.writeStrongBinder(this.responseInfo instanceof IBinder ? (IBinder) this.responseInfo : null);
     }
 }

@@ -21,7 +21,7 @@ public abstract class HmacTemplates {
     static {
         // Both managers pair with this template, so verification and key handling share one key
         // type.
-        HmacKeyTemplate hmacKeyTemplate = KeyTemplateFactory.forTypeUrl("type.googleapis.com/google.crypto.tink.HmacKey");
+        HmacKeyTemplate hmacKeyTemplate = KeyTemplateFactory.fromTypeUrl("type.googleapis.com/google.crypto.tink.HmacKey");
 
         Map<OutputPrefixType, SecurityEventType> outputPrefixTypeToOutputPrefix = new HashMap<>();
         Map<SecurityEventType, OutputPrefixType> outputPrefixToOutputPrefixType = new HashMap<>();
