@@ -60,7 +60,7 @@ public abstract class AdsSplashActivity extends AppActivityBase {
         topicsTask.flushIfComplete();
 
         prefs = new PrefsHelper(this);
-        new AdLoader2(this);
+        new Prefs2(this);
 
         {
             // Resolves the Firestore instance under the "(default)" key, creating and caching it

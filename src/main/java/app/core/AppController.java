@@ -220,11 +220,11 @@ public final class AppController implements ValueProvider, ResponseSource, AdCal
               ToastUtil.transitionBack((SettingActivity) target);
               return;
           case 17:
-              AdLoader2 welcomeBinding = ((WelcomeActivity) ((ClickListener) target).activity).binding;
+              ActivityWelcomeBinding welcomeBinding = ((WelcomeActivity) ((ClickListener) target).activity).binding;
               // Throws NullPointerException here if the binding is null, before any event is
               // tracked.
               welcomeBinding.getClass();
-              AdLoader2.trackEvent("WelComeDone");
+              Prefs2.trackEvent("WelComeDone");
               ((WelcomeActivity) ((ClickListener) target).activity).startActivity(new Intent((WelcomeActivity) ((ClickListener) target).activity, HomeActivity.class));
               ((WelcomeActivity) ((ClickListener) target).activity).finish();
               return;

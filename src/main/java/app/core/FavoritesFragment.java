@@ -38,7 +38,7 @@ public class FavoritesFragment extends BaseFragment implements LanguageListener 
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
         binding = FavoritesBinding.inflate(inflater, container);
         // init objects
-        new AdLoader2(getActivityContext());
+        new Prefs2(getActivityContext());
         dbHelper = new FavoriteStore(getActivityContext());
 
         loadFavorites();

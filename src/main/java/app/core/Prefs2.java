@@ -17,4 +17,14 @@ public final class Prefs2 {
     public static boolean contains(String key) {
         return preferences.contains(key);
     }
+
+    /** Whether the step named by key has been done. */
+    public static boolean hasFlag(String key) {
+        return preferences.getBoolean(key, false);
+    }
+
+    /** Marks the step named by key as done. */
+    public static void trackEvent(String key) {
+        preferences.edit().putBoolean(key, true).apply();
+    }
 }

@@ -23,7 +23,7 @@ import app.core.LoadPriority;
 import app.core.BaseActivity;
 import app.core.DialogBuilder;
 import app.core.FavoriteStore;
-import app.core.AdLoader2;
+import app.core.Prefs2;
 import app.core.AdsManager;
 import app.core.CallbackHolder;
 
@@ -201,7 +201,7 @@ public class PreviewActivity extends BaseActivity {
                                                                                                     PreviewBinding previewBinding = this.binding;
                                                                                                     instance.showBannerAd(previewBinding.adMobPlaceholder, previewBinding.adsLayout);
                                                                                                     this.favoriteStore = new FavoriteStore(this);
-                                                                                                    new AdLoader2(this);
+                                                                                                    new Prefs2(this);
                                                                                                     this.slideUpAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.slide_up);
                                                                                                     this.slideDownAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.slide_down);
                                                                                                     // The extras may be missing. In that case both the
