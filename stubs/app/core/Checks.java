@@ -23,4 +23,11 @@ public final class Checks {
         }
         return value;
     }
+
+    public static <T> T requireNonNull(T value, String name) {
+        if (value == null) {
+            throw new NullPointerException(name);
+        }
+        return value;
+    }
 }
