@@ -3,6 +3,8 @@ package app.core;
 
 import android.util.Log;
 
+import java.util.Collection;
+import java.util.Iterator;
 import java.util.Set;
 import java.util.function.Predicate;
 
@@ -61,5 +63,25 @@ public final class AdUtils {
             hash += o != null ? o.hashCode() : 0;
         }
         return hash;
+    }
+
+    /** Removes every element of collection from set, walking whichever of the two is smaller. */
+    public static boolean removeAllImpl(Set set, Collection collection) {
+        collection.getClass();
+        boolean changed = false;
+        if (collection instanceof Set && collection.size() > set.size()) {
+            Iterator iterator = set.iterator();
+            while (iterator.hasNext()) {
+                if (collection.contains(iterator.next())) {
+                    iterator.remove();
+                    changed = true;
+                }
+            }
+        } else {
+            for (Object element : collection) {
+                changed |= set.remove(element);
+            }
+        }
+        return changed;
     }
 }
