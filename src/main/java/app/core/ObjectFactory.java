@@ -27,8 +27,8 @@ public final class ObjectFactory implements ServiceConfigParser, AuthorityProvid
      * 3600000 ms.
      */
     public static AnimationParams createDefaultPolicy(TimeSource clock) {
-        RetryConfig retry = new RetryConfig(8, 4, null);
-        HedgeConfig hedge = new HedgeConfig(true, false, false);
+        AnimationConfig retry = new AnimationConfig(8, 4, null);
+        AnimationTarget hedge = new AnimationTarget(true, false, false);
 
         long deadline = System.currentTimeMillis() + 3600000;
 
