@@ -1,4 +1,4 @@
-// Stands in for the listener of a state holder such as StateFields; it is told when the state changes.
+// Stands in for a state listener: of a state holder such as StateFields, told when the state changes, and gRPC's SubchannelStateListener.
 package app.core;
 
 public interface StateListener {
