@@ -4,14 +4,19 @@ import android.content.Context;
 import android.net.Uri;
 import android.os.Build;
 
-public final class UriModelLoader implements Session {
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.data.mediastore.MediaStoreUtil;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.signature.ObjectKey;
+
+public final class UriModelLoader implements ModelLoader {
     public final Context appContext;
-    public final Session fallbackLoader;
-    public final Session fileLoader;
+    public final ModelLoader fallbackLoader;
+    public final ModelLoader fileLoader;
     public final Class dataClass;
 
-    public UriModelLoader(Context context, Session session,
-                          Session session2, Class cls) {
+    public UriModelLoader(Context context, ModelLoader session,
+                          ModelLoader session2, Class cls) {
         this.appContext = context.getApplicationContext();
         this.fileLoader = session;
         this.fallbackLoader = session2;
@@ -21,16 +26,16 @@ public final class UriModelLoader implements Session {
     @Override
     public final boolean handles(Object obj) {
         Uri uri = (Uri) obj;
-        if (Build.VERSION.SDK_INT < 29 || !UriUtil.isMediaStoreUri(uri)) {
+        if (Build.VERSION.SDK_INT < 29 || !MediaStoreUtil.isMediaStoreUri(uri)) {
             return false;
         }
         return true;
     }
 
     @Override
-    public final LoadData buildLoadData(Object obj, int i, int i2,
-                                        BufferOptions bufferOptions) {
+    public final ModelLoader.LoadData buildLoadData(Object obj, int i, int i2,
+                                        Options bufferOptions) {
         Uri uri = (Uri) obj;
-        return new LoadData(new UriFetcher(uri), new MediaStoreDataFetcher(this.appContext, this.fileLoader, this.fallbackLoader, uri, i, i2, bufferOptions, this.dataClass));
+        return new ModelLoader.LoadData(new ObjectKey(uri), new MediaStoreDataFetcher(this.appContext, this.fileLoader, this.fallbackLoader, uri, i, i2, bufferOptions, this.dataClass));
     }
 }
