@@ -1,7 +1,9 @@
-// Stands in for gRPC's channel tasks, one class for several: kind 1 runs a callback for its channel; it also holds the channel's idle marker and shutdown statuses.
+// Stands in for library tasks that app.core names alike: gRPC's channel tasks (kind 1 runs a callback for its channel; the idle marker and shutdown statuses) and Firestore's delayed task, which cancelling stops.
 package app.core;
 
-public final class ScheduledTask implements Runnable {
+import java.util.concurrent.Future;
+
+public class ScheduledTask implements Runnable {
     /** The pending-task slot holds this while the channel is idle. */
     public static final Object IDLE = new Object();
     public static final ShutdownStatus SHUTDOWN = new ShutdownStatus("Channel shutdown invoked");
@@ -11,6 +13,7 @@ public final class ScheduledTask implements Runnable {
     public final Object owner;
     public final Callback callback;
     public ShutdownListener listener;
+    public Future future;
 
     public ScheduledTask(Channel channel, Callback callback, int kind) {
         this.kind = kind;
@@ -22,5 +25,11 @@ public final class ScheduledTask implements Runnable {
     public final void run() {
         // Kind 1.
         this.callback.run();
+    }
+
+    public void cancel() {
+        if (this.future != null) {
+            this.future.cancel(false);
+        }
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for a shaded protobuf's helper holding the method ids a generated message answers.
+// Stands in for two small library helpers under one app.core name: a shaded protobuf's method ids of a generated message, and the media player's Util.areEqual (equality that allows nulls).
 package app.core;
 
 public final class ValueEquality {
@@ -9,5 +9,9 @@ public final class ValueEquality {
     public static final int[] ORDINAL_SOURCE = {1, 2, 3, 4, 5, 6, 7};
 
     private ValueEquality() {
+    }
+
+    public static boolean equal(Object a, Object b) {
+        return a == null ? b == null : a.equals(b);
     }
 }
