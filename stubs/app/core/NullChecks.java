@@ -19,4 +19,10 @@ public final class NullChecks {
             throw new NullPointerException(expression + " must not be null");
         }
     }
+
+    public static void checkNotNull(Object value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+    }
 }

@@ -2,6 +2,7 @@
 package app.core;
 
 import android.os.BadParcelableException;
+import android.os.IInterface;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -30,5 +31,10 @@ public final class ParcelUtil {
         }
         data.writeInt(1);
         value.writeToParcel(data, 0);
+    }
+
+    /** Writes an interface's binder, or null. */
+    public static void writeBinderInterface(Parcel data, IInterface value) {
+        data.writeStrongBinder(value == null ? null : value.asBinder());
     }
 }

@@ -45,4 +45,22 @@ public class RemoteInterfaceProxy implements IInterface {
             reply.recycle();
         }
     }
+
+    /** Sends the request and returns the reply, read past its exception header; the caller recycles it. */
+    public final Parcel transactAndReadException(Parcel data, int code) {
+        Parcel reply = Parcel.obtain();
+        try {
+            this.remote.transact(code, data, reply, 0);
+            reply.readException();
+            return reply;
+        } catch (RemoteException e) {
+            reply.recycle();
+            throw new RuntimeException(e);
+        } catch (RuntimeException e) {
+            reply.recycle();
+            throw e;
+        } finally {
+            data.recycle();
+        }
+    }
 }

@@ -4,15 +4,15 @@ import android.net.Uri;
 import android.os.IBinder;
 import android.os.Parcel;
 
-public final class NativeAdImageProxy extends BinderProxyBase
-    implements ScheduleRequest {
+public final class NativeAdImageProxy extends RemoteInterfaceProxy
+    implements AdImage {
   public NativeAdImageProxy(IBinder iBinder) {
     super(iBinder, "com.google.android.gms.ads.internal.formats.client.INativeAdImage", 0);
   }
 
   @Override
   public final int getWidth() {
-    Parcel transactAndReadException = transactAndReadException(obtainRequest(), 4);
+    Parcel transactAndReadException = transactAndReadException(newRequest(), 4);
     int readInt = transactAndReadException.readInt();
     transactAndReadException.recycle();
     return readInt;
@@ -20,20 +20,20 @@ public final class NativeAdImageProxy extends BinderProxyBase
 
   @Override
   public final Uri getUri() {
-    Parcel transactAndReadException = transactAndReadException(obtainRequest(), 2);
-    Uri uri = (Uri) ParcelUtil.readParcelable(transactAndReadException, Uri.CREATOR);
+    Parcel transactAndReadException = transactAndReadException(newRequest(), 2);
+    Uri uri = (Uri) ParcelUtil.createTypedObject(transactAndReadException, Uri.CREATOR);
     transactAndReadException.recycle();
     return uri;
   }
 
   @Override
   public final AdInfo getDrawable() {
-    return NodeOwner.asAdInfo(transactAndReadException(obtainRequest(), 1));
+    return NodeOwner.asAdInfo(transactAndReadException(newRequest(), 1));
   }
 
   @Override
   public final double getScale() {
-    Parcel transactAndReadException = transactAndReadException(obtainRequest(), 3);
+    Parcel transactAndReadException = transactAndReadException(newRequest(), 3);
     double readDouble = transactAndReadException.readDouble();
     transactAndReadException.recycle();
     return readDouble;
@@ -41,7 +41,7 @@ public final class NativeAdImageProxy extends BinderProxyBase
 
   @Override
   public final int getHeight() {
-    Parcel transactAndReadException = transactAndReadException(obtainRequest(), 5);
+    Parcel transactAndReadException = transactAndReadException(newRequest(), 5);
     int readInt = transactAndReadException.readInt();
     transactAndReadException.recycle();
     return readInt;

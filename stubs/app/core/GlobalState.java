@@ -1,0 +1,11 @@
+// Stands in for the ads SDK's client singletons, among them its density helper.
+package app.core;
+
+public final class GlobalState {
+    public static final GlobalState instance = new GlobalState();
+
+    public final DensityUtils densityUtils = new DensityUtils();
+
+    private GlobalState() {
+    }
+}
