@@ -57,4 +57,12 @@ public final class AdUtils {
         }
         return changed;
     }
+
+    /** Throws a NullPointerException naming function when it returned no future; returns future. */
+    public static Object requireFuture(Object future, Object function, String template) {
+        if (future == null) {
+            throw new NullPointerException(String.format(template, function));
+        }
+        return future;
+    }
 }

@@ -11,12 +11,12 @@ import org.json.JSONException;
  */
 public final class AsyncFunctionAdapter extends TransformFuture {
     @Override
-    public final void onFutureReady(Object obj) {
+    public final void consume(Object obj) {
         setTransformedResult((ActivityRef) obj);
     }
 
     @Override // app.core.TransformFuture
-    public final Object applyAsync(Object obj, Object obj2) throws ServiceException, ApiCallException, AdException, RemoteException, IOException, JSONException {
+    public final Object applyFunction(Object obj, Object obj2) throws ServiceException, ApiCallException, AdException, RemoteException, IOException, JSONException {
         LoaderCallback loaderCallback = (LoaderCallback) obj;
         ActivityRef activityRefApply = loaderCallback.apply(obj2);
         // A null future from the function is rejected here with the message naming the function,
