@@ -1,12 +1,39 @@
-// Stands in for the Guava helpers the ads SDK carries (Preconditions and friends).
+// Stands in for the checks and log calls of the libraries app.core carries: Guava's Preconditions and Sets helpers, the media player's Assertions, Firestore's Logger.
 package app.core;
+
+import android.util.Log;
 
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
 import java.util.function.Predicate;
 
+/**
+ * Checks that throw when a condition does not hold, set helpers, and log lines by tag.
+ */
 public final class AdUtils {
+    private AdUtils() {
+    }
+
+    public static void checkArgument(boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException();
+        }
+    }
+
+    /** Logs at debug level for levels up to 1, else as a warning. */
+    public static void log(int level, String tag, String message) {
+        Log.println(level <= 1 ? Log.DEBUG : Log.WARN, tag, message);
+    }
+
+    public static void warn(String tag, String format, Object... args) {
+        Log.w(tag, String.format(format, args));
+    }
+
+    public static void debug(String tag, String format, Object... args) {
+        Log.d(tag, String.format(format, args));
+    }
+
     /** Throws unless 0 <= index <= size; returns index. */
     public static int checkPositionIndex(int index, int size) {
         if (index < 0 || index > size) {

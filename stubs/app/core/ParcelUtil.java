@@ -21,4 +21,14 @@ public final class ParcelUtil {
             throw new BadParcelableException("Parcel data not fully consumed, unread size: " + avail);
         }
     }
+
+    /** Writes a presence flag, then the object when there is one; createTypedObject reads it back. */
+    public static void writeParcelable(Parcel data, Parcelable value) {
+        if (value == null) {
+            data.writeInt(0);
+            return;
+        }
+        data.writeInt(1);
+        value.writeToParcel(data, 0);
+    }
 }
