@@ -7,4 +7,5 @@ public final class AdsGlobals {
     public final LinkOpener linkOpener = new LinkOpener();
     public final CrashMonitor crashMonitor = new CrashMonitor();
     public final AdViewSDK sdk = new AdViewSDK();
+    public final ForegroundMonitor foregroundMonitor = new ForegroundMonitor();
 }

@@ -1,6 +1,6 @@
 // Stands in for the ads SDK's pending task, run when its turn comes.
 package app.core;
 
-public interface PendingTask {
+public interface PendingTask extends Runnable {
     void execute();
 }

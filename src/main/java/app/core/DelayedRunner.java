@@ -2,6 +2,9 @@ package app.core;
 
 import android.os.SystemClock;
 
+import com.google.android.gms.common.util.Clock;
+import com.google.android.gms.common.util.DefaultClock;
+
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
@@ -25,7 +28,7 @@ public final class DelayedRunner implements ForegroundListener {
         this.clock = clock;
         // Registers with the global foreground monitor in the constructor and is never removed, so
         // the monitor keeps this object alive.
-        ServiceRegistry.INSTANCE.foregroundMonitor.addListener(this);
+        AdsGlobals.instance.foregroundMonitor.addListener(this);
     }
 
     @Override
