@@ -1,5 +1,10 @@
-// Stands in for Firestore's stored document, named only as a type so far.
+// Stands in for Firestore's stored document, known by its key.
 package app.core;
 
-public class Row {
+public class Row implements Entity {
+    public final Key key;
+
+    public Row(Key key) {
+        this.key = key;
+    }
 }

@@ -1,5 +1,6 @@
-// Stands in for a library's task, named only as a type so far.
+// Stands in for a library's task, ordered by its int key.
 package app.core;
 
 public class Task {
+    public int key;
 }

@@ -76,8 +76,8 @@ public final class TypedComparator implements Comparator {
                 Long l = (Long) o;
                 return ((Long) o1).compareTo(l);
             case 9:
-                TimedEntry timed = (TimedEntry) o;
-                TimedEntry timed2 = (TimedEntry) o1;
+                TimedKey timed = (TimedKey) o;
+                TimedKey timed2 = (TimedKey) o1;
                 byte[] bArr3 = Constants.EMPTY_BYTES;
                 int compare2 = Long.compare(timed.time.millis, timed2.time.millis);
                 if (compare2 == 0) {

@@ -1,0 +1,5 @@
+// Stands in for Firestore's document interface.
+package app.core;
+
+public interface Entity {
+}
