@@ -14,7 +14,7 @@ public final class ArraySortedMap extends SortedStorage {
    public final Comparator comparator;
 
    public ArraySortedMap() {
-      TypedComparator defaultComparator = EmptyValue.DEFAULT_COMPARATOR;
+      TypedComparator defaultComparator = SortedStorages.DEFAULT_COMPARATOR;
       this.keys = new Object[0];
       this.values = new Object[0];
       this.comparator = defaultComparator;

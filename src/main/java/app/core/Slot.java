@@ -41,7 +41,7 @@ public final class Slot implements Iterable {
             entryValues[count] = values.get(keys[count]);
          }
 
-         storage = new ArraySortedStorage(comparator, keys, entryValues);
+         storage = new ArraySortedMap(comparator, keys, entryValues);
       } else {
          storage = TreeStorageBuilder.buildFrom(items, values, comparator);
       }
@@ -66,7 +66,7 @@ public final class Slot implements Iterable {
    }
 
    public final IteratorWrapper filteredIterator(SortKey start) {
-      return new IteratorWrapper(this.delegate.iteratorFrom(start), 2);
+      return new IteratorWrapper(this.delegate.tailIterator(start), 2);
    }
 
    @Override
@@ -79,7 +79,7 @@ public final class Slot implements Iterable {
     * its own storage.
     */
    public final Slot headSet(Object key) {
-      return new Slot(this.delegate.insert(key, (Object)null));
+      return new Slot(this.delegate.put(key, (Object)null));
    }
 
    @Override

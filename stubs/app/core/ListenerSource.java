@@ -1,0 +1,5 @@
+// Stands in for a library's source that a SlotStore wraps into a Listener.
+package app.core;
+
+public class ListenerSource {
+}
