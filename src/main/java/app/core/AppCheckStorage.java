@@ -2,7 +2,7 @@ package app.core;
 
 import android.content.Context;
 
-import app.core.hs3;
+import com.google.android.gms.common.internal.Preconditions;
 
 public final class AppCheckStorage {
     public static final int DEFAULT_INDEX;
@@ -18,8 +18,8 @@ public final class AppCheckStorage {
      * each name gets its own store.
      */
     public AppCheckStorage(Context context, String name) {
-        hs3.oooooooo(context);
-        hs3.nnnnnnnnnnnn(name);
+        Preconditions.checkNotNull(context);
+        Preconditions.checkNotEmpty(name);
         // Mode 0 opens the preferences as private to this app; opening is deferred until first
         // use.
         this.store = new LazyHolder(new PreferencesFactory(context, String.format("com.google.firebase.appcheck.store.%s", name), 0));

@@ -11,4 +11,17 @@ public final class LazyHolder {
 
     public final AtomicReference reference = new AtomicReference();
 
+    /**
+     * The value the factory made. Callers read it as a field, so it is made with the holder.
+     */
+    public final Object value;
+
+    public LazyHolder() {
+        this.value = null;
+    }
+
+    public LazyHolder(Provider factory) {
+        this.value = factory.get();
+    }
+
 }

@@ -15,7 +15,7 @@ public final class SharedProvider implements Provider2 {
     }
 
     @Override
-    public final Object get() {
+    public final Object getValue() {
         // Reads the holder's value, which its ValueFactory produces lazily.
         return  (Value)(provider.value);
     }

@@ -8,7 +8,7 @@ public final class ValueSupplier3 implements ObjectProvider {
   }
 
   @Override
-  public final Object getValue() {
+  public final Object get() {
     return holder.value;
   }
 }

@@ -1,0 +1,5 @@
+// Stands in for the library's shared value object that SharedProvider hands out.
+package app.core;
+
+public final class Value {
+}
