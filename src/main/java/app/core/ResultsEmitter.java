@@ -14,7 +14,7 @@ public final class ResultsEmitter implements Listener1 {
     }
 
     @Override
-    public final void onResults(DataEvent event) {
+    public final void onResult(DataEvent event) {
         this.listener.accept(this.reporter.build(this.owner, null, this.contents.items));
     }
 }
