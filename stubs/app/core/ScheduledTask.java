@@ -1,0 +1,35 @@
+// Stands in for library tasks that app.core names alike: gRPC's channel tasks (kind 1 runs a callback for its channel; the idle marker and shutdown statuses) and Firestore's delayed task, which cancelling stops.
+package app.core;
+
+import java.util.concurrent.Future;
+
+public class ScheduledTask implements Runnable {
+    /** The pending-task slot holds this while the channel is idle. */
+    public static final Object IDLE = new Object();
+    public static final ShutdownStatus SHUTDOWN = new ShutdownStatus("Channel shutdown invoked");
+    public static final ShutdownStatus CLOSED = new ShutdownStatus("Channel shutdownNow invoked");
+
+    public final int kind;
+    public final Object owner;
+    public final Callback callback;
+    public ShutdownListener listener;
+    public Future future;
+
+    public ScheduledTask(Channel channel, Callback callback, int kind) {
+        this.kind = kind;
+        this.owner = channel;
+        this.callback = callback;
+    }
+
+    @Override
+    public final void run() {
+        // Kind 1.
+        this.callback.run();
+    }
+
+    public void cancel() {
+        if (this.future != null) {
+            this.future.cancel(false);
+        }
+    }
+}
