@@ -1,6 +1,6 @@
 package app.core;
 
-public final class AlwaysTrueFilter implements ValueFilter {
+public final class AlwaysTrueFilter implements IntCondition {
     public static final AlwaysTrueFilter INSTANCE;
 
     public AlwaysTrueFilter() {
