@@ -1,15 +1,35 @@
-// Stand-in for Firestore's AsyncQueue.DelayedTask as app.core names it.
+// Stands in for gRPC's channel tasks, one class for several: kind 1 runs a callback for its channel; it also holds the channel's idle marker and shutdown statuses. Also Firestore's AsyncQueue.DelayedTask, which cancel() stops.
 package app.core;
 
 import java.util.concurrent.Future;
 
-/**
- * A task set to run later; cancelling stops it from running.
- */
-public class ScheduledTask {
+public final class ScheduledTask implements Runnable {
+    /** The pending-task slot holds this while the channel is idle. */
+    public static final Object IDLE = new Object();
+    public static final ShutdownStatus SHUTDOWN = new ShutdownStatus("Channel shutdown invoked");
+    public static final ShutdownStatus CLOSED = new ShutdownStatus("Channel shutdownNow invoked");
+
+    public final int kind;
+    public final Object owner;
+    public final Callback callback;
+    public ShutdownListener listener;
+    /** The pending run of a delayed task; cancel() stops it. */
     public Future future;
 
-    public void cancel() {
+    public ScheduledTask(Channel channel, Callback callback, int kind) {
+        this.kind = kind;
+        this.owner = channel;
+        this.callback = callback;
+    }
+
+    @Override
+    public final void run() {
+        // Kind 1.
+        this.callback.run();
+    }
+
+    /** Stops a delayed task from running. */
+    public final void cancel() {
         if (this.future != null) {
             this.future.cancel(false);
         }
