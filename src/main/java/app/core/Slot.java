@@ -65,7 +65,7 @@ public final class Slot implements Iterable {
       return this.delegate.equals(slot.delegate);
    }
 
-   public final IteratorWrapper filteredIterator(SortKey start) {
+   public final IteratorWrapper filteredIterator(SortEntry start) {
       return new IteratorWrapper(this.delegate.tailIterator(start), 2);
    }
 
