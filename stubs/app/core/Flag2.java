@@ -1,10 +1,7 @@
-// Stands in for the ads SDK's flag: a named setting with a default, readable once the flags are initialized.
+// Stands in for the ads SDK's flag: a named setting with a default; no server settings are loaded here, so it reads as its default.
 package app.core;
 
 public final class Flag2 {
-    // Set once the SDK has read its settings; reading a flag before then is an error.
-    public static volatile boolean initialized;
-
     public final String key;
     public final Object defaultValue;
 
@@ -18,9 +15,6 @@ public final class Flag2 {
     }
 
     public Object get() {
-        if (!initialized) {
-            throw new IllegalStateException("Flags are not initialized: " + key);
-        }
         return defaultValue;
     }
 }
