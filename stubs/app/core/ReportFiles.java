@@ -3,10 +3,10 @@ package app.core;
 
 import java.nio.charset.Charset;
 
-public final class FileUtils {
+public final class ReportFiles {
     public static final Charset DEFAULT_CHARSET = Charset.forName("UTF-8");
     public static final int PREFIX_LENGTH = "event".length() + 10;
 
-    private FileUtils() {
+    private ReportFiles() {
     }
 }
