@@ -1,0 +1,5 @@
+// Stands in for the media player's seek parameters, passed through only.
+package app.core;
+
+public class Mode2 {
+}
