@@ -24,8 +24,9 @@ public final class AppComponents {
         this.data = AppOptions.fromResources(applicationContext);
     }
 
+    /** The default app of the given application; a new application (a new process) gets a new one. */
     public static synchronized AppComponents initialize(Context context) {
-        if (defaultApp == null) {
+        if (defaultApp == null || defaultApp.applicationContext != context.getApplicationContext()) {
             defaultApp = new AppComponents(context.getApplicationContext());
         }
         return defaultApp;
