@@ -2,6 +2,9 @@ package app.core;
 
 import android.view.MenuItem;
 
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.view.menu.MenuItemImpl;
+
 /**
  * Listener for actions on a menu's items.
  */
@@ -12,7 +15,7 @@ public interface MenuActionListener {
      * @param source    the menu the item belongs to.
      * @param menuItem  the Android {@link MenuItem} being interacted with.
      */
-    void onMenuItemSelected(MenuHost source, MenuItem menuItem);
+    void onMenuItemSelected(MenuBuilder source, MenuItem menuItem);
 
     /**
      * Invoked with a typed {@link MenuItemData}.
@@ -20,5 +23,5 @@ public interface MenuActionListener {
      * @param source the menu the item belongs to.
      * @param item   the item.
      */
-    void onActionSelected(MenuHost source, MenuItemData item);
+    void onActionSelected(MenuBuilder source, MenuItemImpl item);
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.appcompat.view.menu.MenuItemImpl;
+
 /**
  * An item that holds MenuItemData.
  */
@@ -8,10 +10,10 @@ public interface MenuItemHost {
     /**
      * Initialize the item with a new MenuItemData.
      */
-    public void setItemData(MenuItemData itemData);
+    public void setItemData(MenuItemImpl itemData);
 
     /**
      * Gets the current data for this item.
      */
-    public MenuItemData getItemData();
+    public MenuItemImpl getItemData();
 }

@@ -2,6 +2,8 @@ package app.core;
 
 import android.view.MenuItem;
 
+import androidx.appcompat.view.menu.MenuBuilder;
+
 /**
  * Receives selection and change events from a MenuBuilder.
  */

@@ -19,7 +19,7 @@ public final class OrderedMapHolder extends BaseSequence {
         return new MapCopy((LinkedHashMap) this.entries);
     }
 
-    public OrderedMapHolder(MapSource source) {
+    public OrderedMapHolder(Provider2 source) {
         super(source);
     }
 }

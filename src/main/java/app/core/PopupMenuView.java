@@ -5,6 +5,9 @@ import android.os.Build;
 import android.view.MenuItem;
 import android.widget.PopupWindow;
 
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.view.menu.MenuItemImpl;
+
 import java.lang.reflect.Method;
 
 public final class PopupMenuView extends PopupMenu implements MenuActionListener {
@@ -34,7 +37,7 @@ public final class PopupMenuView extends PopupMenu implements MenuActionListener
     }
 
     @Override
-    public final void onActionSelected(MenuBuilder menuBuilder, MenuItemData menuItemData) {
+    public final void onActionSelected(MenuBuilder menuBuilder, MenuItemImpl menuItemData) {
         MenuActionListener menuActionListener = this.listener;
         if (menuActionListener != null) {
             menuActionListener.onActionSelected(menuBuilder, menuItemData);

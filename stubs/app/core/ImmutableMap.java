@@ -1,0 +1,14 @@
+// Stands in for Dagger's MapFactory: a map of the entries its builder collected.
+package app.core;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class ImmutableMap {
+    public final Map contributingMap;
+
+    public ImmutableMap(LinkedHashMap map) {
+        this.contributingMap = Collections.unmodifiableMap(map);
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for the IOException Lottie's parsers throw on bad animation JSON.
+package app.core;
+
+import java.io.IOException;
+
+public class LoadException extends IOException {
+}
