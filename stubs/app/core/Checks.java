@@ -1,4 +1,4 @@
-// Stands in for the libraries' shared null-check helper.
+// Stands in for the libraries' shared null-check and argument-check helpers.
 package app.core;
 
 public final class Checks {
@@ -29,5 +29,11 @@ public final class Checks {
             throw new NullPointerException(name);
         }
         return value;
+    }
+
+    public static void checkArgument(boolean condition, String template, Object... args) {
+        if (!condition) {
+            throw new IllegalArgumentException(String.format(template, args));
+        }
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for AndroidX's drawable lookups: ResourcesCompat's and AppCompatResources'.
+// Stands in for AndroidX's drawable lookups (ResourcesCompat's and AppCompatResources') and, under the same name, Lottie's gamma-correct colour blending (GammaEvaluator).
 package app.core;
 
 import android.content.Context;
@@ -15,5 +15,33 @@ public final class DrawableLoader {
 
     public static Drawable load(Context context, int resourceId) {
         return AppCompatResources.getDrawable(context, resourceId);
+    }
+
+    /** Blends two ARGB colours at the fraction, in linear light. */
+    public static int blendColors(float fraction, int startColor, int endColor) {
+        if (startColor == endColor) {
+            return startColor;
+        }
+        float startA = ((startColor >> 24) & 0xff) / 255.0f;
+        float startR = toLinear(((startColor >> 16) & 0xff) / 255.0f);
+        float startG = toLinear(((startColor >> 8) & 0xff) / 255.0f);
+        float startB = toLinear((startColor & 0xff) / 255.0f);
+        float endA = ((endColor >> 24) & 0xff) / 255.0f;
+        float endR = toLinear(((endColor >> 16) & 0xff) / 255.0f);
+        float endG = toLinear(((endColor >> 8) & 0xff) / 255.0f);
+        float endB = toLinear((endColor & 0xff) / 255.0f);
+        float a = (startA + fraction * (endA - startA)) * 255.0f;
+        float r = toSrgb(startR + fraction * (endR - startR)) * 255.0f;
+        float g = toSrgb(startG + fraction * (endG - startG)) * 255.0f;
+        float b = toSrgb(startB + fraction * (endB - startB)) * 255.0f;
+        return Math.round(a) << 24 | Math.round(r) << 16 | Math.round(g) << 8 | Math.round(b);
+    }
+
+    private static float toLinear(float srgb) {
+        return srgb <= 0.04045f ? srgb / 12.92f : (float) Math.pow((srgb + 0.055f) / 1.055f, 2.4f);
+    }
+
+    private static float toSrgb(float linear) {
+        return linear <= 0.0031308f ? linear * 12.92f : (float) (Math.pow(linear, 1.0 / 2.4) * 1.055 - 0.055);
     }
 }

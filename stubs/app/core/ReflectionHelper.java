@@ -13,4 +13,9 @@ public final class ReflectionHelper {
     public static String concat(StringBuilder builder, String second, String third) {
         return builder.append(second).append(third).toString();
     }
+
+    /** The hash of an int, as Integer.hashCode gives it. */
+    public static int hashValue(int value) {
+        return Integer.hashCode(value);
+    }
 }

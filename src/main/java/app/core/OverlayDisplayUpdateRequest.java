@@ -43,6 +43,6 @@ public final class OverlayDisplayUpdateRequest {
         StringBuilder generate = new StringBuilder("OverlayDisplayUpdateRequest{sessionToken=");
         generate.append(this.sessionToken);
         generate.append(", appId=");
-        return StringUtils.finish(generate, this.appId, "}");
+        return ReflectionHelper.concat(generate, this.appId, "}");
     }
 }

@@ -53,7 +53,7 @@ public abstract class StringPath implements Comparable {
       }
     }
     // With a shared prefix, the shorter path sorts first, e.g. [a] before [a, b].
-    return Comparisons.compareInts(size, size2);
+    return Comparisons.compare(size, size2);
   }
 
   public final boolean equals(Object obj) {
