@@ -1,4 +1,4 @@
-// Stands in for the checks and log calls of the libraries app.core carries: Guava's Preconditions and Sets helpers, the media player's Assertions, Firestore's Logger.
+// Stands in for the checks and log calls of the libraries app.core carries: Guava's Preconditions and Sets helpers, the media player's Assertions, Firestore's Logger, the ads SDK's number parsing.
 package app.core;
 
 import android.util.Log;
@@ -91,5 +91,10 @@ public final class AdUtils {
             throw new NullPointerException(String.format(template, function));
         }
         return future;
+    }
+
+    /** The int a decimal string holds. */
+    public static int toInt(String value) {
+        return Integer.parseInt(value);
     }
 }

@@ -2,8 +2,10 @@ package app.core;
 
 import java.io.IOException;
 
+import okhttp3.internal.NamedRunnable;
+
 /** Sends a window update for one stream of a connection. */
-public final class WindowUpdateTask extends NamedTask {
+public final class WindowUpdateTask extends NamedRunnable {
   /**
    * Number of bytes added to the stream's flow-control window.
    */
