@@ -29,7 +29,7 @@ public interface ServiceInterface extends IInterface
 
     String getPrice();
 
-    NativeImage getIcon();
+    AdImage getIcon();
 
     AttributionInfo getAttribution();
 
@@ -39,7 +39,7 @@ public interface ServiceInterface extends IInterface
      * Returns a wrapped object rather than a concrete view, as binder calls cannot pass views
      * directly.
      */
-    WrappedObject getViewWrapper();
+    AdInfo getViewWrapper();
 
     VideoControllerInterface getVideoController();
 
@@ -49,5 +49,5 @@ public interface ServiceInterface extends IInterface
 
     MediaContentInterface getMediaContent();
 
-    WrappedObject getWrapper();
+    AdInfo getWrapper();
 }
