@@ -3,10 +3,14 @@ package app.core;
 import java.io.EOFException;
 import java.nio.channels.ReadableByteChannel;
 
+import okio.ByteString;
+import okio.Options;
+import okio.Source;
+
 /**
  * Buffered source; request returns false at end of data while require throws instead.
  */
-public interface BufferedInput extends ByteStream, ReadableByteChannel
+public interface BufferedInput extends Source, ReadableByteChannel
 {
     boolean request(long byteCount);
 
@@ -18,7 +22,7 @@ public interface BufferedInput extends ByteStream, ReadableByteChannel
 
     void skip(long byteCount);
 
-    ByteSequence readByteString(long byteCount);
+    ByteString readByteString(long byteCount);
 
     byte readByte();
 
@@ -26,7 +30,7 @@ public interface BufferedInput extends ByteStream, ReadableByteChannel
 
     void require(long byteCount);
 
-    long indexOf(ByteSequence bytes);
+    long indexOf(ByteString bytes);
 
     int readInt();
 
@@ -39,5 +43,5 @@ public interface BufferedInput extends ByteStream, ReadableByteChannel
 
     TaskHost getTaskHost();
 
-    int select(SelectOptions options);
+    int select(Options options);
 }

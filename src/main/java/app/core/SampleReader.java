@@ -4,7 +4,7 @@ public abstract class SampleReader
 {
     public boolean headersRead;
     public long currentPosition;
-    public StreamOutput output;
+    public ExtractorSink output;
     public int state;
     public StreamSeeker seeker;
     public TrackSink trackOutput;
@@ -44,7 +44,7 @@ public abstract class SampleReader
      * Implementations signal bad header data with MalformedDataException rather than a return
      * value.
      */
-    public abstract boolean readHeaders(final PacketData packet, final long position, final DataBuffer buffer) throws MalformedDataException;
+    public abstract boolean readHeaders(final BitReader packet, final long position, final DataBuffer buffer) throws ContainerParseException;
     
-    public abstract long preparePayload(final PacketData packet);
+    public abstract long preparePayload(final BitReader packet);
 }
