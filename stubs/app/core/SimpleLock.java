@@ -1,5 +1,16 @@
-// Stands in for the plain lock object a library shares process-wide.
+// Stands in for Play services' main-thread task executor (TaskExecutors.MAIN_THREAD), shared process-wide.
 package app.core;
 
-public final class SimpleLock {
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.concurrent.Executor;
+
+public final class SimpleLock implements Executor {
+    private final Handler handler = new Handler(Looper.getMainLooper());
+
+    @Override
+    public void execute(Runnable command) {
+        handler.post(command);
+    }
 }
