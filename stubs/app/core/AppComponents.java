@@ -25,7 +25,9 @@ public final class AppComponents {
     }
 
     public static synchronized AppComponents initialize(Context context) {
-        if (defaultApp == null) {
+        // One default app per application: a new application object in the same process (as
+        // Robolectric makes one per test) gets a new default app rather than the old one's.
+        if (defaultApp == null || defaultApp.applicationContext != context.getApplicationContext()) {
             defaultApp = new AppComponents(context.getApplicationContext());
         }
         return defaultApp;
