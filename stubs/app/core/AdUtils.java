@@ -80,12 +80,16 @@ public final class AdUtils {
         } else {
             for (Object element : collection) {
                 changed |= set.remove(element);
+            }
         }
         return changed;
+    }
+
     /** Throws a NullPointerException naming function when it returned no future; returns future. */
     public static Object requireFuture(Object future, Object function, String template) {
         if (future == null) {
             throw new NullPointerException(String.format(template, function));
+        }
         return future;
     }
 }

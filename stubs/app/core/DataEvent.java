@@ -9,7 +9,6 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class DataEvent implements Parcelable {
-public final class DataEvent implements Parcelable {
     public static final Parcelable.Creator<DataEvent> CREATOR = new Parcelable.Creator<DataEvent>() {
         @Override
         public DataEvent createFromParcel(Parcel in) {

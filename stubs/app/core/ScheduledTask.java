@@ -1,11 +1,9 @@
 // Stands in for library tasks that app.core names alike: gRPC's channel tasks (kind 1 runs a callback for its channel; the idle marker and shutdown statuses) and Firestore's delayed task, which cancelling stops.
-// Stands in for gRPC's channel tasks, one class for several: kind 1 runs a callback for its channel; it also holds the channel's idle marker and shutdown statuses. Also Firestore's AsyncQueue.DelayedTask, which cancel() stops.
 package app.core;
 
 import java.util.concurrent.Future;
 
 public class ScheduledTask implements Runnable {
-public final class ScheduledTask implements Runnable {
     /** The pending-task slot holds this while the channel is idle. */
     public static final Object IDLE = new Object();
     public static final ShutdownStatus SHUTDOWN = new ShutdownStatus("Channel shutdown invoked");
@@ -15,7 +13,6 @@ public final class ScheduledTask implements Runnable {
     public final Object owner;
     public final Callback callback;
     public ShutdownListener listener;
-    /** The pending run of a delayed task; cancel() stops it. */
     public Future future;
 
     public ScheduledTask(Channel channel, Callback callback, int kind) {
@@ -31,8 +28,6 @@ public final class ScheduledTask implements Runnable {
     }
 
     public void cancel() {
-    /** Stops a delayed task from running. */
-    public final void cancel() {
         if (this.future != null) {
             this.future.cancel(false);
         }
