@@ -2,4 +2,9 @@
 package app.core;
 
 public class ServiceHost {
+    public final MeasurementService service;
+
+    public ServiceHost(MeasurementService service) {
+        this.service = service;
+    }
 }
