@@ -24,9 +24,8 @@ public final class AppComponents {
         this.data = AppOptions.fromResources(applicationContext);
     }
 
+    /** The default app of the given application; a new application (a new process) gets a new one. */
     public static synchronized AppComponents initialize(Context context) {
-        // One default app per application: a new application object in the same process (as
-        // Robolectric makes one per test) gets a new default app rather than the old one's.
         if (defaultApp == null || defaultApp.applicationContext != context.getApplicationContext()) {
             defaultApp = new AppComponents(context.getApplicationContext());
         }
