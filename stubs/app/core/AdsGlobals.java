@@ -1,8 +1,10 @@
-// Stands in for the ads SDK's global registry of its shared helpers.
+// Stands in for the ads SDK's globals: one instance holding its shared helpers and services.
 package app.core;
 
 public final class AdsGlobals {
     public static final AdsGlobals instance = new AdsGlobals();
 
     public final LinkOpener linkOpener = new LinkOpener();
+    public final CrashMonitor crashMonitor = new CrashMonitor();
+    public final AdViewSDK sdk = new AdViewSDK();
 }

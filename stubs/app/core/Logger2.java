@@ -1,4 +1,4 @@
-// Stands in for the ads SDK's FullScreenContentCallback: callbacks of a full-screen ad, all doing nothing here.
+// Stands in for two library parts under one app.core name: the ads SDK's FullScreenContentCallback (callbacks of a full-screen ad, doing nothing unless overridden) and Kotlin's Intrinsics null check that compiled Kotlin code calls.
 package app.core;
 
 public abstract class Logger2 {
@@ -12,5 +12,11 @@ public abstract class Logger2 {
     }
 
     public void onDisconnected() {
+    }
+
+    public static void checkNotNullExpressionValue(Object value, String expression) {
+        if (value == null) {
+            throw new NullPointerException(expression + " must not be null");
+        }
     }
 }
