@@ -1,4 +1,4 @@
-// Stands in for library tasks that app.core names alike: gRPC's channel tasks (kind 1 runs a callback for its channel; the idle marker and shutdown statuses) and Firestore's delayed task, which cancelling stops.
+// Stands in for gRPC's channel tasks, one class for several: kind 1 runs a callback for its channel; it also holds the channel's idle marker and shutdown statuses. Also Firestore's AsyncQueue.DelayedTask, which cancel() stops.
 package app.core;
 
 import java.util.concurrent.Future;
@@ -27,6 +27,7 @@ public class ScheduledTask implements Runnable {
         this.callback.run();
     }
 
+    /** Stops a delayed task from running. */
     public void cancel() {
         if (this.future != null) {
             this.future.cancel(false);
