@@ -3,6 +3,8 @@ package app.core;
 import android.content.Context;
 import android.view.View;
 
+import androidx.appcompat.view.menu.MenuBuilder;
+
 public final class MenuPopupHelper extends MenuPopupBase {
     public final int mode;
     public final ActionMenuController owner;
