@@ -30,4 +30,10 @@ public final class Checks {
         }
         return value;
     }
+
+    public static void checkArgument(boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException();
+        }
+    }
 }

@@ -1,6 +1,8 @@
 package app.core;
 
-public abstract class CharPredicate implements Predicate2 {
+import java.util.function.Predicate;
+
+public abstract class CharPredicate implements Predicate {
     public abstract boolean matches(char character);
 
     /**

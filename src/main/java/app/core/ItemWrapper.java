@@ -4,7 +4,7 @@ public final class ItemWrapper {
     public final int index;
     public final ItemSource source;
 
-    public ItemWrapper(Payload source, int index) {
+    public ItemWrapper(ItemSource source, int index) {
         this.index = index;
         this.source = source;
     }
