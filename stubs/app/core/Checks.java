@@ -1,5 +1,7 @@
-// Stands in for the libraries' shared null-check helper.
+// Stands in for the libraries' shared null-check helper, and for the ads SDK's warning log (warn).
 package app.core;
+
+import android.util.Log;
 
 public final class Checks {
     private Checks() {
@@ -35,5 +37,9 @@ public final class Checks {
         if (!expression) {
             throw new IllegalArgumentException();
         }
+    }
+
+    public static void warn(String message, Throwable t) {
+        Log.w("Ads", message, t);
     }
 }

@@ -2,10 +2,17 @@
 package app.core;
 
 public final class ShutdownStatus {
+    /** The UNAVAILABLE status before a description is given. */
+    public static final ShutdownStatus FAILED = new ShutdownStatus(null);
+
     public final String description;
 
     public ShutdownStatus(String description) {
         this.description = description;
+    }
+
+    public ShutdownStatus withDescription(String description) {
+        return new ShutdownStatus(description);
     }
 
     @Override

@@ -28,7 +28,7 @@ public final class KeepaliveTask implements Runnable {
                 if (shouldDispose) {
                     KeepaliveMonitor monitor = this.owner;
                     KeepalivePinger pinger = monitor.pinger;
-                    Disposable pongTimeoutException = Disposable.FAILED.withDescription("Keepalive failed. The connection is likely gone");
+                    ShutdownStatus pongTimeoutException = ShutdownStatus.FAILED.withDescription("Keepalive failed. The connection is likely gone");
                     pinger.transport.shutdown(pongTimeoutException);
                     return;
                 }
