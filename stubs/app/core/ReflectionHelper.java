@@ -13,4 +13,9 @@ public final class ReflectionHelper {
     public static String concat(StringBuilder builder, String second, String third) {
         return builder.append(second).append(third).toString();
     }
+
+    /** A new builder that starts with the given text. */
+    public static StringBuilder newStringBuilder(String start) {
+        return new StringBuilder(start);
+    }
 }
