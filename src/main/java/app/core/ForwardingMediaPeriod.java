@@ -30,7 +30,7 @@ public final class ForwardingMediaPeriod implements Period, PeriodCallback {
   // Period.
 
   @Override
-  public boolean continueLoading(LoadRequestInfo loadingInfo) {
+  public boolean continueLoading(LoadRequest loadingInfo) {
     // Before the period exists, loading cannot continue and nothing is loading.
     return period != null && period.continueLoading(loadingInfo);
   }
@@ -67,7 +67,7 @@ public final class ForwardingMediaPeriod implements Period, PeriodCallback {
   }
 
   @Override
-  public long getAdjustedSeekPositionUs(long positionUs, SeekSettings seekParameters) {
+  public long getAdjustedSeekPositionUs(long positionUs, Mode2 seekParameters) {
     return period.getAdjustedSeekPositionUs(positionUs, seekParameters);
   }
 
@@ -94,7 +94,7 @@ public final class ForwardingMediaPeriod implements Period, PeriodCallback {
   public long selectTracks(
       TrackChoice[] selections,
       boolean[] mayRetainStreamFlags,
-      SampleReader[] streams,
+      TrackStream[] streams,
       boolean[] streamResetFlags,
       long positionUs) {
     // The pending reset position applies only when the caller still asks for the original start
@@ -135,7 +135,7 @@ public final class ForwardingMediaPeriod implements Period, PeriodCallback {
   }
 
   @Override
-  public TrackGroups getTrackGroups() {
+  public TrackGroupList getTrackGroups() {
     return period.getTrackGroups();
   }
 
