@@ -14,30 +14,30 @@ public class CodecType extends ByteString2 {
         this.bytes = bytes;
     }
 
-    @Override // app.core.TaskResult
+    @Override // app.core.CacheToken
     public final ByteBuffer asReadOnlyByteBuffer() {
         return ByteBuffer.wrap(this.bytes, getOffset(), size()).asReadOnlyBuffer();
     }
 
-    @Override // app.core.TaskResult
+    @Override // app.core.CacheToken
     public final boolean equals(Object obj) {
         if (obj == this) {
             return true;
         }
-        if (!(obj instanceof TaskResult)) {
+        if (!(obj instanceof CacheToken)) {
             return false;
         }
-        if (size() != ((TaskResult) obj).size()) {
+        if (size() != ((CacheToken) obj).size()) {
             return false;
         }
         if (size() == 0) {
             return true;
         }
-        // A same-size TaskResult of another kind decides equality through its own equals.
+        // A same-size CacheToken of another kind decides equality through its own equals.
         if (!(obj instanceof CodecType)) {
             return obj.equals(this);
         }
-        TaskResult myByteString = (CodecType) obj;
+        CacheToken myByteString = (CodecType) obj;
         // A zero hash counts as not yet computed, so only two nonzero, differing hashes rule out
         // equality without comparing bytes.
         int i3 = this.hash;
@@ -48,7 +48,7 @@ public class CodecType extends ByteString2 {
         return false;
     }
 
-    @Override // app.core.TaskResult
+    @Override // app.core.CacheToken
     public final boolean isValidUtf8() {
         int offset = getOffset();
         // isValid takes an end index, not a length, hence offset plus size.
@@ -56,12 +56,12 @@ public class CodecType extends ByteString2 {
         return Utf8Processor.isValid(this.bytes, offset, size);
     }
 
-    @Override // app.core.TaskResult
+    @Override // app.core.CacheToken
     public final CodedInputStream newCodedInput() {
         return CodedInputStream.newInstance(this.bytes, getOffset(), size(), true);
     }
 
-    @Override // app.core.TaskResult
+    @Override // app.core.CacheToken
     public final int partialHash(int i, int i2, int i3) {
         int offset = getOffset() + i2;
         Charset charset = CodecUtils.UTF8;
@@ -71,8 +71,8 @@ public class CodecType extends ByteString2 {
         return i;
     }
 
-    @Override // app.core.TaskResult
-    public final boolean rangeEquals(TaskResult byteStringVar, int i, int i2) {
+    @Override // app.core.CacheToken
+    public final boolean rangeEquals(CacheToken byteStringVar, int i, int i2) {
         if (i2 > byteStringVar.size()) {
             throw new IllegalArgumentException("Length too large: " + i2 + size());
         }
@@ -98,7 +98,7 @@ public class CodecType extends ByteString2 {
         }
     }
 
-    @Override // app.core.TaskResult
+    @Override // app.core.CacheToken
     public final String toString2(Charset charset) {
         return new String(this.bytes, getOffset(), size(), charset);
     }
@@ -113,29 +113,29 @@ public class CodecType extends ByteString2 {
         return 0;
     }
 
-    @Override // app.core.TaskResult
+    @Override // app.core.CacheToken
     public final int partialIsValidUtf8(int i, int i2, int i3) {
         int offset = getOffset() + i2;
         return Utf8Processor.processor.partialIsValid(i, offset, offset + i3, this.bytes);
     }
 
     @Override
-    public final TaskResult substring(int i, int i2) {
+    public final CacheToken substring(int i, int i2) {
         // checkRange yields the substring length, and a length of zero returns the shared EMPTY
         // instance.
-        int checkRange = TaskResult.checkRange(i, i2, size());
+        int checkRange = CacheToken.checkRange(i, i2, size());
         if (checkRange == 0) {
-            return TaskResult.EMPTY;
+            return CacheToken.EMPTY;
         }
         return new BoundedByteString(this.bytes, getOffset() + i, checkRange);
     }
 
-    @Override // app.core.TaskResult
+    @Override // app.core.CacheToken
     public final void writeTo(ByteOutput byteOutput) throws IOException {
         byteOutput.writeRawBytes(this.bytes, getOffset(), size());
     }
 
-    @Override // app.core.TaskResult
+    @Override // app.core.CacheToken
     public byte byteAt(int i) {
         return this.bytes[i];
     }
