@@ -30,7 +30,7 @@ public final class CalendarConstraints {
      * Every default set above is replaced here, and builder.openAt must not be null or this
      * throws.
      */
-    public CalendarConstraints(Builder builder) {
+    public CalendarConstraints(CalendarBounds builder) {
         this.startMillis = builder.start.timeInMillis;
         this.endMillis = builder.end.timeInMillis;
         this.openAt = builder.openAt.timeInMillis;
