@@ -1,4 +1,4 @@
-// Stand-in for protobuf's Utf8 processor: checks that bytes are well-formed UTF-8, also across a split between chunks.
+// Stand-in for protobuf's Utf8.Processor (mode 0 safe, 1 unsafe; both check the same way here): checks that bytes are well-formed UTF-8, also across a split between chunks.
 package app.core;
 
 public final class Utf8Processor {
@@ -7,7 +7,13 @@ public final class Utf8Processor {
     /** Result for bytes that can never be well-formed UTF-8. */
     public static final int MALFORMED = -1;
 
-    public static final Utf8Processor processor = new Utf8Processor();
+    public static final Utf8Processor processor = new Utf8Processor(0);
+
+    public final int mode;
+
+    public Utf8Processor(int mode) {
+        this.mode = mode;
+    }
 
     /** Whether bytes[index..limit) is well-formed UTF-8. */
     public static boolean isValid(byte[] bytes, int index, int limit) {
@@ -16,21 +22,29 @@ public final class Utf8Processor {
 
     /**
      * Checks bytes[index..limit) following the state an earlier chunk left: COMPLETE, MALFORMED, or
-     * the bytes of a character the chunk ended inside of, packed low byte first.
+     * the bytes of a character the chunk ended inside of, packed as Utf8Util.encodeTwoBytes and
+     * encodeThreeBytes pack them (one byte alone is the byte itself).
      */
     public int partialIsValid(int state, int index, int limit, byte[] bytes) {
         if (state == MALFORMED) {
             return MALFORMED;
         }
+        byte[] start = new byte[3];
         int pending = 0;
-        for (int s = state; s != 0; s >>>= 8) {
-            pending++;
+        if (state != COMPLETE) {
+            start[pending++] = (byte) state;
+            byte byte2 = (byte) ~(state >> 8);
+            if (byte2 != 0) {
+                start[pending++] = byte2;
+                byte byte3 = (byte) (state >> 16);
+                if (byte3 != 0) {
+                    start[pending++] = byte3;
+                }
+            }
         }
         int n = pending + (limit - index);
         byte[] all = new byte[n];
-        for (int i = 0; i < pending; i++) {
-            all[i] = (byte) (state >>> (8 * i));
-        }
+        System.arraycopy(start, 0, all, 0, pending);
         System.arraycopy(bytes, index, all, pending, limit - index);
 
         int i = 0;
@@ -63,11 +77,14 @@ public final class Utf8Processor {
                 }
             }
             if (i + length > n) {
-                int incomplete = 0;
-                for (int j = i; j < n; j++) {
-                    incomplete |= (all[j] & 0xff) << (8 * (j - i));
+                switch (n - i) {
+                    case 1:
+                        return all[i];
+                    case 2:
+                        return Utf8Util.encodeTwoBytes(all[i], all[i + 1]);
+                    default:
+                        return Utf8Util.encodeThreeBytes(all[i], all[i + 1], all[i + 2]);
                 }
-                return incomplete;
             }
             i += length;
         }

@@ -22,7 +22,7 @@ public abstract class Utf8Util {
         for (n = 0; (n < charSequence.length()) && (charSequence.charAt(n) < '\u0080'); ++n) {
         }
         int n2 = charSequence.length();
-        int n3 = n;
+        int n3 = n2;
         while (n < n2) {
             char c = charSequence.charAt(n);
             if (c < '\u0800') {
