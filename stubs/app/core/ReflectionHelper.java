@@ -18,4 +18,9 @@ public final class ReflectionHelper {
     public static int hashValue(int value) {
         return Integer.hashCode(value);
     }
+
+    /** A new builder that starts with the given text. */
+    public static StringBuilder newStringBuilder(String start) {
+        return new StringBuilder(start);
+    }
 }
