@@ -4,9 +4,7 @@ package app.core;
 import android.os.Handler;
 import android.os.Looper;
 
-import java.util.concurrent.Executor;
-
-public final class SimpleLock implements Executor {
+public final class SimpleLock extends TaskExecutor {
     private final Handler handler = new Handler(Looper.getMainLooper());
 
     @Override
