@@ -25,7 +25,8 @@ public final class AppComponents {
     }
 
     public static synchronized AppComponents initialize(Context context) {
-        if (defaultApp == null) {
+        // A new application object means a new process start (Robolectric starts one per test).
+        if (defaultApp == null || defaultApp.applicationContext != context.getApplicationContext()) {
             defaultApp = new AppComponents(context.getApplicationContext());
         }
         return defaultApp;
