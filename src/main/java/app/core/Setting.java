@@ -1,6 +1,6 @@
 package app.core;
 
-public final class Setting implements app.core.EventListener3, ActionListener {
+public final class Setting implements ModelEventListener, ActionListener {
     // Selects the variant; every variant only checks the argument's type.
     public final int kind;
 
