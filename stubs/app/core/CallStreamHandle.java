@@ -1,0 +1,6 @@
+// Stands in for gRPC's client stream, which a call cancels with a status.
+package app.core;
+
+public interface CallStreamHandle {
+    void cancel(CallStatus status);
+}
