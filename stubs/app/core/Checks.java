@@ -1,6 +1,8 @@
 // Stands in for the libraries' shared null-check helper.
 package app.core;
 
+import android.util.Log;
+
 public final class Checks {
     private Checks() {
     }
@@ -29,5 +31,10 @@ public final class Checks {
             throw new NullPointerException(name);
         }
         return value;
+    }
+
+    /** Logs, at the given priority, that a remote call failed. */
+    public static void log(int priority) {
+        Log.println(priority, "Ads", "Remote call failed.");
     }
 }

@@ -1,0 +1,8 @@
+// Stands in for a library's binder callback that a result is delivered to across processes.
+package app.core;
+
+import android.os.RemoteException;
+
+public interface RemoteCallback {
+    void deliver(Object result) throws RemoteException;
+}
