@@ -9,9 +9,9 @@ import android.os.RemoteException;
 public final class RemoteCallbackProxy implements RemoteResultListener {
 
     public final int index;
-    public final RemoteCallback callback;
+    public final RemoteResultCallback callback;
 
-    public RemoteCallbackProxy(final RemoteCallback paramRelay, final int wrapperVersion) {
+    public RemoteCallbackProxy(final RemoteResultCallback paramRelay, final int wrapperVersion) {
         this.index = wrapperVersion;
         this.callback = paramRelay;
     }

@@ -3,6 +3,6 @@ package app.core;
 
 import android.os.RemoteException;
 
-public interface RemoteCallback {
+public interface RemoteResultCallback {
     void deliver(Object result) throws RemoteException;
 }
