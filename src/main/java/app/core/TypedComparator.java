@@ -47,14 +47,14 @@ public final class TypedComparator implements Comparator {
             case 4:
                 File file = (File) o;
                 File file2 = (File) o1;
-                Charset charset = FileUtils.DEFAULT_CHARSET;
+                Charset charset = ReportFiles.DEFAULT_CHARSET;
                 return file2.getName().compareTo(file.getName());
             case 5:
                 File file3 = (File) o;
                 File file4 = (File) o1;
-                Charset charset2 = FileUtils.DEFAULT_CHARSET;
+                Charset charset2 = ReportFiles.DEFAULT_CHARSET;
                 String name = file3.getName();
-                int i2 = FileUtils.PREFIX_LENGTH;
+                int i2 = ReportFiles.PREFIX_LENGTH;
                 return name.substring(0, i2).compareTo(file4.getName().substring(0, i2));
             case 6:
                 SortEntry entry = (SortEntry) o;
