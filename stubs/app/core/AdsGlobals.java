@@ -1,6 +1,9 @@
 // Stands in for the ads SDK's globals: one instance holding its shared helpers and services.
 package app.core;
 
+import com.google.android.gms.common.util.Clock;
+import com.google.android.gms.common.util.DefaultClock;
+
 public final class AdsGlobals {
     public static final AdsGlobals instance = new AdsGlobals();
 
@@ -8,4 +11,5 @@ public final class AdsGlobals {
     public final CrashMonitor crashMonitor = new CrashMonitor();
     public final AdViewSDK sdk = new AdViewSDK();
     public final ForegroundMonitor foregroundMonitor = new ForegroundMonitor();
+    public final Clock clock = DefaultClock.getInstance();
 }

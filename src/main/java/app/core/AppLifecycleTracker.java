@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import java.util.HashSet;
 
-public final class AppLifecycleTracker implements AppStateListener {
+public final class AppLifecycleTracker implements ForegroundListener {
 
     public final Object lock = new Object();
 
@@ -22,7 +22,7 @@ public final class AppLifecycleTracker implements AppStateListener {
 
     @Override
     public final void onForegroundChanged(final boolean isForeground) {
-        AppServices.INSTANCE.clock.getClass();
+        AdsGlobals.instance.clock.getClass();
         final long currentTimeMillis = System.currentTimeMillis();
         if (isForeground) {
             long elapsed = currentTimeMillis - ((PreferenceStateStorage) this.storage).lastBackgroundTimeMs();

@@ -1,0 +1,5 @@
+// Stands in for the ads SDK's analytics event, recorded with its time.
+package app.core;
+
+public class AnalyticsEvent {
+}
