@@ -1,11 +1,13 @@
 package app.core;
 
+import androidx.dynamicanimation.animation.FloatPropertyCompat;
+
 /**
  * The animated value is the drawable level scaled by 10000.
  */
-public final class IndicatorLevelProperty extends Task {
+public final class IndicatorLevelProperty extends FloatPropertyCompat {
     public IndicatorLevelProperty() {
-        super(2, "indicatorLevel");
+        super("indicatorLevel");
     }
 
     @Override
