@@ -27,7 +27,7 @@ public final class DeferredTask implements Runnable
 		{
 		default:
 			final SessionState state = this.owner.state;
-			final Lifecycle lifecycle = state.lifecycle;
+			final CrashHandlerState lifecycle = state.lifecycle;
 			if(lifecycle != null)
 			{
 				m = lifecycle.closed.get();

@@ -1,0 +1,6 @@
+// Stands in for Crashlytics' log file manager, which keeps the session's log.
+package app.core;
+
+public class LogStore {
+    public final LogFile prefs = new LogFile();
+}
