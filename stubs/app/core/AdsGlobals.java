@@ -12,4 +12,5 @@ public final class AdsGlobals {
     public final AdViewSDK sdk = new AdViewSDK();
     public final ForegroundMonitor foregroundMonitor = new ForegroundMonitor();
     public final Clock clock = DefaultClock.getInstance();
+    public final CryptoKey cryptoKey = new CryptoKey();
 }

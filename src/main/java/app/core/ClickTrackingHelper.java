@@ -56,7 +56,7 @@ public final class ClickTrackingHelper {
                         String str2 = (String) it.next();
                         if (!TextUtils.isEmpty(str2)) {
                             String replace = str2.replace("{NAVIGATION_URL}", Uri.encode(str));
-                            CryptoKey cryptoKey = AdsGlobals.INSTANCE.cryptoKey;
+                            CryptoKey cryptoKey = AdsGlobals.instance.cryptoKey;
                             Context context = this.context;
                             CryptoKey.send(context, "", replace);
                         }

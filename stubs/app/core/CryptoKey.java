@@ -1,0 +1,31 @@
+// Stands in for the ads SDK's utilities: the main-thread handler, and pinging a URL with a GET on a background thread.
+package app.core;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import java.net.HttpURLConnection;
+import java.net.URL;
+
+public final class CryptoKey {
+    public static final Handler handler = new Handler(Looper.getMainLooper());
+
+    /** Sends a GET to url with the given user agent (none when empty); the answer is not read. */
+    public static void send(Context context, String userAgent, String url) {
+        new Thread(() -> {
+            try {
+                HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+                if (userAgent != null && !userAgent.isEmpty()) {
+                    connection.setRequestProperty("User-Agent", userAgent);
+                }
+                connection.setConnectTimeout(60000);
+                connection.setReadTimeout(60000);
+                connection.getResponseCode();
+                connection.disconnect();
+            } catch (Exception e) {
+                // A failed ping is dropped, as the SDK's pinger does.
+            }
+        }, "Ad ping").start();
+    }
+}
