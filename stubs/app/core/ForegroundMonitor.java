@@ -1,5 +1,4 @@
-// Stands in for the ads SDK's app foreground monitor: registered for activity callbacks, it tells each
-// listener added to it when the app moves to or from the foreground.
+// Stands in for the ads SDK's app foreground monitor: registered for activity callbacks, it tells each listener added to it when the app moves to or from the foreground.
 package app.core;
 
 import java.util.ArrayList;

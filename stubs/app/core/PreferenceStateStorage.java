@@ -1,5 +1,4 @@
-// Stands in for the ads SDK's state kept in the app's shared preferences: when the app last went to the
-// background and how many requests its session has made.
+// Stands in for the ads SDK's state kept in the app's shared preferences: when the app last went to the background and how many requests its session has made.
 package app.core;
 
 import android.content.SharedPreferences;

@@ -1,5 +1,4 @@
-// Stands in for the ads SDK's transform future (its copy of Guava's AbstractTransformFuture): once the
-// input future completes, its value goes through the function and the outcome completes this future.
+// Stands in for the ads SDK's transform future (its copy of Guava's AbstractTransformFuture): once the input future completes, its value goes through the function and the outcome completes this future.
 package app.core;
 
 import java.util.ArrayList;

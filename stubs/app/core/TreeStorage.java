@@ -1,5 +1,4 @@
-// Stands in for the Firebase collection library's tree-backed immutable sorted map (its red-black tree),
-// here a copy of a TreeMap for each change.
+// Stands in for the Firebase collection library's tree-backed immutable sorted map (its red-black tree), here a copy of a TreeMap for each change.
 package app.core;
 
 import java.util.AbstractMap;
