@@ -1,4 +1,4 @@
-// Stands in for the ads SDK's counts for one ad session: requests made, ads loaded and shown, and the time of each analytics event.
+// Stands in for the ads SDK's counts for one ad session: its stored session count, requests, updates and the time of each analytics event.
 package app.core;
 
 import java.util.HashMap;
