@@ -42,4 +42,9 @@ public final class Checks {
     public static void warn(String message, Throwable t) {
         Log.w("Ads", message, t);
     }
+
+    /** Logs, at the given priority, that a remote call failed. */
+    public static void log(int priority) {
+        Log.println(priority, "Ads", "Remote call failed.");
+    }
 }
