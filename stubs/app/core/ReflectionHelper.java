@@ -8,4 +8,13 @@ public final class ReflectionHelper {
     public static String concat(String first, String second, String third) {
         return first + second + third;
     }
+
+    /** The values 1 to count of an int-coded enum, in order; their length is the enum's size. */
+    public static int[] ordinals(int count) {
+        int[] values = new int[count];
+        for (int i = 0; i < count; i++) {
+            values[i] = i + 1;
+        }
+        return values;
+    }
 }

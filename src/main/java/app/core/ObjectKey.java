@@ -1,12 +1,15 @@
 package app.core;
 
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.util.Preconditions;
+
 import java.security.MessageDigest;
 
-public final class ObjectKey implements CacheKey {
+public final class ObjectKey implements Key {
     public final Object value;
 
     public ObjectKey(Object object) {
-        Checks.checkNotNull(object);
+        Preconditions.checkNotNull(object);
         this.value = object;
     }
 
@@ -27,7 +30,7 @@ public final class ObjectKey implements CacheKey {
 
     @Override
     public final void updateDiskCacheKey(MessageDigest digest) {
-        digest.update(this.value.toString().getBytes(CacheKey.CHARSET));
+        digest.update(this.value.toString().getBytes(Key.CHARSET));
     }
 
     @Override

@@ -5,6 +5,9 @@ import android.content.Context;
 import java.util.LinkedHashSet;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class ObservableState {
     public final Context appContext;
     public final Object lock;
@@ -13,10 +16,10 @@ public abstract class ObservableState {
     public final TaskRunner taskExecutor;
 
     public ObservableState(Context context, TaskRunner taskExecutor) {
-        Logger2.checkNotNullParameter(taskExecutor, "taskExecutor");
+        Intrinsics.checkNotNullParameter(taskExecutor, "taskExecutor");
         this.taskExecutor = taskExecutor;
         Context applicationContext = context.getApplicationContext();
-        Logger2.checkNotNullExpressionValue(applicationContext, "context.applicationContext");
+        Intrinsics.checkNotNullExpressionValue(applicationContext, "context.applicationContext");
         this.appContext = applicationContext;
         this.lock = new Object();
         this.listeners = new LinkedHashSet();
@@ -31,11 +34,11 @@ public abstract class ObservableState {
     public final void setValue(Object newValue) {
         synchronized (this.lock) {
             Object current = this.value;
-            if (current != null && Logger2.areEqual(current, newValue)) {
+            if (current != null && Intrinsics.areEqual(current, newValue)) {
                 return;
             }
             this.value = newValue;
-            List list = CollectionUtils.toList(this.listeners);
+            List list = CollectionsKt.toList(this.listeners);
             ((DefaultTaskRunner) this.taskExecutor).mainThreadExecutor.execute(new EmitTask(list, 9, this));
         }
     }

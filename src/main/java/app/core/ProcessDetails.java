@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ProcessDetails {
     public final String processName;
     public final int pid;

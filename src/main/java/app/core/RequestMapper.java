@@ -4,5 +4,5 @@ public interface RequestMapper {
     /**
      * Maps an ad request parcel to a FutureValue.
      */
-    FutureValue mapRequest(AdRequestParcel request);
+    ActivityRef mapRequest(AdRequestParcel request);
 }

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class SettingsHolder implements Provider2 {
+public final class SettingsHolder implements Provider3 {
     public static final SettingsHolder INSTANCE = new SettingsHolder();
     public final LazyValue provider;
 

@@ -1,10 +1,10 @@
 package app.core;
 
 public abstract class SignalFlags {
-    public static final TaskPayload signalsCollectionEnabled;
+    public static final Flag signalsCollectionEnabled;
 
     static {
         // The flag defaults to true when no override is present.
-        signalsCollectionEnabled = TaskPayload.booleanFlag("gads:signals_collection_on_service:enabled", true);
+        signalsCollectionEnabled = Flag.forBoolean("gads:signals_collection_on_service:enabled", true);
     }
 }

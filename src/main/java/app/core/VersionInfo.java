@@ -3,6 +3,8 @@ package app.core;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
 public final class VersionInfo extends ParcelableBase {
     /**
      * Values are read back through the shared CreatorFactory selected by 28.
@@ -24,11 +26,11 @@ public final class VersionInfo extends ParcelableBase {
     public final void writeToParcel(Parcel parcel, int flags) {
         // Fields are written with ids 1 to 4 inside one header block; readers match by id, so keep
         // the ids stable when reordering or adding fields.
-        int header = BaseResult.beginHeader(parcel, 20293);
-        BaseResult.writeInt(parcel, 1, this.major);
-        BaseResult.writeInt(parcel, 2, this.minor);
-        BaseResult.writeString(parcel, 3, this.tag);
-        BaseResult.writeLong(parcel, 4, this.timestamp);
-        BaseResult.finishHeader(parcel, header);
+        int header = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeInt(parcel, 1, this.major);
+        SafeParcelWriter.writeInt(parcel, 2, this.minor);
+        SafeParcelWriter.writeString(parcel, 3, this.tag, false);
+        SafeParcelWriter.writeLong(parcel, 4, this.timestamp);
+        SafeParcelWriter.finishObjectHeader(parcel, header);
     }
 }

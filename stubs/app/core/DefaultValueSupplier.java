@@ -1,0 +1,9 @@
+// Stands in for the ads SDK's factory of LazyValueHolder's default value.
+package app.core;
+
+public final class DefaultValueSupplier implements Provider3 {
+    @Override
+    public final Object get() {
+        return new Object();
+    }
+}

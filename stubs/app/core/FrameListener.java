@@ -1,0 +1,5 @@
+// Stands in for the media player's listener of decoded frames.
+package app.core;
+
+public interface FrameListener {
+}

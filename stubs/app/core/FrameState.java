@@ -1,0 +1,5 @@
+// Stands in for the ads SDK's start or end state of a bound frame.
+package app.core;
+
+public interface FrameState {
+}

@@ -1,0 +1,10 @@
+// Stands in for the ads SDK's factory of the settings SettingsHolder supplies.
+package app.core;
+
+public final class SettingsFactory implements Provider3 {
+    @Override
+    public final Object get() {
+        return new Settings2() {
+        };
+    }
+}

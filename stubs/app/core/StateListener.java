@@ -1,0 +1,6 @@
+// Stands in for WorkManager's ConstraintListener: told each new state of a constraint tracker.
+package app.core;
+
+public interface StateListener {
+    void onConstraintChanged(Object newValue);
+}

@@ -1,0 +1,5 @@
+// Stands in for the ads SDK's listener of a video ad's playback events.
+package app.core;
+
+public interface VideoEventListener {
+}
