@@ -19,7 +19,7 @@ public final class EmitTask implements Runnable {
         if (this.kind == 9) {
             ObservableState state = (ObservableState) this.target;
             for (Object listener : this.listeners) {
-                ((StateListener) listener).onConstraintChanged(state.value);
+                ((ConstraintListener) listener).onConstraintChanged(state.value);
             }
         }
     }

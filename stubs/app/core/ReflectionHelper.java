@@ -17,4 +17,9 @@ public final class ReflectionHelper {
         }
         return values;
     }
+
+    /** Appends the two strings to the builder and returns its text. */
+    public static String concat(StringBuilder builder, String second, String third) {
+        return builder.append(second).append(third).toString();
+    }
 }

@@ -1,6 +1,6 @@
-// Stands in for WorkManager's ConstraintListener: told each new state of a constraint tracker.
+// Stands in for the listener of a state holder such as StateFields; it is told when the state changes.
 package app.core;
 
 public interface StateListener {
-    void onConstraintChanged(Object newValue);
+    void onStateChanged(Object source, Object state);
 }
