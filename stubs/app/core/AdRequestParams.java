@@ -1,7 +1,19 @@
-// Stands in for the ads SDK's object wrapper handed across its binder calls (IObjectWrapper).
+// Stands in for Play services' ObjectWrapper: wraps an object (a context, a view, a drawable) to hand it across the ads SDK's binder calls.
 package app.core;
 
-import android.os.IInterface;
+import android.os.Binder;
+import android.os.IBinder;
 
-public interface AdRequestParams extends IInterface {
+public class AdRequestParams extends Binder implements RemoteInterface {
+    public final Object wrapped;
+
+    public AdRequestParams(Object wrapped) {
+        attachInterface(this, "com.google.android.gms.dynamic.IObjectWrapper");
+        this.wrapped = wrapped;
+    }
+
+    @Override
+    public IBinder asBinder() {
+        return this;
+    }
 }

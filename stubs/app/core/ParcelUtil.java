@@ -2,6 +2,7 @@
 package app.core;
 
 import android.os.BadParcelableException;
+import android.os.IInterface;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -20,5 +21,36 @@ public final class ParcelUtil {
         if (avail > 0) {
             throw new BadParcelableException("Parcel data not fully consumed, unread size: " + avail);
         }
+    }
+
+    /** Writes a presence flag, then the object when there is one; createTypedObject reads it back. */
+    public static void writeParcelable(Parcel data, Parcelable value) {
+        if (value == null) {
+            data.writeInt(0);
+            return;
+        }
+        data.writeInt(1);
+        value.writeToParcel(data, 0);
+    }
+
+    public static Parcelable readParcelable(Parcel data, Parcelable.Creator creator) {
+        return createTypedObject(data, creator);
+    }
+
+    /** Writes the interface's binder, or null. */
+    public static void writeInterface(Parcel data, IInterface value) {
+        data.writeStrongBinder(value == null ? null : value.asBinder());
+    }
+
+    public static void writeCallback(Parcel data, IInterface value) {
+        writeInterface(data, value);
+    }
+
+    public static void writeBinder(Parcel data, IInterface value) {
+        writeInterface(data, value);
+    }
+
+    public static void writeBinderInterface(Parcel data, IInterface value) {
+        writeInterface(data, value);
     }
 }

@@ -19,15 +19,15 @@ public interface Bearer extends IInterface {
 
     void stopAll();
 
-    void enqueueRequest(AdInfo request);
+    void enqueueRequest(RemoteInterface request);
 
     String getSessionToken();
 
-    void updateWorkRequest(AdInfo request, AdInfo previous, AdInfo updated);
+    void updateWorkRequest(RemoteInterface request, RemoteInterface previous, RemoteInterface updated);
 
     boolean isEnabled();
 
-    AdInfo getStatusSnapshot();
+    RemoteInterface getStatusSnapshot();
 
     /**
      * Returns a raw List, so callers must cast the elements themselves.
@@ -46,15 +46,15 @@ public interface Bearer extends IInterface {
 
     float getScaleFactor();
 
-    AdInfo getResultBundle();
+    RemoteInterface getResultBundle();
 
     float getBatteryLevel();
 
     float getThreshold();
 
-    AdInfo getOutputBundle();
+    RemoteInterface getOutputBundle();
 
-    void registerCallback(AdInfo info);
+    void registerCallback(RemoteInterface info);
 
     DeviceState getDeviceState();
 

@@ -3,7 +3,7 @@ package app.core;
 import android.os.IBinder;
 import android.os.Parcel;
 
-public final class MuteReasonProxy extends BinderStub implements MuteReasonInterface {
+public final class MuteReasonProxy extends BinderProxyBase implements MuteReasonInterface {
     @Override
     public final String getReasonTitle() {
         Parcel parcel = transact(obtainParcel(), 1);

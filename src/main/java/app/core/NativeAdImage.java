@@ -9,7 +9,7 @@ import android.os.Parcel;
 /**
  * Binder stub serving a native ad image's drawable, uri, scale and size to remote callers.
  */
-public final class NativeAdImage extends BinderStub implements AdImage {
+public final class NativeAdImage extends BinderStub implements ScheduleRequest {
     public final Drawable drawable;
     public final int height;
     public final double scale;
@@ -25,14 +25,14 @@ public final class NativeAdImage extends BinderStub implements AdImage {
         this.height = i2;
     }
 
-    public static AdImage asInterface(IBinder iBinder) {
+    public static ScheduleRequest asInterface(IBinder iBinder) {
         // A null binder yields null rather than a proxy.
         if (iBinder == null) {
             return null;
         }
         IInterface localInterface = iBinder.queryLocalInterface("com.google.android.gms.ads.internal.formats.client.INativeAdImage");
         // In-process callers get the local object directly; cross-process callers get a proxy.
-        return localInterface instanceof AdImage ? (AdImage) localInterface : new AdImageProxy(iBinder);
+        return localInterface instanceof ScheduleRequest ? (ScheduleRequest) localInterface : new NativeAdImageProxy(iBinder);
     }
 
     @Override 
@@ -46,8 +46,8 @@ public final class NativeAdImage extends BinderStub implements AdImage {
     }
 
     @Override 
-    public final WrappedObject getDrawable() {
-        return new ObjectWrapper(this.drawable);
+    public final RemoteInterface getDrawable() {
+        return new AdRequestParams(this.drawable);
     }
 
     @Override 
@@ -61,20 +61,20 @@ public final class NativeAdImage extends BinderStub implements AdImage {
     }
 
     @Override 
-    public final boolean handleTransaction(int i, Parcel parcel, Parcel parcel2) {
+    public final boolean onTransact(int i, Parcel parcel, Parcel parcel2) {
         // Codes 1 to 5 map to drawable, uri, scale, width and height; any other code returns false
         // as unhandled.
         if (i == 1) {
-            WrappedObject drawable = getDrawable();
+            RemoteInterface drawable = getDrawable();
             // Each reply writes the no-exception marker before the value, in the order the proxy
             // reads it.
             parcel2.writeNoException();
-            ParcelWriter.writeBinderInterface(parcel2, drawable);
+            ParcelUtil.writeBinderInterface(parcel2, drawable);
         } else {
             if (i == 2) {
                 Uri uri = getUri();
                 parcel2.writeNoException();
-                ParcelWriter.writeParcelable(parcel2, uri);
+                ParcelUtil.writeParcelable(parcel2, uri);
                 return true;
             }
             if (i == 3) {

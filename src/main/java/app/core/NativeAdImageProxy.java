@@ -27,7 +27,7 @@ public final class NativeAdImageProxy extends BinderProxyBase
   }
 
   @Override
-  public final AdInfo getDrawable() {
+  public final RemoteInterface getDrawable() {
     return NodeOwner.asAdInfo(transactAndReadException(obtainRequest(), 1));
   }
 

@@ -3,7 +3,7 @@ package app.core;
 import android.os.IBinder;
 import android.os.Parcel;
 
-public final class NativeAdViewDelegateCreatorProxy extends BinderStub implements NativeAdViewDelegateCreatorApi {
+public final class NativeAdViewDelegateCreatorProxy extends BinderProxyBase implements NativeAdViewDelegateCreatorApi {
     public final IBinder newNativeAdViewDelegate(AdRequestParams frameLayoutAdRequestParams, AdRequestParams context, AdRequestParams remoteViewsAdRequestParams) {
         // The interface token is written first so the remote side can check the descriptor.
         Parcel data = obtainAndWriteInterfaceToken();

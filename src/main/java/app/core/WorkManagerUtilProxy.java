@@ -3,7 +3,7 @@ package app.core;
 import android.os.IBinder;
 import android.os.Parcel;
 
-public final class WorkManagerUtilProxy extends BinderStub implements WorkManagerUtilInterface {
+public final class WorkManagerUtilProxy extends BinderProxyBase implements WorkManagerUtilInterface {
     public WorkManagerUtilProxy(IBinder iBinder) {
         // This descriptor string must match the one the remote binder checks, or its transactions
         // are rejected.

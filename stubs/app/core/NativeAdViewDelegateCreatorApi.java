@@ -1,0 +1,7 @@
+// Stands in for the ads SDK's INativeAdViewDelegateCreator interface.
+package app.core;
+
+import android.os.IInterface;
+
+public interface NativeAdViewDelegateCreatorApi extends IInterface {
+}

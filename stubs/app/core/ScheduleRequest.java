@@ -1,0 +1,17 @@
+// Stands in for the ads SDK's INativeAdImage interface: a native ad image's drawable, uri, scale and size.
+package app.core;
+
+import android.net.Uri;
+import android.os.IInterface;
+
+public interface ScheduleRequest extends IInterface {
+    int getWidth();
+
+    Uri getUri();
+
+    RemoteInterface getDrawable();
+
+    double getScale();
+
+    int getHeight();
+}
