@@ -9,6 +9,8 @@ import java.util.List;
 public final class AnalyticsClient {
     /** Each logged event: its name and parameters. */
     public final List<Object[]> events = new ArrayList<>();
+    /** The measurement service the client's tasks log through, once one is connected. */
+    public EventLogger logger;
 
     public void execute(Runnable task) {
         task.run();

@@ -1,4 +1,4 @@
-// Stands in for the ads SDK's listener-set event that carries no data: kind 0 runs each listener that is a Runnable.
+// Stands in for the ads SDK's listener-set events that carry no data: kind 0 (once per ad, from OnceGuard) and kind 8 (the first finished load, from OnceTrigger) run each listener that is a Runnable.
 package app.core;
 
 public final class ControlMessage {
@@ -9,7 +9,7 @@ public final class ControlMessage {
     }
 
     public final void deliver(Object listener) {
-        if (this.kind == 0 && listener instanceof Runnable) {
+        if ((this.kind == 0 || this.kind == 8) && listener instanceof Runnable) {
             ((Runnable) listener).run();
         }
     }

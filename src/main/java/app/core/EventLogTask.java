@@ -2,12 +2,14 @@ package app.core;
 
 import android.os.Bundle;
 
+import com.google.android.gms.common.internal.Preconditions;
+
 /**
  * Logs one event through the owner's logger when run; no timestamp override is ever set, so
  * NO_TIMESTAMP is passed.
  */
 public final class EventLogTask extends BaseTask {
-    public final AnalyticsCore owner;
+    public final AnalyticsClient owner;
     public final String eventName;
     public final String origin;
     public final Bundle params;
@@ -15,7 +17,7 @@ public final class EventLogTask extends BaseTask {
     public final boolean urgent;
     public final boolean enabled;
 
-    public EventLogTask(AnalyticsCore analyticsCore, String eventName, String origin, Bundle params, boolean urgent) {
+    public EventLogTask(AnalyticsClient analyticsCore, String eventName, String origin, Bundle params, boolean urgent) {
         // The true flag is passed to BaseTask as is.
         super(analyticsCore, true);
         this.timestampOverride = null;

@@ -57,6 +57,6 @@ public final class OfflineUtilsParams {
         String activityText = this.activity.toString();
         String overlayText = String.valueOf(this.adOverlay);
         String unitId = this.adUnitId;
-        return StringUtils.finish(new StringBuilder("OfflineUtilsParams{activity=").append(activityText).append(", adOverlay=").append(overlayText).append("").append(unitId).append(", uri="), this.uri, "}");
+        return ReflectionHelper.concat(new StringBuilder("OfflineUtilsParams{activity=").append(activityText).append(", adOverlay=").append(overlayText).append("").append(unitId).append(", uri="), this.uri, "}");
     }
 }

@@ -10,10 +10,10 @@ public final class OnceTrigger implements AdLoadObserver, AdStateObserver {
     public final AtomicBoolean secondFired = new AtomicBoolean();
 
     public final OnceGuard guard;
-    public final EventSequence sequence;
+    public final ControlChannel sequence;
     public final AdLoaderCallback loader;
 
-    public OnceTrigger(AdLoaderCallback loader, OnceGuard guard, EventSequence sequence) {
+    public OnceTrigger(AdLoaderCallback loader, OnceGuard guard, ControlChannel sequence) {
         this.loader = loader;
         this.guard = guard;
         this.sequence = sequence;
@@ -35,11 +35,11 @@ public final class OnceTrigger implements AdLoadObserver, AdStateObserver {
         boolean event_done_flag = event.done;
         // Control message 8 is sent only for the first done event, whatever the loader level.
         if (event_done_flag && this.secondFired.compareAndSet(false, true)) {
-            EventSequence local_sequence = this.sequence;
+            ControlChannel local_sequence = this.sequence;
 
             synchronized (local_sequence) {
                 ControlMessage message = new ControlMessage(8);
-                local_sequence.send(message);
+                local_sequence.sendMessage(message);
             }
         }
     }

@@ -8,12 +8,12 @@ public final class UserPropertyTask extends BaseTask {
 
     public final boolean enabled;
     public final int mode;
-    public final AnalyticsCore owner;
+    public final AnalyticsClient owner;
     public final String propertyName;
     public final String propertyValue;
     public final Object payload;
 
-    public UserPropertyTask(AnalyticsCore analyticsCore, String name, String value, Object payload) {
+    public UserPropertyTask(AnalyticsClient analyticsCore, String name, String value, Object payload) {
         super(analyticsCore, true);
         this.mode = 0;
         this.propertyName = name;
@@ -38,21 +38,21 @@ public final class UserPropertyTask extends BaseTask {
     public final void runTask() {
         switch (this.mode) {
             case 0:
-                EventLogger logger = this.owner.eventLogger;
+                EventLogger logger = this.owner.logger;
                 // The logger must be set before the task runs, or this check fails.
                 ViewFinder.checkNotNull(logger);
                 // The priority comes from BaseTask.
-                logger.setUserProperty(this.propertyName, this.propertyValue, new AdRequest2(this.payload), this.enabled, this.priority);
+                logger.setUserProperty(this.propertyName, this.propertyValue, new AdRequestParams(this.payload), this.enabled, this.priority);
                 return;
             default:
-                EventLogger logger2 = this.owner.eventLogger;
+                EventLogger logger2 = this.owner.logger;
                 ViewFinder.checkNotNull(logger2);
                 logger2.getUserProperties(this.propertyName, this.propertyValue, this.enabled, (AdListener2) this.payload);
                 return;
         }
     }
 
-    public UserPropertyTask(AnalyticsCore analyticsCore, String name, String value, boolean enabled, AdListener2 listener) {
+    public UserPropertyTask(AnalyticsClient analyticsCore, String name, String value, boolean enabled, AdListener2 listener) {
         super(analyticsCore, true);
         this.mode = 1;
         this.propertyName = name;
