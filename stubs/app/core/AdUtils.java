@@ -6,6 +6,12 @@ import android.util.Log;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.Executor;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.ScheduledFuture;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.TimeoutException;
 import java.util.function.Predicate;
 
 /**
@@ -83,5 +89,58 @@ public final class AdUtils {
             }
         }
         return changed;
+    }
+
+    /** A future already completed with the value (Guava's Futures.immediateFuture). */
+    public static ActivityRef immediateValue(Object value) {
+        SettableWrapper future = new SettableWrapper();
+        future.set(value);
+        return future;
+    }
+
+    public static ActivityRef toFuture(Object value) {
+        return immediateValue(value);
+    }
+
+    /** Tells the callback the future's value or failure once it is done (Guava's Futures.addCallback). */
+    public static void enqueue(ActivityRef future, Loggable callback, Executor executor) {
+        future.addListener(() -> {
+            Object value;
+            try {
+                value = future.get();
+            } catch (ExecutionException e) {
+                callback.onError(e.getCause());
+                return;
+            } catch (InterruptedException | RuntimeException e) {
+                callback.onError(e);
+                return;
+            }
+            callback.onSuccess(value);
+        }, executor);
+    }
+
+    /** A future with the outcome of the given one, failed with a TimeoutException (and the given one cancelled) when that takes longer than the timeout (Guava's Futures.withTimeout). */
+    public static ActivityRef withTimeout(ActivityRef future, long timeout, TimeUnit unit, ScheduledExecutorService scheduler) {
+        SettableWrapper result = new SettableWrapper();
+        ScheduledFuture timer = scheduler.schedule(() -> {
+            if (result.setException(new TimeoutException("Future timed out"))) {
+                future.cancel(true);
+            }
+        }, timeout, unit);
+        future.addListener(() -> {
+            try {
+                result.set(future.get());
+            } catch (ExecutionException e) {
+                result.setException(e.getCause());
+            } catch (InterruptedException | RuntimeException e) {
+                result.setException(e);
+            }
+            timer.cancel(false);
+        }, NoopCallback.INSTANCE);
+        return result;
+    }
+
+    /** A fluent future completed by set or setException. */
+    static final class SettableWrapper extends WrapperBase {
     }
 }

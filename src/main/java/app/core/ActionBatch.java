@@ -12,7 +12,7 @@ public final class ActionBatch implements BatchAction {
 
     @Override
     public final void flushAll() {
-        for (FutureValue future : (List<FutureValue>) this.items) {
+        for (ActivityRef future : (List<ActivityRef>) this.items) {
             AdUtils.enqueue(future, new ActionRequest(21, 0), NoopCallback.INSTANCE);
         }
     }

@@ -1,7 +1,10 @@
 package app.core;
 
+import android.content.Context;
 import android.content.Intent;
 import android.view.View;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ResultContract {
 
@@ -25,15 +28,15 @@ public abstract class ResultContract {
         return false;
     }
 
-    public abstract Intent createIntent(androidx.activity.a context, Object obj);
+    public abstract Intent createIntent(Context context, Object obj);
 
     public abstract Object parseResult(int resultCode, Intent intent);
 
     /**
      * By default there is no synchronous result. The only action is the non-null check on context.
      */
-    public SynchronousResult getSynchronousResult(androidx.activity.a context, Object obj) {
-        Logger2.checkNotNullParameter(context, "context");
+    public SynchronousResult getSynchronousResult(Context context, Object obj) {
+        Intrinsics.checkNotNullParameter(context, "context");
         return null;
     }
 

@@ -20,7 +20,7 @@ public final class TimeoutSignalSource {
      */
     public final WrapperBase timeoutFuture() {
         WrapperBase wrapperBaseWrap = WrapperBase.wrap(AdUtils.immediateValue(null));
-        TaskPayload payload = TimeoutConfig.TIMEOUT_MS;
+        Flag payload = TimeoutConfig.TIMEOUT_MS;
         return (WrapperBase) AdUtils.withTimeout(wrapperBaseWrap, (Long) payload.get(), TimeUnit.MILLISECONDS, this.scheduler);
     }
 
