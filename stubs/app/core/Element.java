@@ -12,4 +12,9 @@ public class Element extends TreeNode {
     public String toString() {
         return "<" + tagName + ">";
     }
+
+    @Override
+    public boolean nameIs(String name) {
+        return this.tagName.equals(name);
+    }
 }

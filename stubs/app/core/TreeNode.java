@@ -35,4 +35,9 @@ public class TreeNode {
         parentNode.childNodes.remove(this);
         parentNode = null;
     }
+
+    /** Whether the node's normal name is the given one; a plain node has none. */
+    public boolean nameIs(String name) {
+        return false;
+    }
 }

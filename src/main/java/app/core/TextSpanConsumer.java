@@ -25,7 +25,7 @@ public final class TextSpanConsumer implements Consumer {
         switch (this.variant) {
             case 0:
                 StringBuilder sb = (StringBuilder) this.target;
-                Node node = (Node) obj;
+                TreeNode node = (TreeNode) obj;
                 if (node instanceof TextNode) {
                     str = ((TextNode) node).text();
                 } else if (!node.nameIs("br")) {

@@ -28,7 +28,7 @@ public abstract class ViewBehavior {
     public void onViewRemoved(final CoordinatorLayout coordinatorLayout, final View child) {
     }
 
-    public void onAttached(final BehaviorParams params) {
+    public void onAttached(final CoordinatorLayout.LayoutParams params) {
     }
 
     public boolean dependsOn(final CoordinatorLayout coordinatorLayout, final View child, final View dependency) {
