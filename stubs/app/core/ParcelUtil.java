@@ -53,4 +53,8 @@ public final class ParcelUtil {
     public static void writeBinderInterface(Parcel data, IInterface value) {
         writeInterface(data, value);
     }
+
+    public static void checkNoDataLeft(Parcel data) {
+        enforceNoDataAvail(data);
+    }
 }

@@ -3,7 +3,7 @@ package app.core;
 import android.os.Bundle;
 import android.os.Parcel;
 
-public final class SignalCallbackStub extends BaseStub implements SignalCallbackApi {
+public final class SignalCallbackStub extends InterfaceStub implements SignalCallback {
     public final SignalHandler callback;
 
     public SignalCallbackStub(SignalHandler callback) {
