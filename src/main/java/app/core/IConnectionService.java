@@ -10,11 +10,11 @@ import java.util.List;
  * asBinder(), so every method here may be called across process boundaries.
  */
 public interface IConnectionService extends IInterface {
-    void connectSecure(AdInfo adInfo, ConnectRequest connectRequest, AdTarget adTarget, String value, String extra, RemoteService remoteService);
+    void connectSecure(RemoteInterface adInfo, ConnectRequest connectRequest, AdTarget adTarget, String value, String extra, RemoteService remoteService);
 
-    void connectWithRetry(AdInfo adInfo, ConnectRequest connectRequest, AdTarget adTarget, String value, String extra, RemoteService remoteService);
+    void connectWithRetry(RemoteInterface adInfo, ConnectRequest connectRequest, AdTarget adTarget, String value, String extra, RemoteService remoteService);
 
-    void disconnectSession(AdInfo adInfo, AdTarget adTarget, String value, RemoteService remoteService);
+    void disconnectSession(RemoteInterface adInfo, AdTarget adTarget, String value, RemoteService remoteService);
 
     Bearer getBearer();
 
@@ -33,7 +33,7 @@ public interface IConnectionService extends IInterface {
 
     Status3 getStatus();
 
-    AdInfo getToken();
+    RemoteInterface getToken();
 
     boolean isActive();
 
@@ -47,38 +47,38 @@ public interface IConnectionService extends IInterface {
 
     void onError();
 
-    void onGrant(AdInfo adInfo);
+    void onGrant(RemoteInterface adInfo);
 
-    void onInitialize(AdInfo adInfo, AdTarget adTarget, String value, RemoteService remoteService);
+    void onInitialize(RemoteInterface adInfo, AdTarget adTarget, String value, RemoteService remoteService);
 
     /**
      * The list is a raw List, so its element type is not checked when it is passed in.
      */
-    void onListUpdate(AdInfo adInfo, ListUpdate listUpdate, List list);
+    void onListUpdate(RemoteInterface adInfo, ListUpdate listUpdate, List list);
 
-    void onPause(AdInfo adInfo, AdTarget adTarget, String value, RemoteService remoteService);
+    void onPause(RemoteInterface adInfo, AdTarget adTarget, String value, RemoteService remoteService);
 
     /**
      * The options and the raw ArrayList are passed through together with the target and strings
      * used by the other session calls.
      */
-    void onRequest(AdInfo adInfo, AdTarget adTarget, String value, String extra, RemoteService remoteService, RequestOptions options, ArrayList arrayList);
+    void onRequest(RemoteInterface adInfo, AdTarget adTarget, String value, String extra, RemoteService remoteService, RequestOptions options, ArrayList arrayList);
 
     void onReset();
 
-    void onResume(AdInfo adInfo, AdTarget adTarget, String value, String extra, RemoteService remoteService);
+    void onResume(RemoteInterface adInfo, AdTarget adTarget, String value, String extra, RemoteService remoteService);
 
-    void onSnapshot(AdInfo adInfo, LinkInfo linkInfo, List list);
+    void onSnapshot(RemoteInterface adInfo, LinkInfo linkInfo, List list);
 
     void onStart();
 
-    void onStop(AdInfo adInfo);
+    void onStop(RemoteInterface adInfo);
 
-    void onTerminate(AdInfo adInfo);
+    void onTerminate(RemoteInterface adInfo);
 
-    void onWake(AdInfo adInfo);
+    void onWake(RemoteInterface adInfo);
 
     void setEnabled(boolean enabled);
 
-    void updateLink(AdInfo adInfo, AdTarget adTarget, LinkInfo linkInfo, String value);
+    void updateLink(RemoteInterface adInfo, AdTarget adTarget, LinkInfo linkInfo, String value);
 }

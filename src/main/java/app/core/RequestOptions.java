@@ -1,10 +1,12 @@
 package app.core;
 
+import com.bumptech.glide.request.BaseRequestOptions;
+
 /**
  * Equality is the superclass value comparison, narrowed so only RequestOptions instances can
  * match.
  */
-public class RequestOptions extends ValueObject
+public class RequestOptions extends BaseRequestOptions
 {
     @Override
     public final boolean equals(Object o)

@@ -1,0 +1,5 @@
+// Stands in for the ads SDK's mediation adapter's server parameters.
+package app.core;
+
+public interface LinkInfo {
+}
