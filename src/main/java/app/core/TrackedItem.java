@@ -1,6 +1,11 @@
 package app.core;
 
+import androidx.work.Constraints;
+import androidx.work.Data;
 import androidx.work.OverwritingInputMerger;
+import androidx.work.WorkInfo;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable record of one scheduled item. Only state, input, constraints, lastEnqueueTime and
@@ -15,15 +20,15 @@ public final class TrackedItem {
 
     public final String id;
 
-    public WorkState state;
+    public WorkInfo.State state;
 
     public final String workerClassName;
 
     public final String inputMergerClassName;
 
-    public WorkData input;
+    public Data input;
 
-    public final WorkData output;
+    public final Data output;
 
     public final long initialDelay;
 
@@ -69,8 +74,8 @@ public final class TrackedItem {
 
     public final int priority;
 
-    public TrackedItem(String id, WorkState state, String workerClassName,
-            String inputMergerClassName, WorkData input, WorkData output,
+    public TrackedItem(String id, WorkInfo.State state, String workerClassName,
+            String inputMergerClassName, Data input, Data output,
             long initialDelay, long intervalDuration, long flexDuration, Constraints constraints,
             int runAttemptCount, int backoffPolicy, long backoffDelay, long lastEnqueueTime,
             long periodCount, long retentionPeriod, boolean expedited, int outOfQuotaPolicy, int flexFlag,
@@ -101,19 +106,19 @@ public final class TrackedItem {
     }
 
     // A parameter whose bit is set in defaultsMask takes its default value; traceTag is always 0.
-    public TrackedItem(String id, WorkState state, String workerClassName, String inputMergerClassName,
-            WorkData input, WorkData output, long initialDelay, long intervalDuration, long flexDuration,
+    public TrackedItem(String id, WorkInfo.State state, String workerClassName, String inputMergerClassName,
+            Data input, Data output, long initialDelay, long intervalDuration, long flexDuration,
             Constraints constraints, int runAttemptCount, int backoffPolicy, long backoffDelay,
             long lastEnqueueTime, long periodCount, long retentionPeriod, boolean expedited,
             int outOfQuotaPolicy, int flexFlag, long nextScheduleTimeOverride, int generation, int priority,
             int defaultsMask) {
         // Bits 1 and 4 are never read, so id and workerClassName are always taken as given, and
         // traceTag is never taken from a parameter. For example, a mask of 0x30 replaces input and
-        // output with WorkData.EMPTY, and 0x400000 sets priority to -256.
-        this(id, (defaultsMask & 2) != 0 ? WorkState.ENQUEUED : state, workerClassName,
+        // output with Data.EMPTY, and 0x400000 sets priority to -256.
+        this(id, (defaultsMask & 2) != 0 ? WorkInfo.State.ENQUEUED : state, workerClassName,
                 (defaultsMask & 8) != 0 ? OverwritingInputMerger.class.getName() : inputMergerClassName,
-                (defaultsMask & 0x10) != 0 ? WorkData.EMPTY : input,
-                (defaultsMask & 0x20) != 0 ? WorkData.EMPTY : output,
+                (defaultsMask & 0x10) != 0 ? Data.EMPTY : input,
+                (defaultsMask & 0x20) != 0 ? Data.EMPTY : output,
                 (defaultsMask & 0x40) != 0 ? 0L : initialDelay,
                 (defaultsMask & 0x80) != 0 ? 0L : intervalDuration,
                 (defaultsMask & 0x100) != 0 ? 0L : flexDuration,
@@ -141,7 +146,7 @@ public final class TrackedItem {
     public long calculateNextRunTime() {
         // Backoff applies only to an item that is still ENQUEUED after at least one attempt, which
         // also keeps the exponent below at zero or more.
-        boolean isBackedOff = state == WorkState.ENQUEUED && runAttemptCount > 0;
+        boolean isBackedOff = state == WorkInfo.State.ENQUEUED && runAttemptCount > 0;
         boolean isPeriodic = isPeriodic();
         // A periodic override is checked before backoff, so a periodic item with an override
         // ignores its attempt count.

@@ -1,0 +1,5 @@
+// Stands in for Firebase's transport NetworkConnectionInfo of a logged event.
+package app.core;
+
+public abstract class NetworkConnectionInfo {
+}
