@@ -1,10 +1,12 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class TrackerObserver {
     public final ObservableState tracker;
 
     public TrackerObserver(ObservableState tracker) {
-        Logger2.checkNotNull(tracker, "tracker");
+        Intrinsics.checkNotNull(tracker, "tracker");
         this.tracker = tracker;
     }
 
