@@ -1,4 +1,4 @@
-// Stands in for the ads SDK's checked exception for a failed ad operation.
+// Stands in for the ads SDK's exception for a failed ad load.
 package app.core;
 
 public class AdException extends Exception {

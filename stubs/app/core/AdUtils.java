@@ -143,4 +143,12 @@ public final class AdUtils {
     /** A fluent future completed by set or setException. */
     static final class SettableWrapper extends WrapperBase {
     }
+
+    /** Throws a NullPointerException naming function when it returned no future; returns future. */
+    public static Object requireFuture(Object future, Object function, String template) {
+        if (future == null) {
+            throw new NullPointerException(String.format(template, function));
+        }
+        return future;
+    }
 }

@@ -50,11 +50,12 @@ public final class ParcelUtil {
         writeInterface(data, value);
     }
 
-    public static void writeBinderInterface(Parcel data, IInterface value) {
-        writeInterface(data, value);
-    }
-
     public static void checkNoDataLeft(Parcel data) {
         enforceNoDataAvail(data);
+    }
+
+    /** Writes an interface's binder, or null. */
+    public static void writeBinderInterface(Parcel data, IInterface value) {
+        data.writeStrongBinder(value == null ? null : value.asBinder());
     }
 }

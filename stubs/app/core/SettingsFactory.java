@@ -1,7 +1,7 @@
 // Stands in for the ads SDK's factory of the settings SettingsHolder supplies.
 package app.core;
 
-public final class SettingsFactory implements Provider3 {
+public final class SettingsFactory implements Provider {
     @Override
     public final Object get() {
         return new Settings2() {

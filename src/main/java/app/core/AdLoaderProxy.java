@@ -6,7 +6,7 @@ import android.os.Parcel;
 /**
  * Binder proxy for the IAdLoader interface; transaction code 1 requests an ad.
  */
-public final class AdLoaderProxy extends BinderProxyBase implements AdLoaderApi {
+public final class AdLoaderProxy extends RemoteInterfaceProxy implements AdLoaderApi {
    public AdLoaderProxy(IBinder binder) {
       super(binder, "com.google.android.gms.ads.internal.client.IAdLoader", 0);
    }

@@ -1,6 +1,6 @@
 package app.core;
 
-public abstract class BaseProxy extends BinderProxyBase {
+public abstract class BaseProxy extends RemoteInterfaceProxy {
     protected BaseProxy() {
         super(null, null, 0);
     }

@@ -19,15 +19,15 @@ public interface Bearer extends IInterface {
 
     void stopAll();
 
-    void enqueueRequest(RemoteInterface request);
+    void enqueueRequest(AdInfo request);
 
     String getSessionToken();
 
-    void updateWorkRequest(RemoteInterface request, RemoteInterface previous, RemoteInterface updated);
+    void updateWorkRequest(AdInfo request, AdInfo previous, AdInfo updated);
 
     boolean isEnabled();
 
-    RemoteInterface getStatusSnapshot();
+    AdInfo getStatusSnapshot();
 
     /**
      * Returns a raw List, so callers must cast the elements themselves.
@@ -46,17 +46,17 @@ public interface Bearer extends IInterface {
 
     float getScaleFactor();
 
-    RemoteInterface getResultBundle();
+    AdInfo getResultBundle();
 
     float getBatteryLevel();
 
     float getThreshold();
 
-    RemoteInterface getOutputBundle();
+    AdInfo getOutputBundle();
 
-    void registerCallback(RemoteInterface info);
+    void registerCallback(AdInfo info);
 
     DeviceState getDeviceState();
 
-    public ScheduleRequest getSchedule();
+    public AdImage getSchedule();
 }

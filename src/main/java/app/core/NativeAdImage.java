@@ -9,7 +9,7 @@ import android.os.Parcel;
 /**
  * Binder stub serving a native ad image's drawable, uri, scale and size to remote callers.
  */
-public final class NativeAdImage extends BinderStub implements ScheduleRequest {
+public final class NativeAdImage extends BinderStub implements AdImage {
     public final Drawable drawable;
     public final int height;
     public final double scale;
@@ -25,14 +25,14 @@ public final class NativeAdImage extends BinderStub implements ScheduleRequest {
         this.height = i2;
     }
 
-    public static ScheduleRequest asInterface(IBinder iBinder) {
+    public static AdImage asInterface(IBinder iBinder) {
         // A null binder yields null rather than a proxy.
         if (iBinder == null) {
             return null;
         }
         IInterface localInterface = iBinder.queryLocalInterface("com.google.android.gms.ads.internal.formats.client.INativeAdImage");
         // In-process callers get the local object directly; cross-process callers get a proxy.
-        return localInterface instanceof ScheduleRequest ? (ScheduleRequest) localInterface : new NativeAdImageProxy(iBinder);
+        return localInterface instanceof AdImage ? (AdImage) localInterface : new NativeAdImageProxy(iBinder);
     }
 
     @Override 
@@ -46,8 +46,8 @@ public final class NativeAdImage extends BinderStub implements ScheduleRequest {
     }
 
     @Override 
-    public final RemoteInterface getDrawable() {
-        return new AdRequestParams(this.drawable);
+    public final AdInfo getDrawable() {
+        return new ObjectWrapper(this.drawable);
     }
 
     @Override 
@@ -65,7 +65,7 @@ public final class NativeAdImage extends BinderStub implements ScheduleRequest {
         // Codes 1 to 5 map to drawable, uri, scale, width and height; any other code returns false
         // as unhandled.
         if (i == 1) {
-            RemoteInterface drawable = getDrawable();
+            AdInfo drawable = getDrawable();
             // Each reply writes the no-exception marker before the value, in the order the proxy
             // reads it.
             parcel2.writeNoException();

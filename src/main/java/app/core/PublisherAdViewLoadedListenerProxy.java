@@ -2,7 +2,7 @@ package app.core;
 
 import android.os.IBinder;
 
-public final class PublisherAdViewLoadedListenerProxy extends BinderProxyBase implements PublisherAdViewLoadedCallback {
+public final class PublisherAdViewLoadedListenerProxy extends RemoteInterfaceProxy implements PublisherAdViewLoadedCallback {
 
     /**
      * This descriptor must match the remote interface's descriptor exactly, or binder transactions

@@ -42,7 +42,7 @@ public final class UserPropertyTask extends BaseTask {
                 // The logger must be set before the task runs, or this check fails.
                 ViewFinder.checkNotNull(logger);
                 // The priority comes from BaseTask.
-                logger.setUserProperty(this.propertyName, this.propertyValue, new AdRequestParams(this.payload), this.enabled, this.priority);
+                logger.setUserProperty(this.propertyName, this.propertyValue, new ObjectWrapper(this.payload), this.enabled, this.priority);
                 return;
             default:
                 EventLogger logger2 = this.owner.logger;

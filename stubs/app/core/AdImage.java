@@ -4,14 +4,14 @@ package app.core;
 import android.net.Uri;
 import android.os.IInterface;
 
-public interface ScheduleRequest extends IInterface {
-    int getWidth();
+public interface AdImage extends IInterface {
+    AdInfo getDrawable();
 
     Uri getUri();
 
-    RemoteInterface getDrawable();
-
     double getScale();
+
+    int getWidth();
 
     int getHeight();
 }
