@@ -1,4 +1,4 @@
-// Stands in for the checks and log calls of the libraries app.core carries: Guava's Preconditions and Sets helpers, the media player's Assertions, Firestore's Logger.
+// Stands in for the checks and log calls of the libraries app.core carries: Guava's Preconditions, Sets and Futures helpers (the ads SDK's copy), the media player's Assertions, Firestore's Logger.
 package app.core;
 
 import android.util.Log;
