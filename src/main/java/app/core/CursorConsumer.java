@@ -2,6 +2,8 @@ package app.core;
 
 import android.database.Cursor;
 
+import java.util.function.Consumer;
+
 public final class CursorConsumer implements Consumer {
     public final int mode;
 
