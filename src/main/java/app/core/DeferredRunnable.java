@@ -25,18 +25,18 @@ public final class DeferredRunnable implements Runnable {
             case 0:
                 BannerController controller = (BannerController) target;
                 controller.banner
-                        .animate(flag, time);
+                        .notifyEvent(flag, time);
                 return;
 
             case 1:
                 BannerView bannerView = (BannerView) target;
-                bannerView.animate(
+                bannerView.notifyEvent(
                         flag,
                         time);
                 return;
             default:
                 Host host = (Host) target;
-                host.banner.animate(flag, time);
+                host.banner.notifyEvent(flag, time);
                 return;
         }
     }
