@@ -4,4 +4,22 @@ package app.core;
 public abstract class AdListener2 {
     public void onResult(Object result) {
     }
+
+    public void onAdClicked() {
+    }
+
+    public void onAdClosed() {
+    }
+
+    public void onAdFailedToLoad(AdErrorInfo error) {
+    }
+
+    public void onAdLeftApplication() {
+    }
+
+    public void onAdLoaded() {
+    }
+
+    public void onAdOpened() {
+    }
 }

@@ -1,5 +1,7 @@
-// Stands in for the libraries' shared null-check helper.
+// Stands in for the libraries' shared null-check helper, and the ads SDK's client logger (logWarning).
 package app.core;
+
+import android.util.Log;
 
 public final class Checks {
     private Checks() {
@@ -29,5 +31,10 @@ public final class Checks {
             throw new NullPointerException(name);
         }
         return value;
+    }
+
+    /** Logs a warning with its cause, as the ads SDK's client logger does. */
+    public static void logWarning(String message, Throwable cause) {
+        Log.w("Ads", message, cause);
     }
 }

@@ -2,6 +2,8 @@
 package app.core;
 
 import android.os.IInterface;
+import android.os.RemoteException;
 
 public interface RemoteAdService extends IInterface {
+    RemoteAdResponse getResponse() throws RemoteException;
 }

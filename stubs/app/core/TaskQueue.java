@@ -1,4 +1,4 @@
-// Stands in for the ads SDK's collected signals of one request: app id, extras and request id.
+// Stands in for two ads SDK parts under one app.core name: the collected signals of one request (app id, extras, request id) and the Mobile Ads SDK's VideoController that is told the loaded ad's video side.
 package app.core;
 
 import android.os.Bundle;
@@ -16,5 +16,12 @@ public final class TaskQueue {
         this.requestId = requestId;
         this.kind = kind;
         this.flags = flags;
+    }
+
+    /** The video side of a loaded ad, once the ad has loaded or failed. */
+    public RemoteAdResponse response;
+
+    public final void setResponse(RemoteAdResponse response) {
+        this.response = response;
     }
 }
