@@ -114,7 +114,7 @@ public final class TrackedItem {
             int defaultsMask) {
         // Bits 1 and 4 are never read, so id and workerClassName are always taken as given, and
         // traceTag is never taken from a parameter. For example, a mask of 0x30 replaces input and
-        // output with Data.EMPTY, and 0x400000 sets priority to -256.
+        // output with WorkData.EMPTY, and 0x400000 sets priority to -256.
         this(id, (defaultsMask & 2) != 0 ? WorkInfo.State.ENQUEUED : state, workerClassName,
                 (defaultsMask & 8) != 0 ? OverwritingInputMerger.class.getName() : inputMergerClassName,
                 (defaultsMask & 0x10) != 0 ? Data.EMPTY : input,
