@@ -33,6 +33,27 @@ public final class ParcelUtil {
         value.writeToParcel(data, 0);
     }
 
+    public static Parcelable readParcelable(Parcel data, Parcelable.Creator creator) {
+        return createTypedObject(data, creator);
+    }
+
+    /** Writes the interface's binder, or null. */
+    public static void writeInterface(Parcel data, IInterface value) {
+        data.writeStrongBinder(value == null ? null : value.asBinder());
+    }
+
+    public static void writeCallback(Parcel data, IInterface value) {
+        writeInterface(data, value);
+    }
+
+    public static void writeBinder(Parcel data, IInterface value) {
+        writeInterface(data, value);
+    }
+
+    public static void checkNoDataLeft(Parcel data) {
+        enforceNoDataAvail(data);
+    }
+
     /** Writes an interface's binder, or null. */
     public static void writeBinderInterface(Parcel data, IInterface value) {
         data.writeStrongBinder(value == null ? null : value.asBinder());

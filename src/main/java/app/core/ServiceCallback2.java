@@ -8,7 +8,7 @@ import android.os.IInterface;
 public interface ServiceCallback2 extends IInterface {
     void onErrorCode(int errorCode);
 
-    void onEvent(AdRequestParams params, String eventName);
+    void onEvent(AdInfo params, String eventName);
 
     void onFinished();
 
