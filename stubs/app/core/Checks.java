@@ -1,4 +1,4 @@
-// Stands in for the libraries' shared null-check and argument-check helpers, and for the ads SDK's warning log (warn).
+// Stands in for the libraries' shared null-check and argument-check helpers, and for the ads SDK's warning logs (warn, logWarning).
 package app.core;
 
 import android.util.Log;
@@ -47,5 +47,15 @@ public final class Checks {
 
     public static void warn(String message, Throwable t) {
         Log.w("Ads", message, t);
+    }
+
+    /** Logs, at the given priority, that a remote call failed. */
+    public static void log(int priority) {
+        Log.println(priority, "Ads", "Remote call failed.");
+    }
+
+    /** Logs a warning with its cause, as the ads SDK's client logger does. */
+    public static void logWarning(String message, Throwable cause) {
+        Log.w("Ads", message, cause);
     }
 }

@@ -1,7 +1,11 @@
-// Stands in for Guava's Preconditions as gRPC calls them.
+// Stands in for the media player's Util (the platform's API level) and, under the same name, Guava's Preconditions as gRPC calls them.
 package app.core;
 
+import android.os.Build;
+
 public final class PlatformUtil {
+    public static final int SDK_INT = Build.VERSION.SDK_INT;
+
     private PlatformUtil() {
     }
 

@@ -1,16 +1,16 @@
 package app.core;
 
-public final class SupplierHolder implements Provider3 {
-    public final LazyValue provider;
+public final class SupplierHolder implements Provider {
+    public final LazyHolder provider;
     public static final SupplierHolder INSTANCE = new SupplierHolder();
 
     @Override
     public final Object get() {
-        return (ProvidedValue) this.provider.value;
+        return (Value) this.provider.value;
     }
 
     public SupplierHolder() {
         ValueFactory factory = new ValueFactory();
-        this.provider  = new LazyValue(factory);
+        this.provider  = new LazyHolder(factory);
     }
 }
