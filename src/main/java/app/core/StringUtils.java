@@ -13,4 +13,9 @@ public abstract class StringUtils {
   public static boolean isBlank(String str) {
     return str == null || str.trim().isEmpty();
   }
+
+  /** The two strings joined, first then second. */
+  public static String concat(String first, String second) {
+    return first + second;
+  }
 }

@@ -1,0 +1,14 @@
+// Stands in for the media player's Util helpers: the text normalizing its command checks use.
+package app.core;
+
+import java.util.Locale;
+
+public final class MathUtil {
+    private MathUtil() {
+    }
+
+    /** The command in the form command lists keep: trimmed, in lower case. */
+    public static String normalize(String command) {
+        return command == null ? null : command.trim().toLowerCase(Locale.ROOT);
+    }
+}
