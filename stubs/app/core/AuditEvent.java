@@ -1,0 +1,5 @@
+// Stands in for the ads SDK's report event handed to its URL sinks.
+package app.core;
+
+public class AuditEvent {
+}

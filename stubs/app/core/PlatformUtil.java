@@ -1,0 +1,31 @@
+// Stands in for AndroidX's PathParser helpers: whether two vector paths can morph, and copying one.
+package app.core;
+
+public final class PlatformUtil {
+    private PlatformUtil() {
+    }
+
+    /** True when both paths have the same commands with the same number of values each. */
+    public static boolean canMorph(PathDataNode[] from, PathDataNode[] to) {
+        if (from == null || to == null || from.length != to.length) {
+            return false;
+        }
+        for (int i = 0; i < from.length; i++) {
+            if (from[i].type != to[i].type || from[i].params.length != to[i].params.length) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    public static PathDataNode[] deepCopy(PathDataNode[] source) {
+        if (source == null) {
+            return null;
+        }
+        PathDataNode[] copy = new PathDataNode[source.length];
+        for (int i = 0; i < source.length; i++) {
+            copy[i] = new PathDataNode(source[i]);
+        }
+        return copy;
+    }
+}
