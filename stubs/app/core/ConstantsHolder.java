@@ -1,4 +1,4 @@
-// Stands in for Google Play services' PlatformVersion checks.
+// Stands in for Google Play services' PlatformVersion checks, and Guava's Preconditions.checkNotNull as gRPC calls it.
 package app.core;
 
 import android.os.Build;
@@ -7,5 +7,13 @@ public final class ConstantsHolder {
     /** Whether the device runs Android 8.0 (O) or later. */
     public static boolean isCompat() {
         return Build.VERSION.SDK_INT >= 26;
+    }
+
+    /** The value itself; a null value fails with the given name. */
+    public static Object checkNotNull(Object value, String name) {
+        if (value == null) {
+            throw new NullPointerException(name);
+        }
+        return value;
     }
 }
