@@ -1,0 +1,5 @@
+// Stands in for Dagger's Factory as the ads SDK's generated components pass them: a provider of one component input.
+package app.core;
+
+public interface ComponentSource extends InstanceProvider, Provider2 {
+}

@@ -1,0 +1,19 @@
+// Stands in for Dagger's InstanceFactory: a provider that hands out one instance given to it.
+package app.core;
+
+public final class DataSupplier implements Supplier {
+    public final Object instance;
+
+    public DataSupplier(Object instance) {
+        this.instance = instance;
+    }
+
+    public static DataSupplier of(Object instance) {
+        return new DataSupplier(instance);
+    }
+
+    @Override
+    public Object get() {
+        return this.instance;
+    }
+}

@@ -1,0 +1,21 @@
+// Stands in for Dagger's MapFactory as the ads SDK hands out maps: provides the map it holds.
+package app.core;
+
+import java.util.Map;
+
+public final class MapSupplier implements Provider2 {
+    public final Map map;
+
+    public MapSupplier(Map map) {
+        this.map = map;
+    }
+
+    public Object get() {
+        return this.map;
+    }
+
+    @Override
+    public Object getValue() {
+        return get();
+    }
+}

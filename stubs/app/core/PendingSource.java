@@ -1,0 +1,5 @@
+// Stands in for OkHttp's source that is still waiting for its data.
+package app.core;
+
+public class PendingSource {
+}
