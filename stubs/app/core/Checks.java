@@ -36,4 +36,9 @@ public final class Checks {
         }
         return value;
     }
+
+    /** Reports a failure by its code to the log instead of throwing it. */
+    public static void report(int code) {
+        android.util.Log.w("Checks", "Reported failure, code " + code);
+    }
 }
