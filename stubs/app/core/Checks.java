@@ -1,4 +1,4 @@
-// Stands in for the libraries' shared null-check helper, and for the ads SDK's warning log (warn).
+// Stands in for the libraries' shared null-check helper, and for the ads SDK's warning logs (warn, logWarning).
 package app.core;
 
 import android.util.Log;
@@ -57,5 +57,10 @@ public final class Checks {
     /** Logs, at the given priority, that a remote call failed. */
     public static void log(int priority) {
         Log.println(priority, "Ads", "Remote call failed.");
+    }
+
+    /** Logs a warning with its cause, as the ads SDK's client logger does. */
+    public static void logWarning(String message, Throwable cause) {
+        Log.w("Ads", message, cause);
     }
 }

@@ -1,7 +1,11 @@
-// Stands in for AndroidX's PathParser helpers: whether two vector paths can morph, and copying one.
+// Stands in for the media player's Util (the platform's API level) and AndroidX's PathParser helpers (whether two vector paths can morph, and copying one).
 package app.core;
 
+import android.os.Build;
+
 public final class PlatformUtil {
+    public static final int SDK_INT = Build.VERSION.SDK_INT;
+
     private PlatformUtil() {
     }
 

@@ -3,7 +3,7 @@ package app.core;
 import android.os.IBinder;
 import android.os.Parcel;
 
-public final class AdRequestServiceProxy extends BinderProxyBase
+public final class AdRequestServiceProxy extends RemoteInterfaceProxy
     implements AdRequestService
 {
 

@@ -58,5 +58,5 @@ public interface Bearer extends IInterface {
 
     DeviceState getDeviceState();
 
-    public ScheduleRequest getSchedule();
+    public AdImage getSchedule();
 }

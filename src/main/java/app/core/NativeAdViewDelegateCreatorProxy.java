@@ -3,8 +3,8 @@ package app.core;
 import android.os.IBinder;
 import android.os.Parcel;
 
-public final class NativeAdViewDelegateCreatorProxy extends BinderStub implements NativeAdViewDelegateCreatorApi {
-    public final IBinder newNativeAdViewDelegate(AdRequestParams frameLayoutAdRequestParams, AdRequestParams context, AdRequestParams remoteViewsAdRequestParams) {
+public final class NativeAdViewDelegateCreatorProxy extends RemoteInterfaceProxy implements NativeAdViewDelegateCreatorApi {
+    public final IBinder newNativeAdViewDelegate(AdInfo frameLayoutAdRequestParams, AdInfo context, AdInfo remoteViewsAdRequestParams) {
         // The interface token is written first so the remote side can check the descriptor.
         Parcel data = obtainAndWriteInterfaceToken();
         ParcelUtil.writeBinder(data, frameLayoutAdRequestParams);

@@ -3,7 +3,7 @@ package app.core;
 import android.os.IBinder;
 import android.os.Parcel;
 
-public final class RewardedCallbackProxy extends BinderProxyBase implements BannerCallback {
+public final class RewardedCallbackProxy extends RemoteInterfaceProxy implements BannerCallback {
     public RewardedCallbackProxy(IBinder iBinder) {
         super(iBinder, "com.google.android.gms.ads.internal.mediation.client.rtb.IRewardedCallback", 0);
     }

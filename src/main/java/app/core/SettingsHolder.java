@@ -1,12 +1,12 @@
 package app.core;
 
-public final class SettingsHolder implements Provider2 {
+public final class SettingsHolder implements Provider {
     public static final SettingsHolder INSTANCE = new SettingsHolder();
-    public final LazyValue provider;
+    public final LazyHolder provider;
 
     public SettingsHolder() {
         SettingsFactory factory = new SettingsFactory();
-        this.provider = new LazyValue(factory);
+        this.provider = new LazyHolder(factory);
     }
 
     /**
