@@ -19,6 +19,12 @@ public final class Checks {
         }
     }
 
+    public static void notNull(Object value, String name) {
+        if (value == null) {
+            throw new NullPointerException(name + " must not be null");
+        }
+    }
+
     public static <T> T checkNotNull(T value) {
         if (value == null) {
             throw new NullPointerException("null reference");
@@ -31,6 +37,11 @@ public final class Checks {
             throw new NullPointerException(name);
         }
         return value;
+    }
+
+    /** Reports a failure by its code to the log instead of throwing it. */
+    public static void report(int code) {
+        Log.w("Ads", "Reported failure, code " + code);
     }
 
     public static void checkArgument(boolean expression) {
