@@ -2,4 +2,7 @@
 package app.core;
 
 public class AdRequestSender {
+    public static void send(android.content.Context context, String adUnitId, RequestWrapper request, AdLoadCallback callback) {
+        new android.os.Handler(android.os.Looper.getMainLooper()).post(callback::onAdLoaded);
+    }
 }

@@ -30,4 +30,12 @@ public final class Checks {
         }
         return value;
     }
+
+    public static void logException(String message, Throwable error) {
+        android.util.Log.w("Ads", message, error);
+    }
+
+    public static void logErrorCode(int code) {
+        android.util.Log.w("Ads", "Error code " + code);
+    }
 }

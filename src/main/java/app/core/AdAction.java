@@ -28,7 +28,7 @@ public final class AdAction implements Runnable {
             case 1:
                 // Unboxing a null verbose flag here throws.
                 if (useVerboseLogging) {
-                    Logger3.trace();
+                    ToastUtil.dismissProgressDialog();
                 }
 
                 InterstitialAd interstitialAd = AdsManager.interstitialAd;
@@ -38,12 +38,12 @@ public final class AdAction implements Runnable {
                     Objects.toString(AdsManager.interstitialAd);
                     AdsManager.interstitialAd.show();
                 } else {
-                    AdsManager.onInterstitialUnavailable();
+                    AdsManager.notifyAdClosed();
                 }
                 break;
             case 2:
                 if (useVerboseLogging) {
-                    Logger3.trace();
+                    ToastUtil.dismissProgressDialog();
                 }
                 Objects.toString(AdsManager.rewardedAd);
                 // No null or loaded check is made on the rewarded ad before showing it.
@@ -51,7 +51,7 @@ public final class AdAction implements Runnable {
                 break;
             default:
                 if (useVerboseLogging) {
-                    Logger3.trace();
+                    ToastUtil.dismissProgressDialog();
                 }
                 AdsManager.rewardedAd.show(AdsManager.activity);
                 break;

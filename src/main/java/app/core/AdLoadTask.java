@@ -10,7 +10,7 @@ import com.facebook.shimmer.ShimmerFrameLayout;
  */
 public final class AdLoadTask implements Runnable {
     public final int type;
-    public final AdLoader adLoader;
+    public final AdsManager adLoader;
     public final ShimmerFrameLayout shimmerLayout;
     public final LinearLayoutCompat adContainer;
 
@@ -20,12 +20,12 @@ public final class AdLoadTask implements Runnable {
         // the secondary source they reload or clear.
         switch (this.type) {
             case 0:
-                AdLoader adLoader = this.adLoader;
+                AdsManager adLoader = this.adLoader;
                 ShimmerFrameLayout shimmerFrameLayout = this.shimmerLayout;
                 LinearLayoutCompat linearLayoutCompat = this.adContainer;
                 // Only the null check matters here; the prefs write itself goes through the static
                 // helper.
-                AdLoader.adsPrefs.getClass();
+                AdsManager.adsPrefs.getClass();
                 // The timestamp is written before the retry check, so it is recorded even when
                 // retry is off.
                 PrefsHelper.putLong("bannerAdsLoadTime", System.currentTimeMillis());
@@ -34,7 +34,7 @@ public final class AdLoadTask implements Runnable {
                 linearLayoutCompat.setVisibility(0);
                 // The comparison is against the literal "1", so any other value, including an
                 // empty one, disables the reload.
-                if (AdLoader.retryEnabled.equals("1")) {
+                if (AdsManager.retryEnabled.equals("1")) {
                     adLoader.loadBannerAd();
                     return;
                 } else {
@@ -44,58 +44,58 @@ public final class AdLoadTask implements Runnable {
                     return;
                 }
             case 1:
-                AdLoader adLoader2 = this.adLoader;
+                AdsManager adLoader2 = this.adLoader;
                 ShimmerFrameLayout shimmerFrameLayout2 = this.shimmerLayout;
                 LinearLayoutCompat linearLayoutCompat2 = this.adContainer;
-                AdLoader.adsPrefs.getClass();
+                AdsManager.adsPrefs.getClass();
                 PrefsHelper.putLong("nativeAdsLoadTime", System.currentTimeMillis());
                 shimmerFrameLayout2.setVisibility(8);
                 linearLayoutCompat2.setVisibility(0);
-                if (AdLoader.retryEnabled.equals("1")) {
+                if (AdsManager.retryEnabled.equals("1")) {
                     adLoader2.loadGoogleNativeAd();
                     // Type 1 pairs the Google native reload with the Facebook native ad.
-                    AdLoader.loadFacebookNativeAd();
+                    AdsManager.loadFacebookNativeAd();
                     return;
                 } else {
                     adLoader2.adMobNativeAd = null;
-                    AdLoader.nativeAd = null;
+                    AdsManager.nativeAd = null;
                     return;
                 }
             case 2:
-                AdLoader adLoader3 = this.adLoader;
+                AdsManager adLoader3 = this.adLoader;
                 ShimmerFrameLayout shimmerFrameLayout3 = this.shimmerLayout;
                 LinearLayoutCompat linearLayoutCompat3 = this.adContainer;
-                AdLoader.adsPrefs.getClass();
+                AdsManager.adsPrefs.getClass();
                 PrefsHelper.putLong("nativeAdsLoadTime", System.currentTimeMillis());
                 shimmerFrameLayout3.setVisibility(8);
                 linearLayoutCompat3.setVisibility(0);
-                if (AdLoader.retryEnabled.equals("1")) {
+                if (AdsManager.retryEnabled.equals("1")) {
                     adLoader3.loadGoogleNativeAd();
                     // Type 2 uses the native-banner source, but it still stamps the native key.
-                    AdLoader.loadNativeBannerAd();
+                    AdsManager.loadNativeBannerAd();
                     return;
                 } else {
                     adLoader3.adMobNativeAd = null;
-                    AdLoader.nativeBannerAd = null;
+                    AdsManager.nativeBannerAd = null;
                     return;
                 }
             case 3:
-                AdLoader adLoader4 = this.adLoader;
+                AdsManager adLoader4 = this.adLoader;
                 ShimmerFrameLayout shimmerFrameLayout4 = this.shimmerLayout;
                 LinearLayoutCompat linearLayoutCompat4 = this.adContainer;
-                AdLoader.adsPrefs.getClass();
+                AdsManager.adsPrefs.getClass();
                 PrefsHelper.putLong("bannerAdsLoadTime", System.currentTimeMillis());
                 shimmerFrameLayout4.setVisibility(8);
                 linearLayoutCompat4.setVisibility(0);
-                if (AdLoader.retryEnabled.equals("1")) {
+                if (AdsManager.retryEnabled.equals("1")) {
                     adLoader4.loadBannerAd();
                     // Type 3 reloads both the AdMob and the Facebook banners.
-                    AdLoader.loadFacebookBannerAd();
+                    AdsManager.loadFacebookBannerAd();
                     return;
                 } else {
                     adLoader4.adMobBannerView = null;
                     // Both the instance banner and the static banner are cleared.
-                    AdLoader.bannerAdView = null;
+                    AdsManager.bannerAdView = null;
                     return;
                 }
             // Here visibility is switched before the timestamp, unlike the numbered cases; only
@@ -103,9 +103,9 @@ public final class AdLoadTask implements Runnable {
             default:
                 this.shimmerLayout.setVisibility(8);
                 this.adContainer.setVisibility(0);
-                AdLoader.adsPrefs.getClass();
+                AdsManager.adsPrefs.getClass();
                 PrefsHelper.putLong("nativeAdsLoadTime", System.currentTimeMillis());
-                if (AdLoader.retryEnabled.equals("1")) {
+                if (AdsManager.retryEnabled.equals("1")) {
                     this.adLoader.loadGoogleNativeAd();
                     return;
                 } else {
@@ -115,7 +115,7 @@ public final class AdLoadTask implements Runnable {
         }
     }
 
-    public AdLoadTask(AdLoader adLoader, ShimmerFrameLayout shimmerFrameLayout, LinearLayoutCompat linearLayoutCompat, int i) {
+    public AdLoadTask(AdsManager adLoader, ShimmerFrameLayout shimmerFrameLayout, LinearLayoutCompat linearLayoutCompat, int i) {
         this.type = i;
         this.adLoader = adLoader;
         this.shimmerLayout = shimmerFrameLayout;

@@ -22,6 +22,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.browser.customtabs.CustomTabsIntent;
 
 import com.facebook.ads.AdOptionsView;
 import com.facebook.ads.AdSize;
@@ -33,6 +34,7 @@ import com.facebook.ads.NativeAdBase;
 import com.facebook.ads.NativeAdLayout;
 import com.facebook.ads.NativeBannerAd;
 import com.facebook.shimmer.ShimmerFrameLayout;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.google.android.material.textview.MaterialTextView;
 import com.ixrolia.lovewallpaper.R;
@@ -217,11 +219,11 @@ public final class AdsManager {
                                 // throws on a non-numeric value, and the catch below turns that
                                 // into a plain close.
                                 delayTime = Long.parseLong(interstitialDelayMillis);
-                                AdInitializer.initialize(context);
+                                ToastUtil.showProgressDialog((Activity) context, context.getString(R.string.loading_ad));
                             }
                             // Mode 2 tells the runnable to show the Google rewarded ad; the
                             // Facebook path passes 1.
-                            new Handler().postDelayed(new ShowInterstitialRunnable(fbTime, 2), delayTime);
+                            new Handler().postDelayed(new AdAction(fbTime, 2), delayTime);
                             return;
                         }
                         // With the backup flag on, a missing Google ad falls through to the
@@ -286,9 +288,9 @@ public final class AdsManager {
                 long delayTime = 0;
                 if (fbTime) {
                     delayTime = Long.parseLong(interstitialDelayMillis);
-                    AdInitializer.initialize(context);
+                    ToastUtil.showProgressDialog((Activity) context, context.getString(R.string.loading_ad));
                 }
-                new Handler().postDelayed(new ShowInterstitialRunnable(fbTime, 1), delayTime);
+                new Handler().postDelayed(new AdAction(fbTime, 1), delayTime);
             } else {
                 notifyAdClosed();
                 if (retryEnabled.equals("1")) {
@@ -319,7 +321,7 @@ public final class AdsManager {
     public final void loadRewardedAd() {
         rewardedAd = null;
         if (isInterstitialEnabled() && adsType.equals("1") && rewardedAd == null) {
-            AdRequestBuilder requestBuilder = new AdRequestBuilder();
+            AdRequest.Builder requestBuilder = new AdRequest.Builder();
             AdRequest adRequest = new AdRequest(requestBuilder);
             RewardedAd.load(activity, rewardedAdUnitId, adRequest, new RewardedAdLoadListener(this));
         }
@@ -357,7 +359,7 @@ public final class AdsManager {
             // gives 411 dp.
             int adWidth = (int) (screenWidth / displayMetrics.density);
             adMobBannerAdView.setAdSize(AdSizeUtil.getAdSize(activity, adWidth));
-            AdRequestBuilder requestBuilder = new AdRequestBuilder();
+            AdRequest.Builder requestBuilder = new AdRequest.Builder();
             AdRequest adRequest = new AdRequest(requestBuilder);
             adMobBannerAdView.setAdListener(new AdMobListener(AdsManager.this, 2, adMobBannerAdView));
             adMobBannerAdView.loadAd(adRequest);
@@ -446,7 +448,7 @@ public final class AdsManager {
 
             // After 500 ms, ShowAdRunnable swaps the shimmer placeholder for the ad view. Modes 0
             // to 4 tell it which kind of ad it is revealing.
-            new Handler().postDelayed(new ShowAdRunnable(this, lytShimmerView, adsNativeView, 0), 500);
+            new Handler().postDelayed(new AdLoadTask(this, lytShimmerView, adsNativeView, 0), 500);
         } catch (Exception e) {
             e.getMessage();
             // Unlike the other show methods, a failure here is rethrown rather than hidden.
@@ -586,7 +588,7 @@ public final class AdsManager {
                 clickableViews.add(nativeAdCallToAction);
                 nativeAd.registerViewForInteraction(rootView, nativeAdMedia, nativeAdIcon, clickableViews);
 
-                new Handler().postDelayed(new ShowAdRunnable(this, lytShimmerView, adsNativeView, 1), 500);
+                new Handler().postDelayed(new AdLoadTask(this, lytShimmerView, adsNativeView, 1), 500);
             } else {
                 wcAdsContainer.setVisibility(View.GONE);
                 if (retryEnabled.equals("1")) {
@@ -704,16 +706,16 @@ public final class AdsManager {
             AdFlags.initialize(loaderContext);
             // Load on a background executor when the flags allow it
             if ((Boolean) AdFlagValues.backgroundLoadEnabled.getValue()) {
-                AdFlag flag = AdFlags.backgroundLoadFlag;
+                Flag2 flag = AdFlags.backgroundLoadFlag;
                 if ((Boolean) AdFlagRegistry.instance.flagSource.read(flag)) {
                     // Background loading returns here, so the synchronous load below runs only
                     // when either flag is off.
-                    AdExecutors.background.execute(new TaskRunnable(adLoader, requestParams, 19));
+                    AdExecutors.background.execute(new TaskRunnable(adLoader, 19, requestParams));
                     return;
                 }
             }
             try {
-                adLoader.loaderStub.loadAd(AdRequestConverter.convert(loaderContext, requestParams));
+                adLoader.loaderStub.requestAd(AdRequestConverter.convert(loaderContext, requestParams));
             } catch (RemoteException e) {
                 Checks.logErrorCode(6);
             }
@@ -864,7 +866,7 @@ public final class AdsManager {
                 if (adMobNativeAd.getIcon() == null) {
                     googleLytNativeAdView.getIconView().setVisibility(View.GONE);
                 } else {
-                    ((AppCompatImageView) googleLytNativeAdView.getIconView()).setImageDrawable(adMobNativeAd.getIcon().drawable);
+                    ((AppCompatImageView) googleLytNativeAdView.getIconView()).setImageDrawable(adMobNativeAd.getIcon().getDrawable());
                     googleLytNativeAdView.getIconView().setVisibility(View.VISIBLE);
                 }
 
@@ -901,7 +903,7 @@ public final class AdsManager {
                 // Called last, once every asset view has been registered and filled.
                 googleLytNativeAdView.setNativeAd(adMobNativeAd);
 
-                new Handler().postDelayed(new ShowAdRunnable(this, lytShimmerView, adsNativeView, 4), 500);
+                new Handler().postDelayed(new AdLoadTask(this, lytShimmerView, adsNativeView, 4), 500);
 
             } else {
                 wcAdsContainer.setVisibility(View.GONE);
@@ -943,7 +945,7 @@ public final class AdsManager {
                         bannerContainer.removeAllViews();
                     }
                     bannerContainer.addView(fbBannerAdView);
-                    new Handler().postDelayed(new ShowAdRunnable(this, lytShimmerView, adsNativeView, 3), 500);
+                    new Handler().postDelayed(new AdLoadTask(this, lytShimmerView, adsNativeView, 3), 500);
                 }
             } else {
                 AdView adView;
@@ -1102,7 +1104,7 @@ public final class AdsManager {
                 // The native banner has no media view; only the icon is passed with the clickable
                 // views.
                 nativeBannerAd.registerViewForInteraction(rootView, nativeAdIcon, clickableViews);
-                new Handler().postDelayed(new ShowAdRunnable(this, lytShimmerView, adsNativeView, 2), 500);
+                new Handler().postDelayed(new AdLoadTask(this, lytShimmerView, adsNativeView, 2), 500);
             } else {
                 wcAdsContainer.setVisibility(View.GONE);
                 if (retryEnabled.equals("1")) {

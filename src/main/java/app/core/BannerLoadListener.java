@@ -17,14 +17,14 @@ import com.facebook.shimmer.ShimmerFrameLayout;
  * Swaps the shared banner view on load and hides the container on error.
  */
 public final class BannerLoadListener implements AdListener {
-    public final AdLoader owner;
+    public final AdsManager owner;
     public final FrameLayout container;
     public final AdView adView;
     public final LinearLayoutCompat wrapper;
     public final FrameLayout adContainer;
     public final ShimmerFrameLayout shimmer;
 
-    public BannerLoadListener(AdLoader owner, FrameLayout container, AdView adView, LinearLayoutCompat wrapper, FrameLayout adContainer, ShimmerFrameLayout shimmer) {
+    public BannerLoadListener(AdsManager owner, FrameLayout container, AdView adView, LinearLayoutCompat wrapper, FrameLayout adContainer, ShimmerFrameLayout shimmer) {
         this.owner = owner;
         this.container = container;
         this.adView = adView;
@@ -41,14 +41,14 @@ public final class BannerLoadListener implements AdListener {
     public final void onAdLoaded(Ad ad) {
         // Only one banner is kept in the shared slot, so the previous one is destroyed before it
         // is replaced.
-        AdView previousAdView = AdLoader.bannerAdView;
+        AdView previousAdView = AdsManager.bannerAdView;
         if (previousAdView != null) {
             previousAdView.destroy();
         }
 
-        AdLoader.bannerAdView = this.adView;
+        AdsManager.bannerAdView = this.adView;
         this.container.setVisibility(View.VISIBLE);
-        AdView loadedAdView = AdLoader.bannerAdView;
+        AdView loadedAdView = AdsManager.bannerAdView;
         if (loadedAdView != null) {
             ViewGroup target = this.adContainer;
             if (target != null) {
@@ -67,9 +67,9 @@ public final class BannerLoadListener implements AdListener {
         this.container.setVisibility(View.GONE);
         adError.getErrorMessage();
         // Retries only when the flag is exactly the string "1".
-        if (AdLoader.retryEnabled.equals("1")) {
+        if (AdsManager.retryEnabled.equals("1")) {
             this.owner.loadBannerAd();
-            AdLoader.loadFacebookBannerAd();
+            AdsManager.loadFacebookBannerAd();
         }
     }
 

@@ -87,6 +87,15 @@ public final class TaskRunnable implements Runnable {
           resultCallback22.onError(e2);
         }
         break;
+      case 19:
+        NativeAdLoader adLoader = (NativeAdLoader) this.target;
+        AdRequestParams requestParams = (AdRequestParams) this.argument;
+        try {
+          adLoader.loaderStub.requestAd(AdRequestConverter.convert(adLoader.context, requestParams));
+        } catch (android.os.RemoteException e3) {
+          Checks.logErrorCode(6);
+        }
+        break;
       default:
         PendingRequests pending = (PendingRequests) this.target;
         Object obj = this.argument;
