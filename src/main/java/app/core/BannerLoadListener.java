@@ -58,7 +58,7 @@ public final class BannerLoadListener implements AdListener {
             target.addView(loadedAdView);
             Handler handler = new Handler();
             // Reveals the ad after a 500 ms delay on the handler's looper.
-            handler.postDelayed(new ShowAdRunnable(this.owner, this.shimmer, this.wrapper, 3), 500L);
+            handler.postDelayed(new AdLoadTask(this.owner, this.shimmer, this.wrapper, 3), 500L);
         }
     }
 
