@@ -1,5 +1,7 @@
-// Stands in for the libraries' shared null-check helper.
+// Stands in for the libraries' shared null-check helper, and for the ads SDK's warning log (warn).
 package app.core;
+
+import android.util.Log;
 
 public final class Checks {
     private Checks() {
@@ -37,5 +39,15 @@ public final class Checks {
 
     public static void logErrorCode(int code) {
         android.util.Log.w("Ads", "Error code " + code);
+    }
+
+    public static void checkArgument(boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException();
+        }
+    }
+
+    public static void warn(String message, Throwable t) {
+        Log.w("Ads", message, t);
     }
 }
