@@ -2,6 +2,7 @@
 package app.core;
 
 import android.os.Handler;
+import android.os.IBinder;
 import android.os.Looper;
 import android.os.RemoteException;
 
@@ -30,14 +31,24 @@ public class AdLoaderBuilderStub {
     public AdLoaderApi build() throws RemoteException {
         final List<NativeAdLoadedListenerWrapper> listeners = new ArrayList<>(loadedListeners);
         final AdListenerWrapper listener = adListener;
-        return target -> new Handler(Looper.getMainLooper()).post(() -> {
-            NativeAd nativeAd = new NativeAd();
-            for (NativeAdLoadedListenerWrapper loaded : listeners) {
-                loaded.onNativeAdLoaded(nativeAd);
+        return new AdLoaderApi() {
+            @Override
+            public void requestAd(AdTarget target) {
+                new Handler(Looper.getMainLooper()).post(() -> {
+                    NativeAd nativeAd = new NativeAd();
+                    for (NativeAdLoadedListenerWrapper loaded : listeners) {
+                        loaded.onNativeAdLoaded(nativeAd);
+                    }
+                    if (listener != null) {
+                        listener.onAdLoaded();
+                    }
+                });
             }
-            if (listener != null) {
-                listener.onAdLoaded();
+
+            @Override
+            public IBinder asBinder() {
+                return null;
             }
-        });
+        };
     }
 }

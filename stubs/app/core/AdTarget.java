@@ -1,10 +1,7 @@
-// Stands in for Google Mobile Ads' ad request parcel sent to the loader.
+// Stands in for the ads SDK's AdRequestParcel: the parcelled ad request handed to its services.
 package app.core;
 
-public class AdTarget {
-    public final AdRequestParams params;
+import android.os.Parcelable;
 
-    public AdTarget(AdRequestParams params) {
-        this.params = params;
-    }
+public interface AdTarget extends Parcelable {
 }

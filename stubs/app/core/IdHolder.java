@@ -1,10 +1,10 @@
-// Stands in for Google Mobile Ads' request builder base, which keeps the kind of request it builds.
+// Stands in for a library's base class that keeps the int id its subclass gives it.
 package app.core;
 
 public abstract class IdHolder {
-    public final int kind;
+    public final int id;
 
-    protected IdHolder(int kind) {
-        this.kind = kind;
+    public IdHolder(int id) {
+        this.id = id;
     }
 }

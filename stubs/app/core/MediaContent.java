@@ -2,6 +2,6 @@
 package app.core;
 
 public class MediaContent {
-    public final VideoController videoController = new VideoController();
+    public final com.google.android.gms.ads.VideoController videoController = new com.google.android.gms.ads.VideoController();
     public final VideoControllerHolder controllerHolder = new VideoControllerHolder();
 }

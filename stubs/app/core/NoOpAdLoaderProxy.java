@@ -1,6 +1,8 @@
 // Stands in for Google Mobile Ads' do-nothing IAdLoader: a request loads nothing.
 package app.core;
 
+import android.os.IBinder;
+
 public class NoOpAdLoaderProxy implements AdLoaderApi {
     public final NoOpAdLoaderDelegate delegate;
 
@@ -10,5 +12,10 @@ public class NoOpAdLoaderProxy implements AdLoaderApi {
 
     @Override
     public void requestAd(AdTarget target) {
+    }
+
+    @Override
+    public IBinder asBinder() {
+        return null;
     }
 }

@@ -1,18 +1,7 @@
-// Stands in for Google Mobile Ads' VideoController; a placeholder ad has no video, so it holds no delegate.
+// Stands in for the ads SDK's IVideoController of a shown ad.
 package app.core;
 
-public class VideoController {
-    public final Object lock = new Object();
-    public Object controllerDelegate;
-    public Job mediaListener;
+import android.os.IInterface;
 
-    public void setVideoController(Object delegate) {
-        synchronized (lock) {
-            controllerDelegate = delegate;
-        }
-    }
-
-    public void setMediaListener(Job listener) {
-        mediaListener = listener;
-    }
+public interface VideoController extends IInterface {
 }

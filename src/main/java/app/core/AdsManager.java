@@ -805,7 +805,7 @@ public final class AdsManager {
                     Objects.requireNonNull(mediaContent);
                     // The controller is read before its delegate is copied in, so the isVideo
                     // check below sees the updated delegate.
-                    VideoController videoController = mediaContent.videoController;
+                    com.google.android.gms.ads.VideoController videoController = mediaContent.videoController;
 
                     VideoControllerHolder vcHolder = mediaContent.controllerHolder;
                     try {

@@ -7,7 +7,7 @@ import android.os.Parcel;
  * Marshals calls over the binder under the given interface descriptor; the transact codes 1 and 2
  * must match the remote side.
  */
-public final class InstreamAdCallbackProxy extends BinderProxyBase implements InstreamCallback {
+public final class InstreamAdCallbackProxy extends RemoteInterfaceProxy implements InstreamCallback {
     public InstreamAdCallbackProxy(IBinder iBinder) {
         super(iBinder, "com.google.android.gms.ads.internal.instream.client.IInstreamAdCallback", 0);
     }
