@@ -41,7 +41,7 @@ public interface ServiceInterface extends IInterface
      */
     AdInfo getViewWrapper();
 
-    VideoControllerInterface getVideoController();
+    VideoController getVideoController();
 
     ResponseInfoInterface getResponseInfo();
 
