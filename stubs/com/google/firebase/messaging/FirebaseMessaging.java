@@ -6,10 +6,26 @@ import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.os.Bundle;
 
+import app.core.AppComponents;
+import app.core.TaskSource;
+
 import java.util.List;
 import java.util.Map;
 
 public final class FirebaseMessaging {
+
+    /** Done, with the app's TopicsSubscriber, once topics can be subscribed. */
+    public final TaskSource topicsSubscriberTask = new TaskSource();
+
+    /** Built once per app by the app's component registry. */
+    public FirebaseMessaging(AppComponents app) {
+        topicsSubscriberTask.setResult(new TopicsSubscriber(app.applicationContext));
+    }
+
+    /** The messaging component of the default app. */
+    public static FirebaseMessaging getInstance() {
+        return (FirebaseMessaging) AppComponents.getInstance().get(FirebaseMessaging.class);
+    }
 
     /**
      * Starts the service that the app's manifest declares for messaging events with the message's

@@ -1,0 +1,50 @@
+// Stands in for Play services' onSuccessTask continuation (mode 1), the listener a task queues for it: when the task succeeds, runs the continuation on the executor and completes the result with the task the continuation returns.
+package app.core;
+
+import com.google.android.gms.tasks.SuccessContinuation;
+import com.google.android.gms.tasks.Task;
+
+import java.util.concurrent.CancellationException;
+import java.util.concurrent.Executor;
+
+public class TaskRunner {
+    public final Executor executor;
+    public final SuccessContinuation continuation;
+    public final TaskSource result;
+    public final int mode;
+
+    public TaskRunner(Executor executor, SuccessContinuation continuation, TaskSource result, int mode) {
+        this.executor = executor;
+        this.continuation = continuation;
+        this.result = result;
+        this.mode = mode;
+    }
+
+    /** Called once the task it waits for is done. */
+    public void onComplete(Task task) {
+        if (!task.isSuccessful()) {
+            result.complete(task.isCanceled() ? new CancellationException("Task was cancelled") : task.getException());
+            return;
+        }
+        executor.execute(() -> {
+            Task next;
+            try {
+                next = continuation.then(task.getResult());
+            } catch (Exception e) {
+                result.complete(e);
+                return;
+            }
+            if (next == null) {
+                result.complete(new NullPointerException("Continuation returned null"));
+                return;
+            }
+            next.addOnCompleteListener(Runnable::run, done -> {
+                if (done.isSuccessful()) {
+                    result.trySetResult(done.getResult());
+                } else {
+                    result.complete(done.isCanceled() ? new CancellationException("Task was cancelled") : done.getException());
+                }
+            });
+        });
+    }
+}
