@@ -11,4 +11,11 @@ public final class ViewFinder {
         }
         return reference;
     }
+
+    /** Throws IllegalArgumentException with the message unless the expression holds. */
+    public static void checkArgument(Object errorMessage, boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException(String.valueOf(errorMessage));
+        }
+    }
 }

@@ -50,7 +50,7 @@ public abstract class AdsSplashActivity extends AppActivityBase {
         // which action ActionCallback performs.
         String token = getPackageName();
         ActionCallback ops = new ActionCallback(22, token);
-        TaskSource topicsTask = messaging.kkkk;
+        TaskSource topicsTask = messaging.topicsSubscriberTask;
         TaskExecutor executor = SharedDefaults.defaultLock;
         TaskSource source = new TaskSource();
         TaskRunner taskRunner = new TaskRunner(executor, ops, source, 1);
@@ -73,7 +73,7 @@ public abstract class AdsSplashActivity extends AppActivityBase {
             synchronized (comp) {
                 fs = (FirebaseFirestore) comp.instances.get("(default)");
                 if (fs == null) {
-                    fs = FirebaseFirestore.vvvvvvvvvvvvvvvvvvv(
+                    fs = FirebaseFirestore.newInstance(
                             comp.app,
                             comp.settings,
                             comp.authProvider,
@@ -93,7 +93,7 @@ public abstract class AdsSplashActivity extends AppActivityBase {
             String collectionPath = ToastUtil.collectionPath;
             Assertions.checkNotNull(collectionPath, "Provided collection path must not be null.");
             // Called before the query is built; the query then runs against this instance.
-            firestore.kkkk.BBBBBBBBBBBBBBBBBBBBB();
+            firestore.clientProvider.ensureConfigured();
             TaskSource qn = new FirestoreQuery(ResourcePathParser.fromString(collectionPath), firestore)
                     .orderBy(ToastUtil.orderByField)
                     .get();
