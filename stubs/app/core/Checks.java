@@ -1,4 +1,4 @@
-// Stands in for the libraries' shared null-check helper, and for the ads SDK's warning log (warn).
+// Stands in for the libraries' shared null-check helper, and for the ads SDK's warning logs (warn, logWarning).
 package app.core;
 
 import android.util.Log;
@@ -19,6 +19,12 @@ public final class Checks {
         }
     }
 
+    public static void notNull(Object value, String name) {
+        if (value == null) {
+            throw new NullPointerException(name + " must not be null");
+        }
+    }
+
     public static <T> T checkNotNull(T value) {
         if (value == null) {
             throw new NullPointerException("null reference");
@@ -33,6 +39,11 @@ public final class Checks {
         return value;
     }
 
+    /** Reports a failure by its code to the log instead of throwing it. */
+    public static void report(int code) {
+        Log.w("Ads", "Reported failure, code " + code);
+    }
+
     public static void checkArgument(boolean expression) {
         if (!expression) {
             throw new IllegalArgumentException();
@@ -41,5 +52,15 @@ public final class Checks {
 
     public static void warn(String message, Throwable t) {
         Log.w("Ads", message, t);
+    }
+
+    /** Logs, at the given priority, that a remote call failed. */
+    public static void log(int priority) {
+        Log.println(priority, "Ads", "Remote call failed.");
+    }
+
+    /** Logs a warning with its cause, as the ads SDK's client logger does. */
+    public static void logWarning(String message, Throwable cause) {
+        Log.w("Ads", message, cause);
     }
 }

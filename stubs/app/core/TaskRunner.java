@@ -1,4 +1,4 @@
-// Stands in for Play services' onSuccessTask continuation (mode 1), the listener a task queues for it: when the task succeeds, runs the continuation on the executor and completes the result with the task the continuation returns.
+// Stands in for WorkManager's TaskExecutor (where a tracker's work and callbacks run; DefaultTaskRunner is one) and for Play services' onSuccessTask continuation (mode 1), the listener a task queues for it: when the task succeeds, runs the continuation on the executor and completes the result with the task the continuation returns.
 package app.core;
 
 import com.google.android.gms.tasks.SuccessContinuation;
@@ -12,6 +12,11 @@ public class TaskRunner {
     public final SuccessContinuation continuation;
     public final TaskSource result;
     public final int mode;
+
+    /** The base of WorkManager's task executors, which chain no continuation. */
+    protected TaskRunner() {
+        this(null, null, null, 0);
+    }
 
     public TaskRunner(Executor executor, SuccessContinuation continuation, TaskSource result, int mode) {
         this.executor = executor;
