@@ -16,7 +16,7 @@ public abstract class Bytes {
       EMPTY_BYTES = new byte[0];
       // EMPTY_BUFFER wraps the shared EMPTY_BYTES array.
       EMPTY_BUFFER = ByteBuffer.wrap(EMPTY_BYTES);
-      ByteStringHelper.validate(EMPTY_BYTES, 0, 0, false);
+      ByteInput.newInstance(EMPTY_BYTES, 0, 0, false);
    }
 
    /**
