@@ -11,4 +11,11 @@ public final class ViewFinder {
         }
         return reference;
     }
+
+    public static String checkNotEmpty(String string) {
+        if (string == null || string.isEmpty()) {
+            throw new IllegalArgumentException("Given String is empty or null");
+        }
+        return string;
+    }
 }
