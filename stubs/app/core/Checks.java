@@ -1,5 +1,7 @@
-// Stands in for the libraries' shared null-check helper.
+// Stands in for the libraries' shared null-check helper, and for the ads SDK's warning log (warn).
 package app.core;
+
+import android.util.Log;
 
 public final class Checks {
     private Checks() {
@@ -29,5 +31,20 @@ public final class Checks {
             throw new NullPointerException(name);
         }
         return value;
+    }
+
+    public static void checkArgument(boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException();
+        }
+    }
+
+    public static void warn(String message, Throwable t) {
+        Log.w("Ads", message, t);
+    }
+
+    /** Logs, at the given priority, that a remote call failed. */
+    public static void log(int priority) {
+        Log.println(priority, "Ads", "Remote call failed.");
     }
 }
