@@ -1,9 +1,11 @@
 package app.core;
 
-public abstract class CallbackRunnable implements Runnable {
-    public final FailureCallback listener;
+import com.google.android.gms.tasks.OnFailureListener;
 
-    public CallbackRunnable(FailureCallback listener) {
+public abstract class CallbackRunnable implements Runnable {
+    public final OnFailureListener listener;
+
+    public CallbackRunnable(OnFailureListener listener) {
         this.listener = listener;
     }
 
@@ -22,7 +24,7 @@ public abstract class CallbackRunnable implements Runnable {
         try {
             doWork();
         } catch (Exception e) {
-            FailureCallback callback = this.listener;
+            OnFailureListener callback = this.listener;
             if (callback != null) {
                 callback.onFailure(e);
             }
