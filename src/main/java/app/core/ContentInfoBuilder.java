@@ -131,7 +131,7 @@ public final class ContentInfoBuilder implements IntentBuilder, ContentInfoSourc
                 else {
                     s2 = "";
                 }
-                return StringUtils.concat(builder, s2, "}");
+                return ReflectionHelper.concat(builder, s2, "}");
             default:
                 return super.toString();
         }

@@ -7,7 +7,7 @@ public interface IntentBuilder {
     /**
      * Produces the spec from the data, extras and flags set so far.
      */
-    IntentSpec build();
+    ContentInfoHolder build();
 
     void setData(Uri uri);
 
