@@ -9,6 +9,15 @@ public final class ReflectionHelper {
         return first + second + third;
     }
 
+    /** The values 1 to count of an int-coded enum, in order; their length is the enum's size. */
+    public static int[] ordinals(int count) {
+        int[] values = new int[count];
+        for (int i = 0; i < count; i++) {
+            values[i] = i + 1;
+        }
+        return values;
+    }
+
     /** Appends the two strings to the builder and returns its text. */
     public static String concat(StringBuilder builder, String second, String third) {
         return builder.append(second).append(third).toString();

@@ -16,7 +16,7 @@ public interface AdServiceInterface extends IInterface {
     /**
      * The int is passed together with the request parameters.
      */
-    void handleRequest(AdRequestParams adRequestParams, int i);
+    void handleRequest(AdInfo adRequestParams, int i);
 
     void initialize();
 

@@ -18,7 +18,7 @@ public interface IAdOverlayService extends IInterface {
 
     void showBannerWithCallback(String slotUuid, String adType, AdTarget target, RemoteInterface placement, BannerCallback callback, RemoteService service);
 
-    boolean isReady(AdRequestParams params);
+    boolean isReady(AdInfo params);
 
     void showOutstream(String slotUuid, String adType, AdTarget target, RemoteInterface placement, OutstreamCallback callback, RemoteService service);
 

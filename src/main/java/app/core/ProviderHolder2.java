@@ -3,13 +3,13 @@ package app.core;
 /**
  * A single shared INSTANCE; get returns provider.value cast to CallbackSettings.
  */
-public final class ProviderHolder2 implements Provider3 {
+public final class ProviderHolder2 implements Provider {
     public static final ProviderHolder2 INSTANCE = new ProviderHolder2();
-    public final LazyValue provider;
+    public final LazyHolder provider;
 
     public ProviderHolder2() {
         AdLoaderCallbackFactory factory = new AdLoaderCallbackFactory();
-        this.provider = new LazyValue(factory);
+        this.provider = new LazyHolder(factory);
     }
 
     @Override
