@@ -5,7 +5,7 @@ import java.io.IOException;
 /**
  * Writes one binary image as four keyed fields: base address, size, name, then uuid as bytes.
  */
-public final class BinaryImageEncoder implements ValueEncoder {
+public final class BinaryImageEncoder implements Encoder {
     public static final BinaryImageEncoder INSTANCE = new BinaryImageEncoder();
 
     public static final FieldKey baseAddressKey = FieldKey.of("baseAddress");
@@ -17,7 +17,7 @@ public final class BinaryImageEncoder implements ValueEncoder {
     public void encode(Object obj, Object objectEncoderContext) throws IOException {
         BinaryImage image = (BinaryImage)obj;
         FieldWriter writer = (FieldWriter)objectEncoderContext;
-        BinaryImageValue bImage = (BinaryImageValue)image;
+        BinaryImageInfo bImage = (BinaryImageInfo)image;
         writer.writeLong(baseAddressKey, bImage.baseAddress);
         writer.writeLong(sizeKey, bImage.size);
         writer.writeObject(nameKey, bImage.name);
@@ -26,7 +26,7 @@ public final class BinaryImageEncoder implements ValueEncoder {
         // A null uuid is written as a null byte array rather than skipped, so the uuid key is
         // always emitted.
         if (uuid != null) {
-            uuidBytes = uuid.getBytes(Encodings.CHARSET);
+            uuidBytes = uuid.getBytes(Bytes.UTF8_CHARSET);
         }
         writer.writeObject(uuidKey, uuidBytes);
     }

@@ -13,12 +13,12 @@ public final class CrashReportEncoder implements Encoder {
 
     @Override
     public final void encode(Object value, Object target) throws IOException {
-        CrashEvent event = (CrashEvent) value;
+        ExecutionBase event = (ExecutionBase) value;
         ObjectWriter writer = (ObjectWriter) target;
-        CrashEventValue crashData = (CrashEventValue) event;
+        Execution crashData = (Execution) event;
         List threads = crashData.threads;
         writer.add(THREADS, threads);
-        ExceptionDetails exception = crashData.exception;
+        ExceptionInfo exception = crashData.exception;
         writer.add(EXCEPTION, exception);
         writer.add(APP_EXIT_INFO, crashData.appExitInfo);
         writer.add(SIGNAL, crashData.signal);
