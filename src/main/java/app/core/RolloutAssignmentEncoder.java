@@ -6,7 +6,7 @@ import java.io.IOException;
  * Writes one rollout assignment as five keyed fields in a fixed order; the template version is
  * written as a long and the rest as objects.
  */
-public final class RolloutAssignmentEncoder implements ValueEncoder {
+public final class RolloutAssignmentEncoder implements Encoder {
     public static final RolloutAssignmentEncoder INSTANCE = new RolloutAssignmentEncoder();
     public static final FieldKey rolloutIdKey = FieldKey.of("rolloutId");
     public static final FieldKey parameterKeyKey = FieldKey.of("parameterKey");
