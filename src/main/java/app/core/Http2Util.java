@@ -4,12 +4,15 @@ import java.io.IOException;
 import java.util.Locale;
 import java.util.logging.Logger;
 
+import okhttp3.internal.http2.Http2Connection;
+import okio.ByteString;
+
 public final class Http2Util implements Http2Component {
     /**
      * The first 24 bytes of an HTTP/2 connection.
      */
     public static final ByteString CONNECTION_PREFACE =
-            ByteStrings.encodeUtf8("PRI * HTTP/2.0\r\n\r\nSM\r\n\r\n");
+            ByteString.encodeUtf8("PRI * HTTP/2.0\r\n\r\nSM\r\n\r\n");
     public static final Logger LOG = Logger.getLogger(Http2Connection.class.getName());
 
     /**
