@@ -16,7 +16,7 @@ public final class FrameTimer {
         this.repeatedFrames = 0;
         // getClass() throws if the monitor is null, so construction fails before any timing
         // starts.
-        AdsGlobals.instance.monitor.getClass();
+        AdsGlobals.instance.clock.getClass();
         this.startTimeMs = System.currentTimeMillis();
         // lastTimeMs starts equal to startTimeMs, so the first interval is measured from
         // construction.
