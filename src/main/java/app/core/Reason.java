@@ -105,7 +105,7 @@ public abstract class Reason {
         return comparisonTypeToIndex(i);
     }
 
-    public static void requireNull(ItemList itemList) {
+    public static void requireNull(ProtoList itemList) {
         if (itemList != null) {
             throw new ClassCastException();
         }
