@@ -44,6 +44,14 @@ public final class Checks {
         Log.w("Ads", "Reported failure, code " + code);
     }
 
+    public static void logException(String message, Throwable error) {
+        android.util.Log.w("Ads", message, error);
+    }
+
+    public static void logErrorCode(int code) {
+        android.util.Log.w("Ads", "Error code " + code);
+    }
+
     public static void checkArgument(boolean expression) {
         if (!expression) {
             throw new IllegalArgumentException();
