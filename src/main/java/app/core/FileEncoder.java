@@ -2,10 +2,10 @@ package app.core;
 
 import java.io.IOException;
 
-public final class FileEncoder implements ExtendedTask {
+public final class FileEncoder implements Encoder {
     public static final FileEncoder INSTANCE = new FileEncoder();
-    public static final FieldDescriptor FILENAME_KEY = FieldDescriptor.of("filename");
-    public static final FieldDescriptor CONTENTS_KEY = FieldDescriptor.of("contents");
+    public static final FieldKey FILENAME_KEY = FieldKey.of("filename");
+    public static final FieldKey CONTENTS_KEY = FieldKey.of("contents");
 
     /**
      * Expects an Attachment and an ObjectWriter; other types throw ClassCastException. Writes
