@@ -3,7 +3,7 @@ package app.core;
 import java.io.IOException;
 
 public final class ValueEncoderContext implements EncoderContext {
-  public FieldDescriptor writer;
+  public FieldKey writer;
   public final ObjectEncoder delegate;
   public boolean valueWritten = false;
   public boolean fieldNamed = false;
