@@ -5,4 +5,6 @@ import java.io.IOException;
 
 public interface ObjectWriter {
     ObjectWriter add(FieldKey field, Object value) throws IOException;
+
+    ObjectWriter addNumber(FieldKey field, long value) throws IOException;
 }

@@ -1,4 +1,4 @@
-// Stands in for Crashlytics' report model of a rollout assignment (CrashlyticsReport.Session.Event.RolloutAssignment).
+// Stands in for Crashlytics' rollout assignment, both its report model (CrashlyticsReport.Session.Event.RolloutAssignment) and its metadata one.
 package app.core;
 
 public abstract class RolloutAssignment {

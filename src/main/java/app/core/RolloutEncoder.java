@@ -2,17 +2,17 @@ package app.core;
 
 import java.io.IOException;
 
-public final class RolloutEncoder implements ExtendedTask {
+public final class RolloutEncoder implements Encoder {
 
     public static final RolloutEncoder INSTANCE = new RolloutEncoder();
 
-    public static final FieldDescriptor ROLLOUT_VARIANT_DESCRIPTOR = FieldDescriptor.of("rolloutVariant");
+    public static final FieldKey ROLLOUT_VARIANT_DESCRIPTOR = FieldKey.of("rolloutVariant");
 
-    public static final FieldDescriptor PARAMETER_KEY_DESCRIPTOR = FieldDescriptor.of("parameterKey");
+    public static final FieldKey PARAMETER_KEY_DESCRIPTOR = FieldKey.of("parameterKey");
 
-    public static final FieldDescriptor PARAMETER_VALUE_DESCRIPTOR = FieldDescriptor.of("parameterValue");
+    public static final FieldKey PARAMETER_VALUE_DESCRIPTOR = FieldKey.of("parameterValue");
 
-    public static final FieldDescriptor TEMPLATE_VERSION_DESCRIPTOR = FieldDescriptor.of("templateVersion");
+    public static final FieldKey TEMPLATE_VERSION_DESCRIPTOR = FieldKey.of("templateVersion");
 
     @Override
     public final void encode(Object obj, Object obj2) throws IOException {
@@ -22,15 +22,15 @@ public final class RolloutEncoder implements ExtendedTask {
         RolloutVariant rolloutVariant = assignment.rolloutVariant;
 
         objectEncoderContext.add(ROLLOUT_VARIANT_DESCRIPTOR, rolloutVariant);
-        FieldDescriptor fieldDescriptor = PARAMETER_KEY_DESCRIPTOR;
+        FieldKey fieldDescriptor = PARAMETER_KEY_DESCRIPTOR;
 
         String str = assignment.parameterKey;
 
         objectEncoderContext.add(fieldDescriptor, str);
-        FieldDescriptor fieldDescriptor2 = PARAMETER_VALUE_DESCRIPTOR;
+        FieldKey fieldDescriptor2 = PARAMETER_VALUE_DESCRIPTOR;
 
         objectEncoderContext.add(fieldDescriptor2, assignment.parameterValue);
-        FieldDescriptor fieldDescriptor3 = TEMPLATE_VERSION_DESCRIPTOR;
+        FieldKey fieldDescriptor3 = TEMPLATE_VERSION_DESCRIPTOR;
 
         objectEncoderContext.addNumber(fieldDescriptor3, assignment.templateVersion);
     }
