@@ -1,4 +1,4 @@
-// Stands in for the ads SDK's listener-set events that carry no data: kind 0 (once per ad, from OnceGuard) and kind 8 (the first finished load, from OnceTrigger) run each listener that is a Runnable.
+// Stands in for the ads SDK's listener-set callbacks, one kind each: kind 0 (once per ad, from OnceGuard) and kind 8 (the first finished load, from OnceTrigger) run each listener that is a Runnable.
 package app.core;
 
 public final class ControlMessage {

@@ -6,7 +6,7 @@ import android.os.Looper;
 
 import java.util.concurrent.Executor;
 
-public final class DefaultTaskRunner implements TaskRunner {
+public final class DefaultTaskRunner extends TaskRunner {
     public final Handler mainThreadHandler = new Handler(Looper.getMainLooper());
     public final Executor mainThreadExecutor = command -> this.mainThreadHandler.post(command);
 }

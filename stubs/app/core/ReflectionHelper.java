@@ -23,6 +23,11 @@ public final class ReflectionHelper {
         return builder.append(second).append(third).toString();
     }
 
+    /** The hash of an int, as Integer.hashCode gives it. */
+    public static int hashValue(int value) {
+        return Integer.hashCode(value);
+    }
+
     /** A new builder that starts with the given text. */
     public static StringBuilder newStringBuilder(String start) {
         return new StringBuilder(start);

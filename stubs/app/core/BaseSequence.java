@@ -1,0 +1,20 @@
+// Stands in for Dagger's map-factory builder: the entries it collects, in order.
+package app.core;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public abstract class BaseSequence {
+    public final Map entries;
+    public final Provider2 source;
+
+    protected BaseSequence(int expectedSize) {
+        this.entries = new LinkedHashMap(expectedSize < 3 ? expectedSize + 1 : (int) (expectedSize / 0.75f + 1.0f));
+        this.source = null;
+    }
+
+    protected BaseSequence(Provider2 source) {
+        this.entries = new LinkedHashMap();
+        this.source = source;
+    }
+}
