@@ -6,7 +6,7 @@ import android.os.Parcel;
  * Receives binder calls for the full-screen content callback interface and forwards them to the
  * wrapped callback.
  */
-public final class FullScreenCallbackStub extends BinderStub implements RemoteCallbackInterface {
+public final class FullScreenCallbackStub extends InterfaceStub implements RemoteCallbackInterface {
 
     public final Logger2 callback;
 
@@ -16,7 +16,7 @@ public final class FullScreenCallbackStub extends BinderStub implements RemoteCa
     }
 
     @Override
-    public final boolean onTransact(int code, Parcel data, Parcel reply) {
+    public final boolean dispatchTransaction(int code, Parcel data, Parcel reply) {
         switch (code) {
             case 1:
                 DataEvent adError = (DataEvent)

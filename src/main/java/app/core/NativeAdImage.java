@@ -9,7 +9,7 @@ import android.os.Parcel;
 /**
  * Binder stub serving a native ad image's drawable, uri, scale and size to remote callers.
  */
-public final class NativeAdImage extends BinderStub implements AdImage {
+public final class NativeAdImage extends InterfaceStub implements AdImage {
     public final Drawable drawable;
     public final int height;
     public final double scale;
@@ -61,7 +61,7 @@ public final class NativeAdImage extends BinderStub implements AdImage {
     }
 
     @Override 
-    public final boolean onTransact(int i, Parcel parcel, Parcel parcel2) {
+    public final boolean dispatchTransaction(int i, Parcel parcel, Parcel parcel2) {
         // Codes 1 to 5 map to drawable, uri, scale, width and height; any other code returns false
         // as unhandled.
         if (i == 1) {
