@@ -4,4 +4,15 @@ package app.core;
 public final class JsonNames {
     /** The entries, an ItemCollection. */
     public Object entries;
+
+    /** The names, in order: a name's index is what a reader's selectName returns for it. */
+    public final String[] names;
+
+    private JsonNames(String[] names) {
+        this.names = names;
+    }
+
+    public static JsonNames of(String... names) {
+        return new JsonNames(names.clone());
+    }
 }
