@@ -1,5 +1,7 @@
-// Stand-in for a library part app.core names Config and only passes on: the media player's frame renderer (TrackTimeline's owner) and the ads SDK's request config (RequestBundle).
+// Stands in for a library part app.core names Config and only passes on: the ads SDK's mediation adapter's native ad mapper (a binder interface), the media player's frame renderer (TrackTimeline's owner) and the ads SDK's request config (RequestBundle).
 package app.core;
 
-public class Config {
+import android.os.IInterface;
+
+public interface Config extends IInterface {
 }

@@ -63,4 +63,46 @@ public class RemoteInterfaceProxy implements IInterface {
             data.recycle();
         }
     }
+
+    // The same calls under the other names the proxies use.
+
+    public final Parcel obtainParcel() {
+        return newRequest();
+    }
+
+    public final Parcel obtainData() {
+        return newRequest();
+    }
+
+    public final Parcel obtainRequest() {
+        return newRequest();
+    }
+
+    public final Parcel obtainAndWriteInterfaceToken() {
+        return newRequest();
+    }
+
+    /** Sends the request and returns the reply, read past its exception header; the caller recycles it. */
+    public final Parcel transact(Parcel data, int code) {
+        return transactAndReadException(data, code);
+    }
+
+    public final Parcel transactWithReply(Parcel data, int code) {
+        return transactAndReadException(data, code);
+    }
+
+    public final void sendParcel(Parcel data, int code) {
+        callRemote(data, code);
+    }
+
+    /** Sends a one-way request: no reply is waited for. */
+    public final void transactNoReply(Parcel data, int code) {
+        try {
+            this.remote.transact(code, data, null, IBinder.FLAG_ONEWAY);
+        } catch (RemoteException e) {
+            throw new RuntimeException(e);
+        } finally {
+            data.recycle();
+        }
+    }
 }

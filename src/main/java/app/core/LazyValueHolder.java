@@ -1,8 +1,8 @@
 package app.core;
 
-public final class LazyValueHolder implements Provider3 {
+public final class LazyValueHolder implements Provider {
     public static final LazyValueHolder INSTANCE;
-    public final LazyValue holder = new LazyValue(new DefaultValueSupplier());
+    public final LazyHolder holder = new LazyHolder(new DefaultValueSupplier());
 
     static {
         INSTANCE = new LazyValueHolder();
