@@ -4,5 +4,5 @@ import android.os.Handler;
 import android.os.Looper;
 
 public final class MainHandlerHolder {
-    public final Handler mainHandler = HandlerFactory.create(Looper.getMainLooper());
+    public final Handler mainHandler = HandlerFactory.createHandler(Looper.getMainLooper());
 }

@@ -1,0 +1,5 @@
+// Stands in for Kotlin's CoroutineContext.Element (kotlin.coroutines.CoroutineContext.Element) as app.core names it.
+package app.core;
+
+public interface ContextElement {
+}

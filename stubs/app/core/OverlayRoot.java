@@ -1,0 +1,5 @@
+// Stands in for the ads SDK's root of ad overlays.
+package app.core;
+
+public class OverlayRoot {
+}
