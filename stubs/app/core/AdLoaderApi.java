@@ -2,7 +2,8 @@
 package app.core;
 
 import android.os.IInterface;
+import android.os.RemoteException;
 
 public interface AdLoaderApi extends IInterface {
-    void requestAd(AdTarget target);
+    void requestAd(AdTarget target) throws RemoteException;
 }
