@@ -19,4 +19,8 @@ public abstract class Logger2 {
             throw new NullPointerException(expression + " must not be null");
         }
     }
+
+    public static boolean areEqual(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
 }
