@@ -4,6 +4,8 @@ package app.core;
 public final class Flag2 {
     public final String key;
     public final Object defaultValue;
+    /** As the media player's event dispatcher, the media period id its events name; null for a flag. */
+    public Object header;
 
     private Flag2(String key, Object defaultValue) {
         this.key = key;
