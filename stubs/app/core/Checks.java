@@ -1,4 +1,4 @@
-// Stands in for the libraries' shared null-check helper, and for the ads SDK's warning logs (warn, logWarning).
+// Stands in for the libraries' shared null-check and argument-check helpers, and for the ads SDK's warning logs (warn, logWarning).
 package app.core;
 
 import android.util.Log;
@@ -37,6 +37,12 @@ public final class Checks {
             throw new NullPointerException(name);
         }
         return value;
+    }
+
+    public static void checkArgument(boolean condition, String template, Object... args) {
+        if (!condition) {
+            throw new IllegalArgumentException(String.format(template, args));
+        }
     }
 
     /** Reports a failure by its code to the log instead of throwing it. */

@@ -1,4 +1,4 @@
-// Stands in for the media player's Util (the platform's API level) and AndroidX's PathParser helpers (whether two vector paths can morph, and copying one).
+// Stands in for the media player's Util (the platform's API level), AndroidX's PathParser helpers (whether two vector paths can morph, and copying one) and, under the same name, Guava's Preconditions as gRPC calls them.
 package app.core;
 
 import android.os.Build;
@@ -7,6 +7,19 @@ public final class PlatformUtil {
     public static final int SDK_INT = Build.VERSION.SDK_INT;
 
     private PlatformUtil() {
+    }
+
+    public static <T> T requireNonNull(T reference, String name) {
+        if (reference == null) {
+            throw new NullPointerException(name);
+        }
+        return reference;
+    }
+
+    public static void checkState(String message, boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException(message);
+        }
     }
 
     /** True when both paths have the same commands with the same number of values each. */

@@ -3,7 +3,7 @@ package app.core;
 /**
  * Sequence that queues control messages for starting and stopping.
  */
-public final class MessageChannel extends BaseSequence {
+public final class MessageChannel extends ControlChannel {
 
     protected MessageChannel() {
         super(0);
@@ -11,10 +11,10 @@ public final class MessageChannel extends BaseSequence {
 
     public final void sendStart() {
         // Codes 5 and 2 are the start and stop messages respectively.
-        append(new ControlMessage(5));
+        sendMessage(new ControlMessage(5));
     }
 
     public final void sendStop() {
-        append(new ControlMessage(2));
+        sendMessage(new ControlMessage(2));
     }
 }
