@@ -2,4 +2,6 @@
 package app.core;
 
 public class Entry {
+    /** As kotlinx.coroutines' waiter of a mutex: the owner it locks for. */
+    public Object owner;
 }
