@@ -26,6 +26,12 @@ public abstract class CacheToken {
         return length;
     }
 
+    /** A new byte string holding a copy of size bytes of the array from offset. */
+    public static CacheToken copyFrom(byte[] bytes, int offset, int size) {
+        checkRange(offset, offset + size, bytes.length);
+        return new CodecType(java.util.Arrays.copyOfRange(bytes, offset, offset + size));
+    }
+
     public abstract int size();
 
     public abstract byte byteAt(int index);

@@ -2,6 +2,8 @@ package app.core;
 
 import android.database.Cursor;
 
+import java.util.function.Consumer;
+
 public final class CursorConsumer2 implements Consumer {
     public final int kind;
     public final DataHolder target;
@@ -19,7 +21,7 @@ public final class CursorConsumer2 implements Consumer {
             case 0: {
                 Cursor cursor = (Cursor) obj;
                 byte[] blob = cursor.getBlob(0);
-                LiteralCacheToken empty = CacheToken.EMPTY;
+                CodecType empty = CacheToken.EMPTY;
                 // The copy spans the whole blob, so a zero-length blob yields a zero-length token.
                 this.target.token = CacheToken.copyFrom(blob, 0, blob.length);
                 return;
