@@ -12,6 +12,13 @@ public final class ViewFinder {
         return reference;
     }
 
+    public static String checkNotEmpty(String string) {
+        if (string == null || string.isEmpty()) {
+            throw new IllegalArgumentException("Given String is empty or null");
+        }
+        return string;
+    }
+
     /** Throws IllegalArgumentException with the message unless the expression holds. */
     public static void checkArgument(Object errorMessage, boolean expression) {
         if (!expression) {
