@@ -9,6 +9,11 @@ public final class ReflectionHelper {
         return first + second + third;
     }
 
+    /** The three strings joined, as concat gives them. */
+    public static String format(String first, String second, String third) {
+        return concat(first, second, third);
+    }
+
     /** The values 1 to count of an int-coded enum, in order; their length is the enum's size. */
     public static int[] ordinals(int count) {
         int[] values = new int[count];

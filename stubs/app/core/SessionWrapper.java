@@ -1,4 +1,4 @@
-// Stands in for Glide's model loaders, one class for several: kind 3 loads a File through a file opener, as Glide's FileLoader does.
+// Stands in for Glide's model loaders, one class for several: kind 3 loads a File through a file opener, as Glide's FileLoader does; it also wraps the ads SDK's overlay session, which loads nothing.
 package app.core;
 
 import com.bumptech.glide.load.Options;
@@ -17,9 +17,16 @@ public final class SessionWrapper implements ModelLoader {
         this.loader = new FileLoader((SessionOwner) target);
     }
 
+    /** Wraps an ad web view's overlay session; it loads no model. */
+    public SessionWrapper(Session session) {
+        this.kind = -1;
+        this.target = session;
+        this.loader = null;
+    }
+
     @Override
     public final boolean handles(Object model) {
-        return this.loader.handles(model);
+        return this.loader != null && this.loader.handles(model);
     }
 
     @Override

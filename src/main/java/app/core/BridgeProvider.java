@@ -12,7 +12,7 @@ public final class BridgeProvider implements ObjectProvider {
     }
 
     @Override
-    public final Object getValue() {
-        return new SignalBridge((Context)this.contextProvider.getValue(), (AdSignalPipelineC)this.bridgeProvider.getValue());
+    public final Object get() {
+        return new SignalBridge((Context)this.contextProvider.get(), (AdSignalPipelineC)this.bridgeProvider.get());
     }
 }

@@ -13,6 +13,6 @@ public final class PairSupplier implements Provider {
     public final Object get() {
         // Each get calls both sources afresh; their results must be a Response and a Tokens or the
         // casts fail.
-        return new Pair2((Response) this.first.get(), (Tokens) this.second.get());
+        return new Pair2((Response) this.first.getValue(), (Tokens) this.second.getValue());
     }
 }

@@ -11,7 +11,7 @@ public final class ResultSupplier
 	}
 
 	@Override
-	public Object create()
+	public Object get()
 	{
 		// Casts the supplier to SessionSource; any other supplier type throws ClassCastException
 		// here.

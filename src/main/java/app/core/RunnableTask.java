@@ -1,6 +1,6 @@
 package app.core;
 
-public final class RunnableTask extends TaskFuture implements Runnable {
+public final class RunnableTask extends BaseFuture implements Runnable {
     public final Runnable task;
 
     public RunnableTask(Runnable runnable) {

@@ -31,7 +31,7 @@ public final class SafeLazy implements Serializable {
             if (result == uninitialized) {
                 final ValueSupplier supplier = this.initializer;
                 NullChecks.checkNotNull(supplier);
-                result = supplier.invoke();
+                result = supplier.get();
                 this.value = result;
                 // Dropping the supplier after its single use lets whatever it captured be garbage
                 // collected.

@@ -8,7 +8,7 @@ public final class StoreProvider implements ObjectProvider {
     }
 
     @Override // app.core.Supplier
-    public final Object create() {
+    public final Object get() {
         // Always uses the default mode, checked before the store is built.
         Mode mode = ModeConstants.DEFAULT;
         Checks.check(mode);

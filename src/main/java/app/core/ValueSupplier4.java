@@ -13,7 +13,7 @@ public final class ValueSupplier4 implements ObjectProvider {
    }
 
    @Override
-   public final Object provide() {
+   public final Object get() {
       int kind = this.kind;
       ProviderHolder owner = this.owner;
       switch(kind) {

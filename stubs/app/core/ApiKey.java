@@ -1,0 +1,21 @@
+// Stands in for the ads SDK's module provider of the application context its components are built with.
+package app.core;
+
+import android.content.Context;
+
+public final class ApiKey implements Supplier {
+    public final Context context;
+
+    public ApiKey(Context context) {
+        this.context = context;
+    }
+
+    public Context getContext() {
+        return this.context;
+    }
+
+    @Override
+    public Object get() {
+        return this.context;
+    }
+}
