@@ -1,5 +1,16 @@
-// Stands in for the ads SDK's description of the app that requests ads.
+// Stands in for the ads SDK's description of the app that requests ads: its context, package name and version code.
 package app.core;
 
+import android.content.Context;
+
 public class AppInfo {
+    public final Context context;
+    public final String packageName;
+    public final String versionCode;
+
+    public AppInfo(Context context, String packageName, String versionCode) {
+        this.context = context;
+        this.packageName = packageName;
+        this.versionCode = versionCode;
+    }
 }

@@ -1,10 +1,16 @@
-// Stands in for the libraries' shared null-check and argument-check helpers, and for the ads SDK's warning logs (warn, logWarning).
+// Stands in for the libraries' shared null-check and argument-check helpers, for the ads SDK's warning logs (warn, logWarning) and its app-info maker (create).
 package app.core;
 
+import android.content.Context;
 import android.util.Log;
 
 public final class Checks {
     private Checks() {
+    }
+
+    /** The ads SDK's description of the app: its package name and version code. */
+    public static AppInfo create(Context context, String packageName, String versionCode) {
+        return new AppInfo(context, packageName, versionCode);
     }
 
     public static void check(Object value) {

@@ -18,9 +18,9 @@ public final class ComponentProvider implements ObjectProvider {
     }
 
     @Override // app.core.Supplier
-    public final Component create() {
+    public final Component get() {
         // Argument order matters: session, resolved settings, the API key's context, then config;
         // the casts fail if a provider of another type is passed.
-        return new Component((TaskOwner0) this.sessionProvider.create(), (AdLoaderInput) ((HolderSupplier) this.settingsProvider).resolveResult(), ((ApiKey) this.contextProvider).getContext(), (SignalSource) this.configProvider.create());
+        return new Component((TaskOwner0) this.sessionProvider.get(), (AdLoaderInput) ((HolderSupplier) this.settingsProvider).resolveResult(), ((ApiKey) this.contextProvider).getContext(), (SignalSource) this.configProvider.get());
     }
 }
