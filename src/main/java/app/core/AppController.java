@@ -191,7 +191,7 @@ public final class AppController implements ValueProvider, ResponseSource, AdCal
   }
 
   @Override
-  public final void navigateNext() {
+  public final void onAdClosed() {
       // The mode chooses the target type. The default case expects a CategoryPresenter.
       switch (mode) {
           case 12:

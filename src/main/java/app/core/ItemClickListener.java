@@ -68,7 +68,7 @@ public final class ItemClickListener implements View.OnClickListener {
                     languageAdapter.selectedPosition = clickedPosition;
                 }
                 // This runs even when the same entry is clicked again.
-                languageAdapter.listener.notifyItemMoved(0, languageAdapter.selectedPosition);
+                languageAdapter.listener.onItemClick(0, languageAdapter.selectedPosition);
                 return;
             // This does the same as case 1 for any action other than 0 and 1.
             default:
@@ -85,7 +85,7 @@ public final class ItemClickListener implements View.OnClickListener {
                     defaultItemsAdapter.notifyItemChanged(clickedPosition);
                     defaultLanguageAdapter.selectedPosition = clickedPosition;
                 }
-                defaultLanguageAdapter.listener.notifyItemMoved(0, defaultLanguageAdapter.selectedPosition);
+                defaultLanguageAdapter.listener.onItemClick(0, defaultLanguageAdapter.selectedPosition);
                 return;
         }
     }

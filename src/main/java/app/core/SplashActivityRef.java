@@ -313,7 +313,7 @@ public final class SplashActivityRef implements ResultCallback, ResponseSource, 
      * kind opens help.
      */
     @Override
-    public final void navigateAfterSplash() {
+    public final void onAdClosed() {
         Context context;
         Intent intent;
         switch (this.kind) {
