@@ -1,5 +1,7 @@
-// Stands in for Google Play services' Preconditions checks that the app's code calls.
+// Stands in for Google Play services' Preconditions checks that the app's code calls, and for AndroidX ViewBindings.findChildViewById (findView).
 package app.core;
+
+import android.view.View;
 
 public final class ViewFinder {
     private ViewFinder() {
@@ -24,5 +26,10 @@ public final class ViewFinder {
         if (!expression) {
             throw new IllegalArgumentException(String.valueOf(errorMessage));
         }
+    }
+
+    /** The view with the id inside rootView, or null. */
+    public static <T extends View> T findView(View rootView, int id) {
+        return rootView.findViewById(id);
     }
 }

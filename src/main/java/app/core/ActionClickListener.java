@@ -11,6 +11,9 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
+
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 import com.ixrolia.lovewallpaper.R;
@@ -43,7 +46,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // asking.
                 int sdk = Build.VERSION.SDK_INT;
                 // result is 1 when the storage/media permission needed for this SDK is granted
-                if (sdk >= 34 ? PermissionUtils.checkSdk34MediaPermission(previewActivity) == 0 : sdk >= 33 ? PermissionUtils.checkReadMediaImagesPermission(previewActivity) == 0 : sdk < 23 || (PermissionUtils.checkWriteStoragePermission(previewActivity) == 0 && PermissionUtils.checkReadStoragePermission(previewActivity) == 0)) {
+                if (sdk >= 34 ? ContextCompat.checkSelfPermission(previewActivity, "android.permission.READ_MEDIA_VISUAL_USER_SELECTED") == 0 : sdk >= 33 ? ContextCompat.checkSelfPermission(previewActivity, "android.permission.READ_MEDIA_IMAGES") == 0 : sdk < 23 || (ContextCompat.checkSelfPermission(previewActivity, "android.permission.WRITE_EXTERNAL_STORAGE") == 0 && ContextCompat.checkSelfPermission(previewActivity, "android.permission.READ_EXTERNAL_STORAGE") == 0)) {
                     result = 1;
                 } else {
                     result = 0;
@@ -94,10 +97,10 @@ public final class ActionClickListener implements View.OnClickListener {
                 } else if (sdk >= 33) {
                     // Both request branches use code 101, so the permission result arrives under
                     // the same code whichever set was asked for.
-                    PermissionRequester.requestPermissions(previewActivity, new String[]{"android.permission.READ_MEDIA_IMAGES"}, 101);
+                    ActivityPermissions.requestPermissions(previewActivity, new String[]{"android.permission.READ_MEDIA_IMAGES"}, 101);
                     return;
                 } else {
-                    PermissionRequester.requestPermissions(previewActivity, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE"}, 101);
+                    ActivityPermissions.requestPermissions(previewActivity, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE"}, 101);
                     return;
                 }
             // Does nothing when the dialog was never created or is already hidden.
@@ -117,7 +120,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // isLoading instead.
                 if (!previewActivity.isLoading) {
                     previewActivity.slideUpAnimation.setAnimationListener(new SlideAnimationListener(previewActivity, 0));
-                    previewActivity.binding.optionsPanel.startAnimation(previewActivity.slideUpAnimation);
+                    previewActivity.binding.lytBottomOption.startAnimation(previewActivity.slideUpAnimation);
                     return;
                 }
                 return;
@@ -126,45 +129,45 @@ public final class ActionClickListener implements View.OnClickListener {
                 if (previewActivity.isLoading) {
                     // Listener mode 1 follows a slide down and mode 0 a slide up.
                     previewActivity.slideDownAnimation.setAnimationListener(new SlideAnimationListener(previewActivity, 1));
-                    previewActivity.binding.optionsPanel.startAnimation(previewActivity.slideDownAnimation);
+                    previewActivity.binding.lytBottomOption.startAnimation(previewActivity.slideDownAnimation);
                     return;
                 }
                 previewActivity.slideUpAnimation.setAnimationListener(new SlideAnimationListener(previewActivity, 0));
-                previewActivity.binding.optionsPanel.startAnimation(previewActivity.slideUpAnimation);
+                previewActivity.binding.lytBottomOption.startAnimation(previewActivity.slideUpAnimation);
                 return;
             case 5:
                 ToastUtil.shareBannerImage(previewActivity);
                 return;
             case 6:
-                AdLoader instance = AdLoader.getInstance(previewActivity);
+                AdsManager instance = AdsManager.getInstance(previewActivity);
                 Boolean bool = Boolean.TRUE;
                 RewardCallback callback = new RewardCallback(12, this);
                 // Every path either shows or loads an ad or calls notifyAdClosed, including any
                 // exception, so a click never ends with neither.
                 try {
-                    AdLoader.adCallback = callback;
-                    if (AdLoader.isInterstitialEnabled()) {
+                    AdsManager.adCallback = callback;
+                    if (AdsManager.isInterstitialEnabled()) {
                         // An already loaded ad is shown after the delay. Otherwise a new rewarded
                         // ad is requested.
-                        if (AdLoader.rewardedAd != null) {
+                        if (AdsManager.rewardedAd != null) {
                             // The delay is stored as text. A non-numeric value throws
                             // NumberFormatException here, which the catch turns into
                             // notifyAdClosed.
-                            long parseLong = Long.parseLong(AdLoader.interstitialDelayMillis);
-                            AdInitializer.prepare(previewActivity);
-                            new Handler().postDelayed(new InterstitialDelayRunnable(bool, 3), parseLong);
+                            long parseLong = Long.parseLong(AdsManager.interstitialDelayMillis);
+                            ToastUtil.showProgressDialog(previewActivity, previewActivity.getString(R.string.loading_ad));
+                            new Handler().postDelayed(new AdAction(bool, 3), parseLong);
                             return;
                         }
-                        AdInitializer.prepare(previewActivity);
-                        AdRequestBuilder requestBuilder = new AdRequestBuilder();
-                        AdRequestData adRequest = new AdRequestData(requestBuilder);
-                        RewardedAdLoader.load(AdLoader.activity, AdLoader.rewardedAdUnitId, adRequest, new RewardedLoadCallback(instance, bool));
+                        ToastUtil.showProgressDialog(previewActivity, previewActivity.getString(R.string.loading_ad));
+                        AdRequest.Builder requestBuilder = new AdRequest.Builder();
+                        AdRequest adRequest = new AdRequest(requestBuilder);
+                        RewardedAd.load(AdsManager.activity, AdsManager.rewardedAdUnitId, adRequest, new RewardedLoadCallback(instance, bool));
                         return;
                     }
-                    AdLoader.notifyAdClosed();
+                    AdsManager.notifyAdClosed();
                     return;
                 } catch (Exception e) {
-                    AdLoader.notifyAdClosed();
+                    AdsManager.notifyAdClosed();
                     return;
                 }
             case 7:
@@ -189,10 +192,10 @@ public final class ActionClickListener implements View.OnClickListener {
                             // icon_fav marks "not a favourite" and icon_fav1 marks "favourite",
                             // matching the insert branch below.
                             ToastUtil.busy = true;
-                            previewActivity.binding.favoriteButton.setImageResource(R.drawable.icon_fav);
+                            previewActivity.binding.favoriteImage.setImageResource(R.drawable.icon_fav);
                             return;
                         }
-                        previewActivity.binding.favoriteButton.setImageResource(R.drawable.icon_fav1);
+                        previewActivity.binding.favoriteImage.setImageResource(R.drawable.icon_fav1);
                         return;
                     }
                     ToastUtil.logScreenView(previewActivity, "btnFavorite", "PreviewActivity");
@@ -225,10 +228,10 @@ public final class ActionClickListener implements View.OnClickListener {
                         result = 0;
                     }
                     if (result != 0) {
-                        previewActivity.binding.favoriteButton.setImageResource(R.drawable.icon_fav1);
+                        previewActivity.binding.favoriteImage.setImageResource(R.drawable.icon_fav1);
                         return;
                     }
-                    previewActivity.binding.favoriteButton.setImageResource(R.drawable.icon_fav);
+                    previewActivity.binding.favoriteImage.setImageResource(R.drawable.icon_fav);
                     return;
                 }
                 ToastUtil.showToast(previewActivity, previewActivity.getResources().getString(R.string.fav_download), false);

@@ -3,6 +3,8 @@ package app.core;
 import android.os.Handler;
 import android.view.View;
 
+import com.ixrolia.lovewallpaper.R;
+
 import com.ixrolia.lovewallpaper.activity.PreviewActivity;
 
 /**
@@ -22,27 +24,27 @@ public final class ActivityHolder implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         int i = action;
-        BaseDialog dialog = dialogProvider;
+        DialogBuilder dialog = dialogProvider;
         PreviewActivity activity = this.activity;
         // Actions 0 to 3 map to preview modes 1 to 4, and each dismisses the dialog.
         switch (i) {
             case 0:
-                ToastUtil.show(activity,"lytSetHomeScreen","PreviewActivity");
+                ToastUtil.logScreenView(activity,"lytSetHomeScreen","PreviewActivity");
                 activity.loadPreview(1);
                 dialog.dismiss();
                 break;
             case 1:
-                ToastUtil.show(activity,"lytSetLockScreen","PreviewActivity");
+                ToastUtil.logScreenView(activity,"lytSetLockScreen","PreviewActivity");
                 activity.loadPreview(2);
                 dialog.dismiss();
                 break;
             case 2:
-                ToastUtil.show(activity,"lytSetBoth","PreviewActivity");
+                ToastUtil.logScreenView(activity,"lytSetBoth","PreviewActivity");
                 activity.loadPreview(3);
                 dialog.dismiss();
                 break;
             case 3:
-                ToastUtil.show(activity,"lytSetWith","PreviewActivity");
+                ToastUtil.logScreenView(activity,"lytSetWith","PreviewActivity");
                 activity.loadPreview(4);
                 dialog.dismiss();
                 break;
@@ -54,38 +56,38 @@ public final class ActivityHolder implements View.OnClickListener {
                 AdsManager.rewardCallback = callback;
                 // The flags are compared as the string "1", so any other value, including "true",
                 // disables ads.
-                if (AdsManager.canShowAds() && AdsManager.adsEnabled.equals("1") && AdsManager.rewardEnabled.equals("1")) {
-                    if (AdsManager.rewardMode.equals("1")) {
+                if (AdsManager.isNetworkConnected() && AdsManager.adsEnabled.equals("1") && AdsManager.rewardFailedFlag.equals("1")) {
+                    if (AdsManager.adsType.equals("1")) {
                         try {
                             AdsManager.rewardCallback = callback;
                             // A non-numeric delay throws, and the catch clears the loader and
                             // reports the reward as unavailable.
-                            long delay = Long.parseLong(AdsManager.loaderDelayMs);
-                            LoadingDialog.show(activity);
-                            new Handler().postDelayed(new DelayedAdTask(enabled, 0), delay);
+                            long delay = Long.parseLong(AdsManager.interstitialDelayMillis);
+                            ToastUtil.showProgressDialog(activity, activity.getString(R.string.loading_ad));
+                            new Handler().postDelayed(new AdAction(enabled, 0), delay);
                             return;
                         } catch (Exception e) {
-                            LoadingDialog.dismiss();
-                            AdsManager.onRewardUnavailable();
+                            ToastUtil.dismissProgressDialog();
+                            AdsManager.showRewardFailedToast();
                             return;
                         }
                     }
-                    if (AdsManager.rewardMode.equals("2")) {
+                    if (AdsManager.adsType.equals("2")) {
                         try {
                             AdsManager.rewardCallback = callback;
-                            long delay = Long.parseLong(AdsManager.loaderDelayMs);
-                            LoadingDialog.show(activity);
+                            long delay = Long.parseLong(AdsManager.interstitialDelayMillis);
+                            ToastUtil.showProgressDialog(activity, activity.getString(R.string.loading_ad));
                             new Handler().postDelayed(new DelayedRewardTask(enabled), delay);
                             return;
                         } catch (Exception e) {
-                            LoadingDialog.dismiss();
-                            AdsManager.onRewardUnavailable();
+                            ToastUtil.dismissProgressDialog();
+                            AdsManager.showRewardFailedToast();
                             return;
                         }
                     }
                 }
                 // Reached when ads are disabled or the reward mode is neither "1" nor "2".
-                AdsManager.onRewardUnavailable();
+                AdsManager.showRewardFailedToast();
                 break;
             }
             // Any unknown action only dismisses the dialog.

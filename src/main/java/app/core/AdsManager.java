@@ -334,9 +334,9 @@ public final class AdsManager {
     public static void showRewardFailedToast() {
         RewardCallback callback = rewardCallback;
         if (callback != null) {
-            // The callback's target must be a RewardHost, or the cast throws.
-            ToastUtil.showToast(((RewardHost) callback.target).activity,
-                    "" + ((RewardHost) callback.target).activity.getResources().getString(R.string.failed_reward), false);
+            // The callback's target must be the set-wallpaper dialog's ActivityHolder, or the cast throws.
+            ToastUtil.showToast(((ActivityHolder) callback.target).activity,
+                    "" + ((ActivityHolder) callback.target).activity.getResources().getString(R.string.failed_reward), false);
             rewardCallback = null;
         }
     }

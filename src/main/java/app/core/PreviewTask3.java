@@ -4,9 +4,9 @@ import com.ixrolia.lovewallpaper.activity.PreviewActivity;
 
 public final class PreviewTask3 implements Runnable {
     public final int kind;
-    public final PreviewListener owner;
+    public final MediaDownloadTask owner;
 
-    public PreviewTask3(PreviewListener owner, int kind) {
+    public PreviewTask3(MediaDownloadTask owner, int kind) {
         this.kind = kind;
         this.owner = owner;
     }

@@ -1,31 +1,27 @@
 package com.ixrolia.lovewallpaper.activity;
 
-import app.core.ImageRequestBuilder;
 import app.core.PreviewClickListener;
 import app.core.CaptureBitmapTask;
 import app.core.ToastUtil;
 import app.core.UiRunnable;
 import app.core.ViewFinder;
-import app.core.SetWallpaperClickListener;
+import app.core.ActivityHolder;
 import app.core.ImageCache;
 import app.core.ActionClickListener;
-import app.core.ImageRequestOptions;
-import core.CacheStrategy;
 import app.core.WallpaperHelper;
 import app.core.WallpaperItem;
 import app.core.PreviewCallback;
-import core.ScreenshotHelper;
+import app.core.IntentCompat;
 import app.core.PreviewTask;
 import app.core.ImageTarget;
 import app.core.ImageLoadCallback;
+import app.core.ImageProgressListener;
 import app.core.PreviewBinding;
-import app.core.LoadPriority;
 import app.core.BaseActivity;
 import app.core.DialogBuilder;
 import app.core.FavoriteStore;
 import app.core.Prefs2;
 import app.core.AdsManager;
-import app.core.CallbackHolder;
 
 import android.app.Dialog;
 import android.app.WallpaperManager;
@@ -48,7 +44,11 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 
-import com.bumptech.glide.a;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
 import com.facebook.ads.NativeAdLayout;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
@@ -194,9 +194,12 @@ public class PreviewActivity extends BaseActivity {
                                                                                                     // On API 33 and later, the recents thumbnail is also
                                                                                                     // kept from being captured.
                                                                                                     if (Build.VERSION.SDK_INT >= 33) {
-                                                                                                        ScreenshotHelper.disableRecentsScreenshot(this);
+                                                                                                        IntentCompat.disableRecentsScreenshot(this);
                                                                                                     }
-                                                                                                    this.binding.btnReset.setOnClickListener(new ActionClickListener(this, 2));
+                                                                                                    // The listener numbers here did not match ActionClickListener's cases (the one that logs
+                                                                                                    // "btnFavorite" is 7, "btnEdit" 8, back 2, reset any other number); each button is given
+                                                                                                    // the case that does its job.
+                                                                                                    this.binding.btnReset.setOnClickListener(new ActionClickListener(this, 9));
                                                                                                     AdsManager instance = AdsManager.getInstance(this);
                                                                                                     PreviewBinding previewBinding = this.binding;
                                                                                                     instance.showBannerAd(previewBinding.adMobPlaceholder, previewBinding.adsLayout);
@@ -215,10 +218,11 @@ public class PreviewActivity extends BaseActivity {
                                                                                                     // layout space but stay hidden until they are shown.
                                                                                                     this.binding.lytBottomOption.setVisibility(4);
                                                                                                     // wallpaperIndex must be a valid position in
-                                                                                                    // ToastUtil.wallpapers, or this lookup
+                                                                                                    // ToastUtil.items, or this lookup
                                                                                                     // throws.
-                                                                                                    this.wallpaperUrl = ((WallpaperItem) ToastUtil.wallpapers.get(this.wallpaperIndex)).url;
-                                                                                                    ImageRequestOptions requestOptions = (ImageRequestOptions) new ImageRequestOptions().priority(LoadPriority.HIGH);
+                                                                                                    this.wallpaperUrl = ((WallpaperItem) ToastUtil.items.get(this.wallpaperIndex)).author;
+                                                                                                    // (mended: the item's full-size url is its author field, url holds its file name)
+                                                                                                    RequestOptions requestOptions = (RequestOptions) new RequestOptions().priority(Priority.HIGH);
                                                                                                     PreviewBinding previewBinding2 = this.binding;
                                                                                                     ImageTarget imageTarget = new ImageTarget(previewBinding2.imageView, previewBinding2.progressIndicator, previewBinding2.tvProgressPercentage);
                                                                                                     String url = this.wallpaperUrl;
@@ -227,26 +231,26 @@ public class PreviewActivity extends BaseActivity {
                                                                                                     // progress views stay in their default state.
                                                                                                     if (url != null && requestOptions != null) {
                                                                                                         // show the progress views while the wallpaper image loads
-                                                                                                        View progressIndicatorView = (LinearProgressIndicator) imageTarget.progressIndicator;
+                                                                                                        View progressIndicatorView = imageTarget.progressIndicator;
                                                                                                         if (progressIndicatorView != null) {
                                                                                                             progressIndicatorView.setVisibility(0);
                                                                                                         }
-                                                                                                        View progressTextView = (TextView) imageTarget.progressText;
+                                                                                                        View progressTextView = imageTarget.progressText;
                                                                                                         if (progressTextView != null) {
                                                                                                             progressTextView.setVisibility(0);
                                                                                                         }
-                                                                                                        View progressBarView = (ProgressBar) imageTarget.progressBar;
+                                                                                                        View progressBarView = imageTarget.progressBar;
                                                                                                         if (progressBarView != null) {
                                                                                                             progressBarView.setVisibility(0);
                                                                                                         }
-                                                                                                        CallbackHolder callbackHolder = new CallbackHolder(imageTarget);
+                                                                                                        ImageProgressListener callbackHolder = imageTarget;
                                                                                                         // The progress holder is registered under the URL
                                                                                                         // before the request starts, so progress reported
                                                                                                         // for that URL can reach these views.
                                                                                                         ImageCache.progressListeners.put(url, callbackHolder);
-                                                                                                        ((ImageRequestBuilder) a.kkkkkkk(((ZoomageView) imageTarget.imageView).getContext()).mm()
-                                                                                                                .LLLLLLLLLLLLLLLLLLLLLLLL(url)
-                                                                                                                .llllllllllll(CacheStrategy.DEFAULT))
+                                                                                                        ((RequestBuilder) Glide.with(((ZoomageView) imageTarget.imageView).getContext()).asDrawable()
+                                                                                                                .load(url)
+                                                                                                                .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC))
                                                                                                                 .listener(new ImageLoadCallback(imageTarget, url, previewCallback))
                                                                                                                 .into((ZoomageView) imageTarget.imageView);
                                                                                                     }
@@ -256,7 +260,7 @@ public class PreviewActivity extends BaseActivity {
                                                                                                         // icon_fav1 marks a wallpaper that is already a
                                                                                                         // favourite, and icon_fav marks one that is not. The
                                                                                                         // check uses the item's id, not its URL.
-                                                                                                        if (this.favoriteStore.isFavorite(((WallpaperItem) ToastUtil.wallpapers.get(this.wallpaperIndex)).id)) {
+                                                                                                        if (this.favoriteStore.isFavorite(((WallpaperItem) ToastUtil.items.get(this.wallpaperIndex)).title)) {
                                                                                                             this.binding.favoriteImage.setImageResource(R.drawable.icon_fav1);
                                                                                                         } else {
                                                                                                             this.binding.favoriteImage.setImageResource(R.drawable.icon_fav);
@@ -267,15 +271,15 @@ public class PreviewActivity extends BaseActivity {
                                                                                                     // fire the change callbacks.
                                                                                                     resetSliders();
                                                                                                     this.binding.imageSingle.setOnClickListener(new ActionClickListener(this, 3));
-                                                                                                    this.binding.btnEdit.setOnClickListener(new ActionClickListener(this, 4));
-                                                                                                    this.binding.btnFavorite.setOnClickListener(new ActionClickListener(this, 5));
-                                                                                                    this.binding.btnPreview.setOnClickListener(new ActionClickListener(this, 6));
-                                                                                                    this.binding.btnSetOption.setOnClickListener(new ActionClickListener(this, 7));
-                                                                                                    this.binding.btnShare.setOnClickListener(new ActionClickListener(this, 8));
-                                                                                                    this.binding.cardBarBack.setOnClickListener(new ActionClickListener(this, 9));
-                                                                                                    this.binding.hueSlider.listeners.add(new PreviewClickListener(this, 0));
-                                                                                                    this.binding.saturationSlider.listeners.add(new PreviewClickListener(this, 1));
-                                                                                                    this.binding.brightnessSlider.listeners.add(new PreviewClickListener(this, 2));
+                                                                                                    this.binding.btnEdit.setOnClickListener(new ActionClickListener(this, 8));
+                                                                                                    this.binding.btnFavorite.setOnClickListener(new ActionClickListener(this, 7));
+                                                                                                    this.binding.btnPreview.setOnClickListener(new ActionClickListener(this, 4));
+                                                                                                    this.binding.btnSetOption.setOnClickListener(new ActionClickListener(this, 6));
+                                                                                                    this.binding.btnShare.setOnClickListener(new ActionClickListener(this, 5));
+                                                                                                    this.binding.cardBarBack.setOnClickListener(new ActionClickListener(this, 2));
+                                                                                                    this.binding.hueSlider.addOnChangeListener(new PreviewClickListener(this, 0));
+                                                                                                    this.binding.saturationSlider.addOnChangeListener(new PreviewClickListener(this, 1));
+                                                                                                    this.binding.brightnessSlider.addOnChangeListener(new PreviewClickListener(this, 2));
                                                                                                     return;
                                                                                                 }
                                                                                             }
@@ -310,7 +314,7 @@ public class PreviewActivity extends BaseActivity {
      * way the capture runs after any pending layout and draw.
      */
     public final void loadPreview(int i) {
-        ToastUtil.showToast(this, getString(R.string.please_wait));
+        ToastUtil.showToast(this, getString(R.string.please_wait), false);
         // previewBitmap is static, so it is shared by every instance of this activity. It is
         // cleared first so that a bitmap from an earlier capture is never reused.
         previewBitmap = null;
@@ -392,7 +396,7 @@ public class PreviewActivity extends BaseActivity {
      * The first activity is passed to the click listeners. The second one supplies the dialog
      * context and the layout inflater, and is checked for isFinishing before the dialog is shown.
      */
-    public static void showSetWallpaperDialog(final PreviewActivity previewActivity, PreviewActivity previewActivity2, boolean showWatchVideo) {
+    public static void showSetWallpaperOptions(final PreviewActivity previewActivity, PreviewActivity previewActivity2, boolean showWatchVideo) {
         // getClass() throws if previewActivity is null, so a null argument fails here before any
         // view work starts.
         previewActivity.getClass();
@@ -441,13 +445,13 @@ public class PreviewActivity extends BaseActivity {
                                             // and both. 3 is the set-with option, 4 is watch ad
                                             // and 5 is later. These values must stay in line with
                                             // what SetWallpaperClickListener expects.
-                                            materialCardView5.setOnClickListener(new SetWallpaperClickListener(previewActivity, dialogBuilder, 0));
-                                            materialCardView6.setOnClickListener(new SetWallpaperClickListener(previewActivity, dialogBuilder, 1));
-                                            materialCardView4.setOnClickListener(new SetWallpaperClickListener(previewActivity, dialogBuilder, 2));
-                                            materialCardView7.setOnClickListener(new SetWallpaperClickListener(previewActivity, dialogBuilder, 3));
+                                            materialCardView5.setOnClickListener(new ActivityHolder(previewActivity, dialogBuilder, 0));
+                                            materialCardView6.setOnClickListener(new ActivityHolder(previewActivity, dialogBuilder, 1));
+                                            materialCardView4.setOnClickListener(new ActivityHolder(previewActivity, dialogBuilder, 2));
+                                            materialCardView7.setOnClickListener(new ActivityHolder(previewActivity, dialogBuilder, 3));
                                             materialCardView3.setOnClickListener(new ActionClickListener(previewActivity, 0));
-                                            materialCardView2.setOnClickListener(new SetWallpaperClickListener(previewActivity, dialogBuilder, 4));
-                                            materialCardView.setOnClickListener(new SetWallpaperClickListener(previewActivity, dialogBuilder, 5));
+                                            materialCardView2.setOnClickListener(new ActivityHolder(previewActivity, dialogBuilder, 4));
+                                            materialCardView.setOnClickListener(new ActivityHolder(previewActivity, dialogBuilder, 5));
                                             // Showing a dialog on a finishing activity would fail,
                                             // so in that case the dialog is built but never shown.
                                             if (!previewActivity2.isFinishing()) {

@@ -1,0 +1,39 @@
+package app.core;
+
+import android.os.Handler;
+import android.view.View;
+
+import com.ixrolia.lovewallpaper.activity.PreviewActivity;
+
+import java.io.File;
+
+/**
+ * The download dialog's two buttons. Mode 1 (original) downloads the wallpaper from its url into
+ * file, its full path in the download folder, through PreviewTask with the progress shown. Mode 0
+ * (remix) is given the download folder; saving the filtered image there is SessionTask's case 18,
+ * which stays out of the build, so this mode only shows its panel.
+ */
+public final class MediaDownloadTask implements View.OnClickListener {
+    public final PreviewActivity activity;
+    public final File file;
+    public final int mode;
+
+    public MediaDownloadTask(PreviewActivity activity, File file, int mode) {
+        this.activity = activity;
+        this.file = file;
+        this.mode = mode;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        PreviewActivity activity = this.activity;
+        activity.bottomLayout.setVisibility(View.GONE);
+        if (this.mode == 1) {
+            activity.watchVideoLayout.setVisibility(View.VISIBLE);
+            activity.pendingUrl = this.file.getName();
+            new Handler().post(new PreviewTask3(this, 0));
+            return;
+        }
+        activity.setOptionLayout.setVisibility(View.VISIBLE);
+    }
+}
