@@ -6,4 +6,9 @@ public final class ServiceConfig {
     public final boolean isEnabled(String appId, FeatureFlag flag) {
         return flag.defaultValue;
     }
+
+    /** Whether the flag is on for the app; the same answer as {@link #isEnabled}. */
+    public final boolean contains(String appId, FeatureFlag flag) {
+        return isEnabled(appId, flag);
+    }
 }

@@ -4,9 +4,9 @@ package app.core;
  * Timeline with exactly one window and one period, both placeholders.
  */
 public final class SinglePeriodTimeline extends Key2 {
-    public final PlaybackItem mediaItem;
+    public final MediaEntry mediaItem;
 
-    public SinglePeriodTimeline(PlaybackItem mediaItem) {
+    public SinglePeriodTimeline(MediaEntry mediaItem) {
         this.mediaItem = mediaItem;
     }
 
