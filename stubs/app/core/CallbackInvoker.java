@@ -1,0 +1,45 @@
+// Stands in for the ads SDK's slot actions that pass an event without arguments on to a slot's listener; the kind is the event.
+package app.core;
+
+import java.util.function.Consumer;
+
+public final class CallbackInvoker implements Consumer<Object> {
+    public final int kind;
+
+    public CallbackInvoker(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final void accept(Object listener) {
+        switch (this.kind) {
+            case 8:
+                ((RewardListener) listener).onVideoStarted();
+                return;
+            case 9:
+            case 10:
+            case 11:
+                ((AdOpenedListener) listener).onAdOpened();
+                return;
+            case 12:
+            case 13:
+                ((AdLoadedListener) listener).onAdLoaded();
+                return;
+            case 14:
+                ((AdClickListener) listener).onAdClicked();
+                return;
+            case 15:
+                ((AdImpressionListener) listener).onAdImpression();
+                return;
+            case 16:
+                ((RewardListener) listener).onVideoCompleted();
+                return;
+            case 17:
+            case 18:
+                ((AdClosedListener) listener).onAdClosed();
+                return;
+            default:
+                ((RewardListener) listener).onVideoPaused();
+        }
+    }
+}

@@ -1,0 +1,19 @@
+// Stands in for the ads SDK's slot actions that pass a load failure's code on to a slot's listener, in the older form.
+package app.core;
+
+import java.util.function.Consumer;
+
+public final class ErrorCodeDispatch implements Consumer<Object> {
+    public final int errorCode;
+    public final int kind;
+
+    public ErrorCodeDispatch(int errorCode, int kind) {
+        this.errorCode = errorCode;
+        this.kind = kind;
+    }
+
+    @Override
+    public final void accept(Object listener) {
+        ((AdLoadedListener) listener).onAdFailedToLoad(this.errorCode);
+    }
+}

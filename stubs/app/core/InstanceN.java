@@ -1,0 +1,6 @@
+// Stands in for the ads SDK's ad instance whose listeners CallbackRelay serves: it holds the session of its preloaded ad, if any.
+package app.core;
+
+public final class InstanceN {
+    public SessionHandle session;
+}
