@@ -2,4 +2,8 @@
 package app.core;
 
 public class RequestSpec {
+
+    // The SDK sends the described request from here; this stand-in has no server to send it to.
+    public void execute() {
+    }
 }

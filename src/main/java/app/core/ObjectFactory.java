@@ -17,7 +17,7 @@ import org.json.JSONObject;
  * One class serving several interfaces; typeId selects which branch each method uses, and values
  * without a case fall to the default branch.
  */
-public final class ObjectFactory implements ServiceConfigParser, AuthorityProvider, TimestampListener, SizeEstimator, ExecutorResource, BufferOperation, CollectionSupplier, SetUpTask {
+public final class ObjectFactory implements ServiceConfigParser, AuthorityProvider, TimestampListener, SizeEstimator, ExecutorResource, BufferOperation, CollectionSupplier, SetUpTask, UserLog {
 
     // Selects which of the shared behaviours this instance provides
     public int typeId;
@@ -165,5 +165,10 @@ public final class ObjectFactory implements ServiceConfigParser, AuthorityProvid
 
     @Override
     public final void onSetUp() {
+    }
+
+    // As the no-op user log there is no file to close.
+    @Override
+    public final void close() {
     }
 }

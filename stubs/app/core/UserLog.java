@@ -1,0 +1,6 @@
+// Stands in for Firebase Crashlytics' FileLogStore, the store of a session's user log.
+package app.core;
+
+public interface UserLog {
+    void close();
+}
