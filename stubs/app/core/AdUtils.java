@@ -140,6 +140,51 @@ public final class AdUtils {
         return result;
     }
 
+    /** A future already completed with the value (Guava's Futures.immediateFuture). */
+    public static Deferred2 immediateFuture(Object value) {
+        return new Deferred2(value);
+    }
+
+    /** A future with the function's result for the input's value, applied on the executor (Guava's Futures.transform). */
+    public static ApplyOperation transform(ActivityRef input, Transformer function, Executor executor) {
+        ApplyOperation output = new ApplyOperation(input, function);
+        input.addListener(output, executor);
+        return output;
+    }
+
+    /** A future with the outcome of the future the function returns for the input's value (Guava's Futures.transformAsync). */
+    public static PendingFuture transformAsync(ActivityRef input, Transformer function, Executor executor) {
+        PendingFuture output = new PendingFuture(input, function);
+        input.addListener(output, executor);
+        return output;
+    }
+
+    /** A future with the input's value, or, when the input fails with an exceptionType, with what the fallback returns for that failure (Guava's Futures.catching). */
+    public static ActivityRef catching(ActivityRef input, Class exceptionType, Transformer fallback, Executor executor) {
+        SettableWrapper result = new SettableWrapper();
+        input.addListener(() -> {
+            Throwable failure;
+            try {
+                result.set(input.get());
+                return;
+            } catch (ExecutionException e) {
+                failure = e.getCause();
+            } catch (InterruptedException | RuntimeException e) {
+                failure = e;
+            }
+            if (!exceptionType.isInstance(failure)) {
+                result.setException(failure);
+                return;
+            }
+            try {
+                result.set(fallback.apply(failure));
+            } catch (RuntimeException e) {
+                result.setException(e);
+            }
+        }, executor);
+        return result;
+    }
+
     /** A fluent future completed by set or setException. */
     static final class SettableWrapper extends WrapperBase {
     }

@@ -1,5 +1,7 @@
 package app.core;
 
+import com.google.android.gms.common.util.Clock;
+
 import java.util.List;
 import java.util.concurrent.Executor;
 
@@ -31,7 +33,7 @@ public final class AsyncTaskSource implements Step {
    }
 
    @Override
-   public final ActivityRef runTask() {
+   public final ActivityRef fetch() {
       int kind = this.kind;
       Object callback = this.callback;
       Object source = this.source;
@@ -62,7 +64,7 @@ public final class AsyncTaskSource implements Step {
    }
 
    @Override
-   public final int taskPriority() {
+   public final int getPriority() {
       switch(this.kind) {
          case 0:
             return 4;

@@ -16,13 +16,13 @@ public final class ContextSignalProvider implements Step {
     }
 
     @Override
-    public final ActivityRef createSignals() {
+    public final ActivityRef fetch() {
         SignalCallable signalCallable = new SignalCallable(23, this);
         return ((FutureSource)this.scheduler).submit(signalCallable);
     }
 
     @Override
-    public final int getVersion() {
+    public final int getPriority() {
         return 53;
     }
 }

@@ -17,7 +17,7 @@ public final class ObservableBinder {
    public final void subscribe(Describable describable) {
       DataSource source = this.source;
       Objects.requireNonNull(source);
-      // The scheduler must be a ListeningTaskExecutor; the callback also runs on the scheduler.
-      FailedFuture.addCallback(((ListeningTaskExecutor)this.scheduler).submit(new IndexedTask(5, source)), new IndexedCallback(describable, 0), this.scheduler);
+      // The scheduler must be a FutureSource; the callback also runs on the scheduler.
+      AdUtils.enqueue(((FutureSource)this.scheduler).submit(new IndexedTask(5, source)), new IndexedCallback(describable, 0), this.scheduler);
    }
 }

@@ -24,7 +24,7 @@ public final class Pipeline implements Step {
     }
 
     @Override
-    public final ActivityRef fetchAdIdInfo() {
+    public final ActivityRef fetch() {
         // The ad ID lookup is skipped entirely when the flag is off, returning an already failed
         // result instead of starting any work.
         if (!((Boolean) ConfigRegistry.instance.values.getConfig(ConfigKeys.AD_ID_ENABLED))) {
@@ -53,7 +53,7 @@ public final class Pipeline implements Step {
     }
 
     @Override
-    public final int getOrder() {
+    public final int getPriority() {
         // Position of this step relative to other steps.
         return 40;
     }

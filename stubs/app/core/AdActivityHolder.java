@@ -1,0 +1,5 @@
+// Stands in for the ads SDK's holder of the activity an ad shows over.
+package app.core;
+
+public class AdActivityHolder {
+}

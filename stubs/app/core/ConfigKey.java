@@ -1,0 +1,12 @@
+// Stands in for the ads SDK's flag definition: one setting with the value it takes when no server config overrides it.
+package app.core;
+
+public class ConfigKey {
+    public final String name;
+    public final Object defaultValue;
+
+    public ConfigKey(String name, Object defaultValue) {
+        this.name = name;
+        this.defaultValue = defaultValue;
+    }
+}

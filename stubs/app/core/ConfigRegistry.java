@@ -1,0 +1,8 @@
+// Stands in for the ads SDK's registry that holds its flag values.
+package app.core;
+
+public class ConfigRegistry {
+    public static final ConfigRegistry instance = new ConfigRegistry();
+
+    public final ConfigValues values = new ConfigValues();
+}

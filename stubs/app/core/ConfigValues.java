@@ -1,0 +1,13 @@
+// Stands in for the ads SDK's flag values: each flag's value, its default where the server config set none.
+package app.core;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+public class ConfigValues {
+    public final ConcurrentHashMap<String, Object> overrides = new ConcurrentHashMap<>();
+
+    public Object getConfig(ConfigKey key) {
+        Object value = this.overrides.get(key.name);
+        return value != null ? value : key.defaultValue;
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for the ads SDK's receiver of a loaded value (ErrorReport is one).
+package app.core;
+
+public interface Describable {
+}
