@@ -6,6 +6,10 @@ import java.util.concurrent.ConcurrentHashMap;
 public class ConfigValues {
     public final ConcurrentHashMap<String, Object> overrides = new ConcurrentHashMap<>();
 
+    public Object get(ConfigKey key) {
+        return getConfig(key);
+    }
+
     public Object getConfig(ConfigKey key) {
         Object value = this.overrides.get(key.name);
         return value != null ? value : key.defaultValue;

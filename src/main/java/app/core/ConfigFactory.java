@@ -24,7 +24,7 @@ public final class ConfigFactory implements TaskProvider {
 
                 TaskList taskChain = TaskLists.of(new Task[]{settingsRequestTask, fallbackTask});
                 TaskPairCombiner taskInitializer = new TaskPairCombiner(settingsRequestTask, fallbackTask, 1);
-                Mode executor = Modes.DEFAULT;
+                Mode executor = ModeConstants.DEFAULT;
                 return new CombinedTask(taskChain, true, executor, taskInitializer);
             }
             default:
@@ -48,5 +48,10 @@ public final class ConfigFactory implements TaskProvider {
 
     public ConfigFactory(int state) {
         this.state = state;
+    }
+
+    /** A signal source of the default kind, as the default constructor makes it. */
+    public static ConfigFactory get() {
+        return new ConfigFactory();
     }
 }
