@@ -6,7 +6,7 @@ import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
-public abstract class FutureForwarder extends AsyncTask implements FutureValue, Future {
+public abstract class FutureForwarder extends AsyncTask implements ActivityRef, Future {
 
   public FutureForwarder() {
         super(2);
