@@ -2,6 +2,8 @@ package app.core;
 
 import android.content.Context;
 
+import androidx.profileinstaller.ProfileInstaller;
+
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
@@ -19,7 +21,7 @@ public final class ContextTask2 implements Runnable {
     public final void run() {
         switch (this.taskId) {
             default:
-                HttpSource.dispatch(this.context, new id(12), HttpSource.DEFAULT_TYPE, false);
+                ProfileInstaller.writeProfile(this.context);
                 return;
             case 0:
                 // Re-runs this task as task 1 on a background thread
