@@ -1,5 +1,7 @@
 package app.core;
 
+import android.content.Context;
+
 import kotlin.jvm.internal.ClassReference;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
@@ -13,5 +15,14 @@ public final class ServiceRegistry {
       // Fails early if the descriptor factory is not initialised.
       Reflection.getOrCreateKotlinClass(ServiceRegistry.class).getClass();
       services = new KClass[]{descriptor};
+   }
+
+   /** The measurement service's context and clock, as UsageReporter reads them. */
+   public final Context context;
+   public final DefaultClock clock;
+
+   public ServiceRegistry(Context context, DefaultClock clock) {
+      this.context = context;
+      this.clock = clock;
    }
 }

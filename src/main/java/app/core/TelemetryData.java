@@ -13,6 +13,15 @@ public final class TelemetryData extends AbstractSafeParcelable {
     public final boolean enabled;
     public final List entries;
 
+    /** The telemetry configuration version of data built as Play services' TelemetryData. */
+    public int configVersion;
+
+    /** Method invocations to log under a telemetry configuration version, with the flag off. */
+    public TelemetryData(int configVersion, List invocations) {
+        this(invocations, false);
+        this.configVersion = configVersion;
+    }
+
     public TelemetryData(List list, boolean z) {
         this.enabled = z;
         this.entries = list;

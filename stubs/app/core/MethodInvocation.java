@@ -1,0 +1,28 @@
+// Stands in for Play services' MethodInvocation: one logged call of an API method, its result and timing.
+package app.core;
+
+public final class MethodInvocation {
+    public final int methodKey;
+    public final int resultStatusCode;
+    public final int connectionResultStatusCode;
+    public final long startTimeMillis;
+    public final long endTimeMillis;
+    public final String callingModuleId;
+    public final String callingEntryPoint;
+    public final int serviceId;
+    public final int latencyMillis;
+
+    public MethodInvocation(int methodKey, int resultStatusCode, int connectionResultStatusCode,
+            long startTimeMillis, long endTimeMillis, String callingModuleId, String callingEntryPoint,
+            int serviceId, int latencyMillis) {
+        this.methodKey = methodKey;
+        this.resultStatusCode = resultStatusCode;
+        this.connectionResultStatusCode = connectionResultStatusCode;
+        this.startTimeMillis = startTimeMillis;
+        this.endTimeMillis = endTimeMillis;
+        this.callingModuleId = callingModuleId;
+        this.callingEntryPoint = callingEntryPoint;
+        this.serviceId = serviceId;
+        this.latencyMillis = latencyMillis;
+    }
+}
