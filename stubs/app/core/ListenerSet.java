@@ -1,4 +1,4 @@
-// Stands in for the media player's Timeline.Window: one window of a timeline, reused by whoever asks for windows.
+// Stands in for the media player's Timeline.Window: one window of a timeline, reused by whoever asks for windows (AbstractProgressListener keeps one per instance).
 package app.core;
 
 public final class ListenerSet {
