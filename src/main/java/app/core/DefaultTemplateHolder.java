@@ -6,7 +6,7 @@ package app.core;
 public final class DefaultTemplateHolder extends TemplateBuilder {
 
     public DefaultTemplateHolder() {
-        super(DefaultTemplates.defaultInstance());
+        super(SettingsProto.getDefaultInstance());
     }
 
 }

@@ -25,7 +25,7 @@ public final class EventList extends BaseMessage {
 
     public static void addItem(EventList message, EventItem item) {
         ItemList items = message.items_;
-        if (!((ModifiableList) items).mutable) {
+        if (!((BaseMutableList) items).mutable) {
             message.items_ = BaseMessage.mutableCopy(items);
         }
         message.items_.add(item);

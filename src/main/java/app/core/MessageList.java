@@ -19,7 +19,7 @@ public final class MessageList extends GeneratedMessageLite {
 
     public static void addItem(MessageList messageList, MessageItem messageItem) {
         ItemList itemList = messageList.items;
-        if (!((ProtoListBase) itemList).mutable) {
+        if (!((BaseMutableList) itemList).mutable) {
             messageList.items = GeneratedMessageLite.mutableCopyOf(itemList);
         }
         messageList.items.add(messageItem);
@@ -34,7 +34,7 @@ public final class MessageList extends GeneratedMessageLite {
     }
 
     @Override // app.core.GeneratedMessageLite
-    public final Object dispatch(MethodToInvoke2 method, GeneratedMessageLite other) {
+    public final Object dynamicMethod(MethodToInvoke2 method, GeneratedMessageLite other) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;

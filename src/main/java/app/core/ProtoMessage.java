@@ -13,7 +13,7 @@ public final class ProtoMessage extends LiteMessage {
     }
 
     @Override
-    public final Object dynamicMethod(final MessageOperation method, final LiteMessage arg) {
+    public final Object dynamicMethod(final MethodToInvoke2 method, final LiteMessage arg) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;

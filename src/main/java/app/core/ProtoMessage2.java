@@ -20,7 +20,7 @@ public final class ProtoMessage2 extends LiteMessage {
       return DEFAULT_INSTANCE;
    }
 
-   public Object dynamicMethod(MessageMethod method, LiteMessage message) {
+   public Object dynamicMethod(MethodToInvoke2 method, LiteMessage message) {
       switch (method.ordinal()) {
          case 0:
             return Byte.valueOf((byte)1);

@@ -48,7 +48,7 @@ public final class SettingsProto extends LiteMessage {
             case 1:
                 return null;
             case 2:
-                return new MessageSchema(DEFAULT_INSTANCE, "", new Object[]{"", ""});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", ""});
             case 3:
                 return new SettingsProto();
             case 4:

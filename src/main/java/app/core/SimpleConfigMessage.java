@@ -29,7 +29,7 @@ public final class SimpleConfigMessage extends GeneratedMessageLite {
     }
 
     @Override
-    public final Object dispatch(MethodToInvoke2 p1, GeneratedMessageLite p2) {
+    public final Object dynamicMethod(MethodToInvoke2 p1, GeneratedMessageLite p2) {
         switch (p1.ordinal()) {
             case 0:
                 return Byte.valueOf((byte) 1);

@@ -40,7 +40,7 @@ public final class TimedMessage extends ProtoMessageBase {
     }
 
     @Override
-    public final Object dispatchOperation(ProtoOperation operation, ProtoMessageBase message) {
+    public final Object dynamicMethod(MethodToInvoke2 operation, ProtoMessageBase message) {
         switch (operation.ordinal()) {
             case 0:
                 return (byte) 1;

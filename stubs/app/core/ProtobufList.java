@@ -1,0 +1,7 @@
+// Stands in for a shaded copy of protobuf's ProtobufList, as SettingsMessage2 names it: a repeated-field list.
+package app.core;
+
+import java.util.List;
+
+public interface ProtobufList extends List {
+}
