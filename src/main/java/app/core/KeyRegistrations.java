@@ -1,6 +1,6 @@
 package app.core;
 
-import app.core.tm6;
+import app.core.KmsEnvelopeBinding;
 
 public abstract class KeyRegistrations {
 	
@@ -14,11 +14,11 @@ public abstract class KeyRegistrations {
 	static {
 		
 		var KeyParameters = new KeyParameters(3);
-		var KeyParams = new KeyParams(KeyParameters, SymmetricKeyType.class, tm6.class);
+		var KeyParams = new KeyParams(KeyParameters, SymmetricKeyType.class, KmsEnvelopeBinding.class);
 		aesCtrRegistration = KeyParams;
 		
 		RegistryState.ensureInitialized();
-		var hmacKeyRegTri = new KeyTypeRegistration("type.googleapis.com/google.crypto.tink.AesCtrHmacAeadKey", tm6.class, 2);
+		var hmacKeyRegTri = new KeyTypeRegistration("type.googleapis.com/google.crypto.tink.AesCtrHmacAeadKey", KmsEnvelopeBinding.class, 2);
 		hmacKeyRegistration = hmacKeyRegTri;
 		
 		AeadRegistry aeadRegistry = new AeadRegistry();

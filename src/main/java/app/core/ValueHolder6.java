@@ -8,7 +8,7 @@ public final class ValueHolder6 implements ObjectProvider {
     }
 
     @Override
-    public final Object getValue() {
+    public final Object get() {
         return (DestroyableView) this.holder.value;
     }
 }
