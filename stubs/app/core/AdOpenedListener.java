@@ -5,4 +5,8 @@ public interface AdOpenedListener {
     void onAdOpened();
 
     void onAdLeftApplication();
+
+    /** The full-screen form of {@link #onAdOpened}, told after it; listeners may leave it alone. */
+    default void onAdShown() {
+    }
 }

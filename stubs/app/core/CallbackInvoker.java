@@ -18,8 +18,10 @@ public final class CallbackInvoker implements Consumer<Object> {
                 return;
             case 9:
             case 10:
-            case 11:
                 ((AdOpenedListener) listener).onAdOpened();
+                return;
+            case 11:
+                ((AdOpenedListener) listener).onAdShown();
                 return;
             case 12:
             case 13:

@@ -1,4 +1,4 @@
-// Stands in for the ads SDK's slot actions that pass an ad error on to a slot's listener: kind 14 a failure to load, others a failure to show.
+// Stands in for the ads SDK's slot actions that pass an ad error on to a slot's listener: kind 14 a failure to load, 12 a failure to show, 13 the same in its older form (the code only).
 package app.core;
 
 import java.util.function.Consumer;
@@ -16,6 +16,8 @@ public final class ErrorDispatch implements Consumer<Object> {
     public final void accept(Object listener) {
         if (this.kind == 14) {
             ((AdLoadedListener) listener).onAdFailedToLoad(this.error);
+        } else if (this.kind == 13) {
+            ((RewardListener) listener).onAdFailedToShow(this.error.code);
         } else {
             ((RewardListener) listener).onAdFailedToShow(this.error);
         }

@@ -11,4 +11,8 @@ public interface RewardListener {
     void onVideoCompleted();
 
     void onAdFailedToShow(LoadError error);
+
+    /** The older form of the failure to show, with the error's code only; listeners may leave it alone. */
+    default void onAdFailedToShow(int errorCode) {
+    }
 }
