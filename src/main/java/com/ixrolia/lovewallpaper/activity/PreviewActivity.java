@@ -231,18 +231,20 @@ public class PreviewActivity extends BaseActivity {
                                                                                                     // progress views stay in their default state.
                                                                                                     if (url != null && requestOptions != null) {
                                                                                                         // show the progress views while the wallpaper image loads
-                                                                                                        View progressIndicatorView = imageTarget.progressIndicator;
+                                                                                                        View progressIndicatorView = (LinearProgressIndicator) imageTarget.progressIndicator;
                                                                                                         if (progressIndicatorView != null) {
                                                                                                             progressIndicatorView.setVisibility(0);
                                                                                                         }
-                                                                                                        View progressTextView = imageTarget.progressText;
+                                                                                                        View progressTextView = (TextView) imageTarget.progressText;
                                                                                                         if (progressTextView != null) {
                                                                                                             progressTextView.setVisibility(0);
                                                                                                         }
-                                                                                                        View progressBarView = imageTarget.progressBar;
+                                                                                                        View progressBarView = (ProgressBar) imageTarget.progressBar;
                                                                                                         if (progressBarView != null) {
                                                                                                             progressBarView.setVisibility(0);
                                                                                                         }
+                                                                                                        // (mended: CallbackHolder's image-target role stays out with that class; ImageTarget,
+                                                                                                        // holding the same views, is itself the progress listener)
                                                                                                         ImageProgressListener callbackHolder = imageTarget;
                                                                                                         // The progress holder is registered under the URL
                                                                                                         // before the request starts, so progress reported
