@@ -4,6 +4,11 @@ import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
 
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+import com.bumptech.glide.load.resource.bitmap.RecyclableBufferedInputStream;
+
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayDeque;
@@ -87,7 +92,7 @@ public final class ResourceDecoder implements Decoder {
 			}
 			if (pooledStream == null)
 				pooledStream = new PooledInputStream();
-			pooledStream.stream = bufferedStream;
+			pooledStream.delegate = bufferedStream;
 			PooledStreamView view = new PooledStreamView(pooledStream);
 			StreamFailureHandler handler = new StreamFailureHandler(bufferedStream, 0x9, pooledStream);
 			try {

@@ -1,0 +1,34 @@
+// Stands in for Glide's DrawableToBitmapConverter: a drawable as a bitmap resource of the given size.
+package app.core;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
+
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.resource.bitmap.BitmapResource;
+import com.bumptech.glide.request.target.Target;
+
+public final class ColorFactory {
+    private ColorFactory() {
+    }
+
+    /** A BitmapDrawable's own bitmap; any other drawable drawn into a bitmap from the pool (its intrinsic size where the size is Target.SIZE_ORIGINAL); null when it has no size. */
+    public static Resource create(ResourceContext pool, Drawable drawable, int width, int height) {
+        if (drawable instanceof BitmapDrawable) {
+            return BitmapResource.obtain(((BitmapDrawable) drawable).getBitmap(), pool);
+        }
+        int targetWidth = width == Target.SIZE_ORIGINAL ? drawable.getIntrinsicWidth() : width;
+        int targetHeight = height == Target.SIZE_ORIGINAL ? drawable.getIntrinsicHeight() : height;
+        if (targetWidth <= 0 || targetHeight <= 0) {
+            return null;
+        }
+        Bitmap bitmap = pool.get(targetWidth, targetHeight, Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        drawable.setBounds(0, 0, targetWidth, targetHeight);
+        drawable.draw(canvas);
+        canvas.setBitmap(null);
+        return BitmapResource.obtain(bitmap, pool);
+    }
+}
