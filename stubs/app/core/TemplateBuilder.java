@@ -23,6 +23,11 @@ public class TemplateBuilder {
         }
     }
 
+    // The same step under the name other callers give it.
+    public void ensureMutable() {
+        copyOnWrite();
+    }
+
     public Object build() {
         return instance;
     }

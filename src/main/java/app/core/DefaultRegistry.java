@@ -1,6 +1,6 @@
 package app.core;
 
-public final class DefaultRegistry extends BaseConfig {
+public final class DefaultRegistry extends TemplateBuilder {
     public DefaultRegistry() {
         super(RegistryFactory.create());
     }

@@ -18,7 +18,7 @@ public final class SharedKey implements Cloneable {
         }
         KeyDescriptor me = KeyRegistry.defaultKey;
         key.getClass();
-        return Equality.areEqual(me, me);
+        return Logger2.areEqual(me, me);
     }
 
     public final int keyHash() {

@@ -26,8 +26,8 @@ public final class SortKey implements Comparable {
     }
 
     public final int compareWith(SortKey other) {
-        ComparisonBuilder start = SizedList.start;
+        SizedList start = SizedList.start;
         boolean otherAscending = other.ascending;
-        return start.thenCompare(this.ascending, otherAscending).thenCompare(this.flagged, other.flagged).result();
+        return start.withFlags(this.ascending, otherAscending).withFlags(this.flagged, other.flagged).getSize();
     }
 }

@@ -1,0 +1,5 @@
+// Stands in for the library's key descriptor that every SharedKey shares (KeyRegistry.defaultKey).
+package app.core;
+
+public final class KeyDescriptor {
+}
