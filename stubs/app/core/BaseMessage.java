@@ -22,6 +22,16 @@ public abstract class BaseMessage {
         return dynamicMethod(MessageOperation.NEW_BUILDER, null);
     }
 
+    /** A new builder for this message's type. */
+    public final Object newBuilderInstance() {
+        return createBuilder();
+    }
+
+    /** A mutable copy of a repeated string field, with room for one more element. */
+    public static ValueList makeMutableCopy(ValueList list) {
+        return ValueArrayList.mutableCopy(list);
+    }
+
     /** A mutable copy of a repeated field, with room for one more element. */
     public static ItemList mutableCopy(ItemList list) {
         return ProtoLists.mutableCopy(list);

@@ -11,6 +11,10 @@ public abstract class LiteMessage {
         defaultInstances.put(type, defaultInstance);
     }
 
+    public static void registerDefault(Class<?> type, LiteMessage defaultInstance) {
+        registerDefaultInstance(type, defaultInstance);
+    }
+
     public abstract Object dynamicMethod(MethodToInvoke2 method, LiteMessage arg);
 
     /** A new builder for this message's type. */

@@ -25,6 +25,8 @@ public final class MessageBuilder extends TemplateBuilder {
                 return TimedMessage.getDefaultInstanceShared();
             case 18:
                 return ProtoMessage.getDefaultInstance();
+            case 20:
+                return ProtoMessage3.getDefaultInstance();
             case 26:
                 return ProtoMessage2.getDefaultInstance();
             case 27:

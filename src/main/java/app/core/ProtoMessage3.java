@@ -4,16 +4,16 @@ public final class ProtoMessage3 extends LiteMessage {
     private static final ProtoMessage3 DEFAULT_INSTANCE = new ProtoMessage3();
     private static volatile MessageParser parser;
     private int bitField;
-    private Bytes scope2;
-    private Bytes secondaryScope2;
-    private Bytes tertiaryScope2;
+    private ByteBlock scope2;
+    private ByteBlock secondaryScope2;
+    private ByteBlock tertiaryScope2;
 
     static {
         LiteMessage.registerDefault(ProtoMessage3.class, DEFAULT_INSTANCE);
     }
 
     public ProtoMessage3() {
-        scope2 = Bytes.EMPTY;
+        scope2 = ByteBlock.EMPTY;
         secondaryScope2 = scope2;
         tertiaryScope2 = secondaryScope2;
     }
@@ -23,7 +23,7 @@ public final class ProtoMessage3 extends LiteMessage {
     }
 
     @Override
-    public final Object dynamicMethod(MethodKind method, LiteMessage arg) {
+    public final Object dynamicMethod(MethodToInvoke2 method, LiteMessage arg) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;

@@ -45,8 +45,8 @@ public final class SettingsMessage extends BaseMessage {
         return tags.size();
     }
 
-    public static SettingsMessageBuilder newBuilder() {
-        return (SettingsMessageBuilder) DEFAULT_INSTANCE.newBuilderInstance();
+    public static DefaultPolicy newBuilder() {
+        return (DefaultPolicy) DEFAULT_INSTANCE.newBuilderInstance();
     }
 
     public static void addTag(SettingsMessage settingsMessage, String str) {
@@ -60,7 +60,7 @@ public final class SettingsMessage extends BaseMessage {
     }
 
     @Override
-    public final Object dispatchMethod(MessageMethod method, BaseMessage argument) {
+    public final Object dynamicMethod(MessageOperation method, BaseMessage argument) {
         int i;
         int ord = method.ordinal();
         switch (ord) {
@@ -81,7 +81,7 @@ public final class SettingsMessage extends BaseMessage {
             case 3:
                 return new SettingsMessage();
             case 4:
-                return new SettingsMessageBuilder();
+                return new DefaultPolicy();
             case 5:
                 return SettingsMessage.DEFAULT_INSTANCE;
             case 6:
