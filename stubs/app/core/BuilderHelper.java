@@ -1,10 +1,10 @@
-// Stands in for the merged protobuf-lite builder of SimpleConfigMessage (kind 4) and ProtoMessage5 (built with a null BuilderSource).
+// Stands in for the merged protobuf-lite builder of SimpleConfigMessage (kind 4), ConfigMessage2 (kind 24) and ProtoMessage5 (built with a null BuilderSource).
 package app.core;
 
 public final class BuilderHelper extends TemplateBuilder {
     public final int kind;
 
-    public BuilderHelper(int kind, int unused) {
+    public BuilderHelper(int kind, Object unused) {
         super(defaultInstance(kind));
         this.kind = kind;
     }
@@ -18,6 +18,8 @@ public final class BuilderHelper extends TemplateBuilder {
         switch (kind) {
             case 4:
                 return SimpleConfigMessage.getDefaultInstance();
+            case 24:
+                return ConfigMessage2.getDefaultInstance();
             default:
                 throw new IllegalArgumentException("No message of kind " + kind);
         }

@@ -1,4 +1,4 @@
-// Stands in for the media player's Util helpers: the text normalizing its command checks use.
+// Stands in for the media player's Util helpers (the text normalizing its command checks use) and Compose's math helpers (clamp).
 package app.core;
 
 import java.util.Locale;
@@ -10,5 +10,10 @@ public final class MathUtil {
     /** The command in the form command lists keep: trimmed, in lower case. */
     public static String normalize(String command) {
         return command == null ? null : command.trim().toLowerCase(Locale.ROOT);
+    }
+
+    /** value limited to [min, max]. */
+    public static float clamp(float value, float min, float max) {
+        return value < min ? min : (value > max ? max : value);
     }
 }

@@ -1,25 +1,25 @@
 package app.core;
 
-import app.core.az6;
-import app.core.ez6;
-import app.core.qx6;
+import app.core.Parser;
+import app.core.RawMessageInfo;
+import app.core.GeneratedMessageLite;
 
-public final class ConfigMessage2 extends qx6 {
+public final class ConfigMessage2 extends GeneratedMessageLite {
     private int flags;
     private boolean enabled;
     private int count;
     private int limit;
     private static final ConfigMessage2 DEFAULT_INSTANCE;
-    private static volatile az6 PARSER;
+    private static volatile Parser PARSER;
 
     static {
         ConfigMessage2 config = new ConfigMessage2();
         DEFAULT_INSTANCE = config;
-        qx6.ssssssssssss(ConfigMessage2.class, config);
+        GeneratedMessageLite.registerDefaultInstance(ConfigMessage2.class, config);
     }
 
     @Override
-    public final Object GGGGGGGGGGGGGGGGGGGGGGG(MethodToInvoke2 method, qx6 message) {
+    public final Object dynamicMethod(MethodToInvoke2 method, GeneratedMessageLite message) {
         switch(method.ordinal()) {
             case 0: {
                 return (byte)1;
@@ -30,7 +30,7 @@ public final class ConfigMessage2 extends qx6 {
             case 2: {
                 Object[] arr = new Object[]{"", "", ConfigDefaults.DEFAULT, "", "", ConfigDefaults.DEFAULT};
 
-                return new ez6(ConfigMessage2.DEFAULT_INSTANCE, "", arr);
+                return new RawMessageInfo(ConfigMessage2.DEFAULT_INSTANCE, "", arr);
             }
             case 3: {
                 return new ConfigMessage2();
@@ -42,7 +42,7 @@ public final class ConfigMessage2 extends qx6 {
                 return ConfigMessage2.DEFAULT_INSTANCE;
             }
             case 6: {
-                az6 parser = this.PARSER;
+                Parser parser = this.PARSER;
                 if(parser == null) {
                     synchronized(ConfigMessage2.class) {
                         parser = this.PARSER;

@@ -1,17 +1,22 @@
 package app.core;
 
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.data.DataFetcher;
+import com.bumptech.glide.load.model.ByteArrayLoader;
+
 public final class LocalDataFetcher implements DataFetcher {
 
     public final byte[] data;
-    public final DataLoader fetcher;
+    public final ByteArrayLoader.Converter fetcher;
 
-    public LocalDataFetcher(byte[] data, DataLoader fetcher) {
+    public LocalDataFetcher(byte[] data, ByteArrayLoader.Converter fetcher) {
         this.data = data;
         this.fetcher = fetcher;
     }
 
     @Override
-    public void loadData(LoadPriority request, ResultCallback callback) {
+    public void loadData(Priority request, DataFetcher.DataCallback callback) {
         // Conversion runs synchronously on the calling thread and ignores the priority; cancel and
         // cleanup have nothing to stop.
         callback.onDataReady(this.fetcher.convert(this.data));
