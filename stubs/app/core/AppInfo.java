@@ -1,4 +1,4 @@
-// Stands in for ProtoMessage2's app-info sub-message, a generated protobuf-lite type that app.core only holds.
+// Stands in for the app-info record, held by the ads SDK's executor bundle and by ProtoMessage2 as its app-info sub-message; app.core only holds it.
 package app.core;
 
 public class AppInfo {

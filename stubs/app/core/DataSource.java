@@ -1,5 +1,6 @@
-// Stands in for the outside libraries' data source as app.core names it (where no Glide import says otherwise): the readable end ChunkBuffer and the ads SDK's components hold.
+// Stands in for the ads SDK's source of data that an ObservableBinder loads on its executor (and the readable end a ChunkBuffer holds).
 package app.core;
 
 public interface DataSource {
+    Object load() throws Exception;
 }
