@@ -1,4 +1,4 @@
-// Stands in for AndroidX's drawable lookups (ResourcesCompat's and AppCompatResources') and, under the same name, Lottie's gamma-correct colour blending (GammaEvaluator).
+// Stands in for AndroidX's drawable lookups (ResourcesCompat's and AppCompatResources'), its PopupWindowCompat calls and, under the same name, Lottie's gamma-correct colour blending (GammaEvaluator).
 package app.core;
 
 import android.content.Context;
@@ -43,5 +43,13 @@ public final class DrawableLoader {
 
     private static float toSrgb(float linear) {
         return linear <= 0.0031308f ? linear * 12.92f : (float) (Math.pow(linear, 1.0 / 2.4) * 1.055 - 0.055);
+    }
+
+    public static void setWindowLayoutType(android.widget.PopupWindow popup, int layoutType) {
+        androidx.core.widget.PopupWindowCompat.setWindowLayoutType(popup, layoutType);
+    }
+
+    public static void setOverlapAnchor(android.widget.PopupWindow popup, boolean overlapAnchor) {
+        androidx.core.widget.PopupWindowCompat.setOverlapAnchor(popup, overlapAnchor);
     }
 }

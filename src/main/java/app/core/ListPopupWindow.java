@@ -72,7 +72,7 @@ public class ListPopupWindow implements ListPopup {
         // Posted runnables run on the main thread, where the popup and list views are touched.
         this.handler = new Handler(context.getMainLooper());
 
-        TypedArray a = context.obtainStyledAttributes(attrs, AttrStyleables.ListPopupWindow, defStyleAttr, defStyleRes);
+        TypedArray a = context.obtainStyledAttributes(attrs, androidx.appcompat.R.styleable.ListPopupWindow, defStyleAttr, defStyleRes);
         this.dropDownHorizontalOffset = a.getDimensionPixelOffset(0, 0);
         this.dropDownVerticalOffset = a.getDimensionPixelOffset(1, 0);
         // A styled offset of zero counts as unset. This lets show() replace it with the
