@@ -1,4 +1,4 @@
-// Stands in for the ads SDK's description of the app that requests ads: its context, package name and version code.
+// Stands in for the ads SDK's description of the app that requests ads (its context, package name and version code), also held by ProtoMessage2 as its app-info sub-message.
 package app.core;
 
 import android.content.Context;

@@ -1,15 +1,15 @@
-// Stands in for gRPC's transport exception handler (the OkHttp client transport): keeps the error that ended its writes; a platform (AsyncTask) can make one for itself.
+// Stands in for gRPC's transport exception handler (the OkHttp client transport), made bare or by an AsyncTask: keeps the error that ended its writes.
 package app.core;
 
 import android.util.Log;
 
 public class TaskHandle implements ErrorHandler {
     public Throwable error;
-    /** The platform whose handle this is, where one made it. */
+    // The AsyncTask that made this handle through newTaskHandle(), if any.
     public final AsyncTask owner;
 
     public TaskHandle() {
-        this.owner = null;
+        this(null);
     }
 
     public TaskHandle(AsyncTask owner) {
