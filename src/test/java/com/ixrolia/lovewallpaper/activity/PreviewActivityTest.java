@@ -29,6 +29,7 @@ import com.sun.net.httpserver.HttpServer;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.file.Files;
@@ -65,9 +66,13 @@ public class PreviewActivityTest {
     @Implements(WallpaperManager.class)
     public static class RecordingWallpaperManager {
         static final Map<Integer, Bitmap> set = new java.util.concurrent.ConcurrentHashMap<>();
+        static volatile boolean refuse;
 
         @Implementation
-        protected int setBitmap(Bitmap bitmap, Rect visibleCropHint, boolean allowBackup, int which) {
+        protected int setBitmap(Bitmap bitmap, Rect visibleCropHint, boolean allowBackup, int which) throws IOException {
+            if (refuse) {
+                throw new IOException("wallpaper service refused");
+            }
             set.put(which, bitmap);
             return 1;
         }
@@ -251,6 +256,22 @@ public class PreviewActivityTest {
         Bitmap set = RecordingWallpaperManager.set.get(WallpaperManager.FLAG_SYSTEM);
         assertEquals(Color.rgb(200, 40, 60), set.getPixel(set.getWidth() / 2, set.getHeight() / 2));
         assertEquals(activity.getString(R.string.wallpaper_set_success), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aRefusedWallpaperIsReportedAsFailed() throws Exception {
+        PreviewActivity activity = openLoaded("rose.png");
+        RecordingWallpaperManager.set.clear();
+        RecordingWallpaperManager.refuse = true;
+        try {
+            activity.binding.btnSetOption.performClick();
+            ShadowDialog.getLatestDialog().findViewById(R.id.lytSetLockScreen).performClick();
+            waitFor(() -> activity.getString(R.string.wallpaper_set_failed).equals(ShadowToast.getTextOfLatestToast()));
+        } finally {
+            RecordingWallpaperManager.refuse = false;
+        }
+        assertEquals(activity.getString(R.string.wallpaper_set_failed), ShadowToast.getTextOfLatestToast());
+        assertTrue(RecordingWallpaperManager.set.isEmpty());
     }
 
     @Test
