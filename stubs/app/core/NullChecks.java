@@ -14,6 +14,14 @@ public final class NullChecks {
         }
     }
 
+    public static void checkNotNullParameter(Object value, String paramName) {
+        checkParameterNotNull(value, paramName);
+    }
+
+    public static void checkNotNullExpressionValue(Object value, String expression) {
+        checkNotNullValue(value, expression);
+    }
+
     public static void checkNotNullValue(Object value, String expression) {
         if (value == null) {
             throw new NullPointerException(expression + " must not be null");

@@ -12,6 +12,8 @@ public abstract class RecyclerAdapterBase extends RecyclerView.Adapter<ViewHolde
 
     @Override
     public final ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return onCreateViewHolder((RecyclerView) parent, viewType);
+        ViewHolder holder = onCreateViewHolder((RecyclerView) parent, viewType);
+        holder.ownerRecyclerView = (RecyclerView) parent;
+        return holder;
     }
 }

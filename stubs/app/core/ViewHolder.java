@@ -8,6 +8,8 @@ import androidx.recyclerview.widget.RecyclerView;
 public abstract class ViewHolder extends RecyclerView.ViewHolder {
     /** The holder's state bits as its layout params read them (2: the item changed). */
     public int flags;
+    /** The RecyclerView the holder was made for. */
+    public RecyclerView ownerRecyclerView;
 
     public ViewHolder(View itemView) {
         super(itemView);

@@ -24,15 +24,15 @@ public abstract class BaseAnimationAdapter extends RecyclerAdapterBase {
         this.wrapped = wrapped;
 
         // Mirror the wrapped adapter's stable-ID setting
-        boolean stableIds = wrapped.hasStableIds;
-        if (observable.hasObservers()) {
+        boolean stableIds = wrapped.hasStableIds();
+        if (hasObservers()) {
             throw new IllegalStateException("Cannot change whether this adapter has stable IDs while the adapter has registered observers.");
         }
-        hasStableIds = stableIds;
+        setHasStableIds(stableIds);
     }
 
     @Override
-    public final void registerAdapterDataObserver(AdapterObserver observer) {
+    public final void registerAdapterDataObserver(RecyclerView.AdapterDataObserver observer) {
         NullChecks.checkNotNullParameter(observer, "observer");
         super.registerAdapterDataObserver(observer);
         wrapped.registerAdapterDataObserver(observer);
@@ -50,7 +50,7 @@ public abstract class BaseAnimationAdapter extends RecyclerAdapterBase {
     }
 
     @Override
-    public final void onViewRecycled(AdapterViewHolderBase holder) {
+    public final void onViewRecycled(ViewHolder holder) {
         wrapped.onViewRecycled(holder);
     }
 
@@ -70,7 +70,7 @@ public abstract class BaseAnimationAdapter extends RecyclerAdapterBase {
      * position is reached.
      */
     @Override
-    public final void onBindViewHolder(AdapterViewHolderBase holder, int position) {
+    public final void onBindViewHolder(ViewHolder holder, int position) {
         wrapped.onBindViewHolder(holder, position);
 
         int adapterPosition;
@@ -81,7 +81,7 @@ public abstract class BaseAnimationAdapter extends RecyclerAdapterBase {
         if (owner == null) {
             adapterPosition = -1;
         } else {
-            adapterPosition = owner.BBBBBBBBBBBBBBBBBBBBB(holder);
+            adapterPosition = owner.getChildAdapterPosition(holder.itemView);
         }
 
         // Already-seen positions are reset to an untransformed state so a recycled view does not
@@ -107,9 +107,9 @@ public abstract class BaseAnimationAdapter extends RecyclerAdapterBase {
         } else {
             View itemView = holder.itemView;
             NullChecks.checkNotNullExpressionValue(itemView, "holder.itemView");
-            // The cast requires every subclass to also be an AnimationListenerBase, or this throws
+            // The cast requires every subclass to be an AnimationAdapter, or this throws
             // ClassCastException.
-            float fromScale = ((AnimationListenerBase) (this)).fromScale;
+            float fromScale = ((AnimationAdapter) (this)).fromScale;
             float[] scaleXValues = new float[2];
             scaleXValues[0] = fromScale;
             scaleXValues[1] = 1.0F;
@@ -138,18 +138,18 @@ public abstract class BaseAnimationAdapter extends RecyclerAdapterBase {
     }
 
     @Override
-    public final void onViewAttachedToWindow(AdapterViewHolderBase holder) {
+    public final void onViewAttachedToWindow(ViewHolder holder) {
         NullChecks.checkNotNullParameter(holder, "holder");
         wrapped.onViewAttachedToWindow(holder);
     }
 
     @Override
-    public final void onViewDetachedFromWindow(AdapterViewHolderBase holder) {
+    public final void onViewDetachedFromWindow(ViewHolder holder) {
         wrapped.onViewDetachedFromWindow(holder);
     }
 
     @Override
-    public final void unregisterAdapterDataObserver(AdapterObserver adapterDataObserver) {
+    public final void unregisterAdapterDataObserver(RecyclerView.AdapterDataObserver adapterDataObserver) {
         NullChecks.checkNotNullParameter(adapterDataObserver, "observer");
         super.unregisterAdapterDataObserver(adapterDataObserver);
         wrapped.unregisterAdapterDataObserver(adapterDataObserver);
@@ -161,9 +161,9 @@ public abstract class BaseAnimationAdapter extends RecyclerAdapterBase {
     }
 
     @Override
-    public final AdapterViewHolderBase onCreateViewHolder(RecyclerView parent, int viewType) {
+    public final ViewHolder onCreateViewHolder(RecyclerView parent, int viewType) {
         NullChecks.checkNotNullParameter(parent, "parent");
-        AdapterViewHolderBase holder = wrapped.onCreateViewHolder(parent, viewType);
+        ViewHolder holder = wrapped.onCreateViewHolder(parent, viewType);
 
         NullChecks.checkNotNullExpressionValue(holder, "adapter.onCreateViewHolder(parent, viewType)");
         return holder;

@@ -25,7 +25,7 @@ import java.util.Collections;
 /**
  * Lists favorites stored with type 0 in a two-column grid.
  */
-public class FavoritesFragment extends BaseFragment implements LanguageListener {
+public class FavoritesFragment extends BaseFragment implements OnItemClickListener {
 
     public FavoritesBinding binding;
     public ArrayList favorites;
@@ -51,7 +51,9 @@ public class FavoritesFragment extends BaseFragment implements LanguageListener 
 
     @Override
     public final void onResume() {
-        resumed = true;
+        // Was the inlined body of Fragment.onResume (setting its called flag); the call itself
+        // is what the fragment manager checks for.
+        super.onResume();
         // Clearing the flag before reloading means each time it is set causes one reload here.
         if (ToastUtil.busy) {
             ToastUtil.busy = false;
@@ -94,7 +96,7 @@ public class FavoritesFragment extends BaseFragment implements LanguageListener 
         // same list. The grid shows rows in reverse cursor order.
         Collections.reverse(items);
         ((RecyclerView) binding.recyclerView).setLayoutManager(new GridLayoutManager(getActivityContext(), 2));
-        BaseAnimationAdapter adapter = new AnimationAdapter(new AnimationState(getActivityContext(), favorites, this, 1));
+        BaseAnimationAdapter adapter = new AnimationAdapter(new WallpaperAdapter(getActivityContext(), favorites, this, 1));
         adapter.duration = 600;
         adapter.firstOnly = false;
         ((RecyclerView) binding.recyclerView).setAdapter(adapter);
@@ -112,7 +114,7 @@ public class FavoritesFragment extends BaseFragment implements LanguageListener 
             // The interstitial shows only on the click that brings the counter to exactly 3. That
             // click goes through the Ping callback instead of the direct Intent below.
             if (ToastUtil.counter == 3) {
-                AdLoader.getInstance(getActivityContext()).showInterstitialAd(getActivityContext(), true, new Ping(this, position, 22));
+                AdsManager.getInstance(getActivityContext()).showInterstitialAd(getActivityContext(), true, new Ping(this, position, 22));
             } else {
                 Intent intent = new Intent(getActivityContext(), PreviewActivity.class);
                 intent.putExtra("p", position);

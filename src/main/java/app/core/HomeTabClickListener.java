@@ -24,12 +24,12 @@ public final class HomeTabClickListener implements View.OnClickListener {
         // Any value other than 0 to 3 falls to the default branch and selects tab 3.
         switch (t) {
             case 0:
-                ToastUtil.logEvent(a, "btnSetting", "HomeActivity");
+                ToastUtil.logScreenView(a, "btnSetting", "HomeActivity");
                 AdsManager.getInstance(a).showInterstitialAd(a,
                     true, new SplashActivityRef(9, this));
                 break;
             case 1: {
-                ToastUtil.logEvent(a, "lytHome", "HomeActivity");
+                ToastUtil.logScreenView(a, "lytHome", "HomeActivity");
                 // The shared selected tab is set before refreshTabs so the refresh reads the new
                 // value.
                 ToastUtil.selectedTab = 0;
@@ -38,21 +38,21 @@ public final class HomeTabClickListener implements View.OnClickListener {
                 break;
             }
             case 2: {
-                ToastUtil.logEvent(a, "lytCategory", "HomeActivity");
+                ToastUtil.logScreenView(a, "lytCategory", "HomeActivity");
                 ToastUtil.selectedTab = 1;
                 int state = HomeActivity.tabState;
                 a.refreshTabs();
                 break;
             }
             case 3: {
-                ToastUtil.logEvent(a, "lytDownload", "HomeActivity");
+                ToastUtil.logScreenView(a, "lytDownload", "HomeActivity");
                 ToastUtil.selectedTab = 2;
                 int state = HomeActivity.tabState;
                 a.refreshTabs();
                 break;
             }
             default: {
-                ToastUtil.logEvent(a, "lytFavorite", "HomeActivity");
+                ToastUtil.logScreenView(a, "lytFavorite", "HomeActivity");
                 ToastUtil.selectedTab = 3;
                 int state = HomeActivity.tabState;
                 a.refreshTabs();

@@ -69,7 +69,7 @@ public class RecentFragment extends BaseFragment implements OnItemClickListener 
             }
         });
 
-        ((RecyclerView) binding.bodyView).kkkk(new ScrollHandler(2, this));
+        ((RecyclerView) binding.bodyView).addOnScrollListener(new ScrollListener(2, this));
         return binding.getRoot();
 
     }
@@ -83,16 +83,19 @@ public class RecentFragment extends BaseFragment implements OnItemClickListener 
 
             // The third opened preview is shown after an interstitial ad
             if (ToastUtil.counter == 3) {
-                AdLoader.getInstance(getHostActivity()).showInterstitialAd(getHostActivity(), Boolean.TRUE, () -> {
+                AdsManager.getInstance(getHostActivity()).showInterstitialAd(getHostActivity(), Boolean.TRUE, () -> {
                     Intent intent = new Intent(getHostActivity(), PreviewActivity.class);
-                    intent.putExtra("", position);
+                    // The position went under an empty key, which the preview never reads; it
+                    // reads "p", as the other lists write it.
+                    intent.putExtra("p", position);
                     intent.putExtra("type", 0);
                     startActivity(intent);
                     ToastUtil.transitionForward(getHostActivity());
                 });
             } else {
                 Intent intent = new Intent(getHostActivity(), PreviewActivity.class);
-                intent.putExtra("", position);
+                // Under "p", where the preview reads the position (it was an empty key).
+                intent.putExtra("p", position);
                 intent.putExtra("type", 0);
                 startActivity(intent);
                 ToastUtil.transitionForward(getHostActivity());
@@ -110,14 +113,14 @@ public class RecentFragment extends BaseFragment implements OnItemClickListener 
         page = 1;
         ((RecyclerView) binding.bodyView).setLayoutManager(new GridLayoutManager(getHostActivity(), 2));
         adapter = new WallpaperAdapter(getHostActivity(), items, this, 1);
-        EntranceAnimatingAdapter animationAdapter = new EntranceAnimatingAdapter(adapter);
+        AnimationAdapter animationAdapter = new AnimationAdapter(adapter);
         animationAdapter.duration = 600;
         animationAdapter.firstOnly = false;
         ((RecyclerView) binding.bodyView).setAdapter(animationAdapter);
         loading = false;
 
         try {
-            new WallpaperApi().loadPage(getHostActivity(), page, new FragmentCallback(17, this));
+            new RemoteLoader().fetchRecords(getHostActivity(), page, new SplashActivityRef(17, this));
         } catch (Exception e) {
             loadFromCache(1);
         }
@@ -141,7 +144,7 @@ public class RecentFragment extends BaseFragment implements OnItemClickListener 
     public static void persistRecent(RecentFragment rf) {
         rf.adapter.updateItems(rf.items);
         Prefs2.saveList("AppDatarecent", rf.items);
-        new Handler().postDelayed(new DelayedTask(4, rf), 100);
+        new Handler().postDelayed(new DelayedRunnable2(4, rf), 100);
     }
 
     public final void showComingSoon() {

@@ -1,5 +1,12 @@
 package app.core;
 
+import android.content.Context;
+
+import com.android.volley.DefaultRetryPolicy;
+import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.StringRequest;
+import com.android.volley.toolbox.Volley;
+
 import java.util.Random;
 
 public final class RemoteLoader {
@@ -10,7 +17,7 @@ public final class RemoteLoader {
      * Failures thrown while building or dispatching are printed and swallowed, so res is not told
      * of them.
      */
-    public final void fetchRecords(ContextHolder context2, int type, ResponseListener2 res) {
+    public final void fetchRecords(Context context2, int type, ResponseListener2 res) {
         requestTask = new PrefsHelper(context2);
 
         try {
@@ -20,12 +27,12 @@ public final class RemoteLoader {
             // type is appended last.
             String orderURL = BASE_URL + SORT[new Random().nextInt(SORT.length)]
                     + ToastUtil.fullSize + ToastUtil.statusText + type;
-            Dispatcher queue = AbstractEmitter.startDispatcherPool(context2);
+            RequestQueue queue = Volley.newRequestQueue(context2);
 
-            TaskHost req = new TaskHost(orderURL, new ResponseCallback(this, res, 28), new BitmapCache(this, res, 28));
-            req.timeout = new TimeoutPolicy(5000);
-            req.enabled = true;
-            queue.dispatch(req);
+            StringRequest req = new StringRequest(orderURL, new ResponseCallback(this, res, 28), new ResponseCallback(this, res, 28));
+            req.setRetryPolicy(new DefaultRetryPolicy(5000, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
+            req.setShouldCache(true);
+            queue.add(req);
 
         } catch (Exception e) {
             e.printStackTrace();

@@ -41,6 +41,8 @@ public abstract class ToastUtil {
     public static boolean screenTracked = false;
     public static boolean bannerReady = false;
     public static int pageIndex = 0;
+    /** The home tab shown: 0 home, 1 category, 2 download, 3 favourite. */
+    public static int selectedTab = 0;
     public static final String keyOne = Keys.first;
     public static final String keyTwo = Keys.second;
     public static final String keyThree = Keys.third;

@@ -57,8 +57,8 @@ public class WallpaperGridFragment extends BaseFragment implements OnItemClickLi
 
         // The included error layout is bound with the same binding type as the fragment layout
         ((MaterialButton) ((FragmentWallpapersBinding) binding.primaryView).primaryView)
-                .setOnClickListener(new RetryClickListener(10, this));
-        ((SwipeRefreshLayout) binding.secondaryView).setOnRefreshListener(new RefreshListener(this));
+                .setOnClickListener(new ClickListener(10, this));
+        ((SwipeRefreshLayout) binding.secondaryView).setOnRefreshListener(new ListLoadCallback(this));
 
         ((RecyclerView) binding.tertiaryView).addOnScrollListener(new ScrollListener(1, this));
 
@@ -75,7 +75,7 @@ public class WallpaperGridFragment extends BaseFragment implements OnItemClickLi
             // Every third tap goes to the interstitial ad path and returns here, so this tap opens
             // no preview from this method.
             if (ToastUtil.counter == 3) {
-                AdLoader.getInstance(getActivity()).showInterstitialAd(getActivity(), true, new DialogBuilder(this, index, 23));
+                AdsManager.getInstance(getActivity()).showInterstitialAd(getActivity(), true, new Ping(this, index, 23));
                 return;
             }
             Intent intent = new Intent(getActivity(), PreviewActivity.class);
@@ -116,7 +116,7 @@ public class WallpaperGridFragment extends BaseFragment implements OnItemClickLi
 
         ((RecyclerView) binding.tertiaryView).setLayoutManager(new GridLayoutManager(getActivity(), 2));
         adapter = new WallpaperAdapter(getActivity(), wallpapers, this, 1);
-        ItemAnimationAdapter animationAdapter = new SlideInAnimationAdapter(adapter);
+        BaseAnimationAdapter animationAdapter = new AnimationAdapter(adapter);
         animationAdapter.duration = 600;
         // With firstOnly false every bound item slides in, not just the first screenful.
         animationAdapter.firstOnly = false;
@@ -127,7 +127,7 @@ public class WallpaperGridFragment extends BaseFragment implements OnItemClickLi
         // If starting the request throws, the cached list is shown with attempt 1 instead of an
         // empty grid.
         try {
-            new WallpaperApi().loadPage(getActivity(), page, new PageCallback(20, this));
+            new RemoteLoader().fetchRecords(getActivity(), page, new AppController(20, this));
         } catch (Exception e) {
             loadFromCache(1);
         }
@@ -179,6 +179,6 @@ public class WallpaperGridFragment extends BaseFragment implements OnItemClickLi
         ArrayList list = fragment.wallpapers;
         prefs.getClass();
         Prefs2.saveList("AppDatarandom", list);
-        new Handler().postDelayed(new RefreshTask(3, fragment), 100L);
+        new Handler().postDelayed(new DelayedRunnable2(3, fragment), 100L);
     }
 }
