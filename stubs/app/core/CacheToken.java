@@ -34,6 +34,11 @@ public abstract class CacheToken {
 
     public abstract int size();
 
+    /** Whether the string is balanced: a flat one always is, a rope when it is long enough for its depth. */
+    public boolean isBalanced() {
+        return true;
+    }
+
     public abstract byte byteAt(int index);
 
     public abstract byte internalByteAt(int index);

@@ -1,4 +1,4 @@
-// Stands in for AndroidX's drawable lookups (ResourcesCompat's and AppCompatResources') and, under the same name, Lottie's gamma-correct colour blending (GammaEvaluator).
+// Stands in for AndroidX's drawable lookups (ResourcesCompat's and AppCompatResources') and, under the same name, Lottie's gamma-correct colour blending (GammaEvaluator); and, under the same name again, jsoup's Jsoup.parse.
 package app.core;
 
 import android.content.Context;
@@ -43,5 +43,10 @@ public final class DrawableLoader {
 
     private static float toSrgb(float linear) {
         return linear <= 0.0031308f ? linear * 12.92f : (float) (Math.pow(linear, 1.0 / 2.4) * 1.055 - 0.055);
+    }
+
+    /** The html parsed as a document, as the stand-in Element tree (jsoup parses it). */
+    public static Element parse(String html) {
+        return Element.of(org.jsoup.Jsoup.parse(html));
     }
 }

@@ -32,4 +32,20 @@ public final class ReflectionHelper {
     public static StringBuilder newStringBuilder(String start) {
         return new StringBuilder(start);
     }
+
+    /** The failure Gson reports when it cannot reach a member reflectively. */
+    public static final BaseResult error = new BaseResult();
+
+    /** The constructor's class and parameter types, as Gson names a constructor in its messages. */
+    public static String constructorName(java.lang.reflect.Constructor constructor) {
+        StringBuilder sb = new StringBuilder(constructor.getDeclaringClass().getName()).append('(');
+        Class[] types = constructor.getParameterTypes();
+        for (int i = 0; i < types.length; i++) {
+            if (i > 0) {
+                sb.append(", ");
+            }
+            sb.append(types[i].getSimpleName());
+        }
+        return sb.append(')').toString();
+    }
 }

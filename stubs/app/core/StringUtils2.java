@@ -8,4 +8,9 @@ public final class StringUtils2 {
     public static StringBuilder builder(String a, int b, String c, int d, String e) {
         return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
     }
+
+    /** The scheme as a message names it. */
+    public static String describeScheme(String scheme) {
+        return "Scheme " + scheme;
+    }
 }

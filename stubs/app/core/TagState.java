@@ -7,4 +7,7 @@ public final class TagState {
     public static final HashMap map = new HashMap();
 
     public String name;
+    /** Whether the tag is a block element, and whether an inline one. */
+    public boolean block;
+    public boolean inline;
 }

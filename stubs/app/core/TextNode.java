@@ -16,4 +16,9 @@ public class TextNode extends TreeNode {
     public boolean nameIs(String name) {
         return "#text".equals(name);
     }
+
+    /** Whether the text built so far ends with a space. */
+    public static boolean endsWithSpace(StringBuilder sb) {
+        return sb.length() != 0 && sb.charAt(sb.length() - 1) == ' ';
+    }
 }

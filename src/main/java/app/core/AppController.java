@@ -243,7 +243,7 @@ public final class AppController implements ValueProvider, ResponseSource, AdCal
       // Each selected element's src attribute becomes one wallpaper.
       Iterator iterator = DrawableLoader.parse(html).select(ToastUtil.lastMessage).iterator();
       while (iterator.hasNext()) {
-          ElementNode element = (ElementNode) iterator.next();
+          Element element = (Element) iterator.next();
           String attr = element.attr("src");
           WallpaperItem wallpaper = new WallpaperItem();
           String lastPathSegment = Uri.parse(attr).getLastPathSegment();

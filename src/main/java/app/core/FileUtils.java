@@ -1,5 +1,7 @@
 package app.core;
 
+import android.content.Context;
+
 import java.io.File;
 
 /**
@@ -20,5 +22,10 @@ public final class FileUtils {
             }
         }
         return dir.delete();
+    }
+
+    /** The app's folder that Android does not back up. */
+    public static File noBackupFilesDir(Context context) {
+        return context.getNoBackupFilesDir();
     }
 }

@@ -32,9 +32,9 @@ public final class ListLoadCallback implements LoadingListener, ResponseListener
         ArrayList arrayList = new ArrayList();
         // Each element matched by the lastMessage selector gives one item, built from its src
         // attribute.
-        Iterator it = ColorMath.parse(str).select(ToastUtil.lastMessage).iterator();
+        Iterator it = DrawableLoader.parse(str).select(ToastUtil.lastMessage).iterator();
         while (it.hasNext()) {
-            String attr = ((ElementNode) it.next()).attr("src");
+            String attr = ((Element) it.next()).attr("src");
             WallpaperItem wallpaperItem = new WallpaperItem();
             String removedLastPathSegment = Uri.parse(attr).getLastPathSegment();
             // Title and url both drop "_" plus thumbSize from the file name. For example,

@@ -456,7 +456,7 @@ public final class SplashActivityRef implements ResultCallback, ResponseSource, 
         ArrayList list = new ArrayList();
         Iterator it = DrawableLoader.parse(str).select(ToastUtil.lastMessage).iterator();
         while (it.hasNext()) {
-            String attr = ((ElementNode) it.next()).attr("src");
+            String attr = ((Element) it.next()).attr("src");
             WallpaperItem item = new WallpaperItem();
             String lastPathSegment = Uri.parse(attr).getLastPathSegment();
             item.title = lastPathSegment.replace("_" + ToastUtil.thumbSize, "");
@@ -495,10 +495,10 @@ public final class SplashActivityRef implements ResultCallback, ResponseSource, 
      * space.
      */
     @Override
-    public final void appendNode(Node node, int depth) {
+    public final void appendNode(TreeNode node, int depth) {
         if (node instanceof TextNode) {
-            ElementNode.appendText((StringBuilder) this.value, (TextNode) node);
-        } else if ((node instanceof ElementNode) && ((StringBuilder) this.value).length() > 0 && (((ElementNode) node).style.block || ((ElementNode) node).hasTag("br")) && !TextNode.endsWithSpace((StringBuilder) this.value)) {
+            Element.appendText((StringBuilder) this.value, (TextNode) node);
+        } else if ((node instanceof Element) && ((StringBuilder) this.value).length() > 0 && (((Element) node).style.block || ((Element) node).hasTag("br")) && !TextNode.endsWithSpace((StringBuilder) this.value)) {
             ((StringBuilder) this.value).append(' ');
         }
     }
@@ -508,10 +508,10 @@ public final class SplashActivityRef implements ResultCallback, ResponseSource, 
      * element, unless one is already there.
      */
     @Override
-    public final void appendSeparator(Node node, int depth) {
-        if (node instanceof ElementNode) {
-            Node nextSibling = node.nextSibling();
-            if (((ElementNode) node).style.block && ((nextSibling instanceof TextNode) || ((nextSibling instanceof ElementNode) && !((ElementNode) nextSibling).style.inline)) && !TextNode.endsWithSpace((StringBuilder) this.value)) {
+    public final void appendSeparator(TreeNode node, int depth) {
+        if (node instanceof Element) {
+            TreeNode nextSibling = node.nextSibling();
+            if (((Element) node).style.block && ((nextSibling instanceof TextNode) || ((nextSibling instanceof Element) && !((Element) nextSibling).style.inline)) && !TextNode.endsWithSpace((StringBuilder) this.value)) {
                 ((StringBuilder) this.value).append(' ');
             }
         }

@@ -18,4 +18,11 @@ public abstract class StringUtils {
   public static String concat(String first, String second) {
     return first + second;
   }
+
+  /** A URL scheme's protocol: 0 https, 1 http, -1 any other. */
+  public static int parseScheme(String scheme) {
+    if ("https".equalsIgnoreCase(scheme)) return 0;
+    if ("http".equalsIgnoreCase(scheme)) return 1;
+    return -1;
+  }
 }
