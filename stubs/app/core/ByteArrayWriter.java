@@ -16,4 +16,12 @@ public final class ByteArrayWriter extends CodedSizeUtil {
     public final int remaining() {
         return this.limit - this.position;
     }
+
+    @Override
+    public final void writeByte(byte value) throws java.io.IOException {
+        if (position >= limit) {
+            throw new java.io.IOException("Out of space: position " + position + ", limit " + limit);
+        }
+        buffer[position++] = value;
+    }
 }

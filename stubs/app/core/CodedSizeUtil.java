@@ -1,8 +1,94 @@
-// Stands in for protobuf's CodedOutputStream: the output a message writes itself to, and its logger.
+// Stands in for protobuf's CodedOutputStream: the output a message writes itself to (tags, varints, fixed-width and length-delimited fields, byte by byte through writeByte), the writer that wraps it (owner), and its logger.
 package app.core;
 
+import java.io.IOException;
 import java.util.logging.Logger;
 
 public abstract class CodedSizeUtil {
     public static final Logger logger = Logger.getLogger(CodedSizeUtil.class.getName());
+
+    /** The field writer over this output, through which nested messages write. */
+    public Object owner;
+
+    public void writeByte(byte value) throws IOException {
+        throw new UnsupportedOperationException();
+    }
+
+    public final void writeTag(int fieldNumber, int wireType) throws IOException {
+        writeUInt32NoTag((fieldNumber << 3) | wireType);
+    }
+
+    public final void writeUInt32NoTag(int value) throws IOException {
+        while ((value & ~0x7F) != 0) {
+            writeByte((byte) ((value & 0x7F) | 0x80));
+            value >>>= 7;
+        }
+        writeByte((byte) value);
+    }
+
+    public final void writeUInt64NoTag(long value) throws IOException {
+        while ((value & ~0x7FL) != 0) {
+            writeByte((byte) (((int) value & 0x7F) | 0x80));
+            value >>>= 7;
+        }
+        writeByte((byte) value);
+    }
+
+    public final void writeFixed32NoTag(int value) throws IOException {
+        for (int i = 0; i < 4; i++) {
+            writeByte((byte) (value >> (8 * i)));
+        }
+    }
+
+    public final void writeFixed64NoTag(long value) throws IOException {
+        for (int i = 0; i < 8; i++) {
+            writeByte((byte) (value >> (8 * i)));
+        }
+    }
+
+    public final void writeRawBool(int fieldNumber, boolean value) throws IOException {
+        writeTag(fieldNumber, 0);
+        writeByte((byte) (value ? 1 : 0));
+    }
+
+    /** A negative int32 is written sign-extended, as ten bytes. */
+    public final void writeRawInt32(int fieldNumber, int value) throws IOException {
+        writeTag(fieldNumber, 0);
+        if (value >= 0) {
+            writeUInt32NoTag(value);
+        } else {
+            writeUInt64NoTag(value);
+        }
+    }
+
+    public final void writeRawVarint32(int fieldNumber, int value) throws IOException {
+        writeTag(fieldNumber, 0);
+        writeUInt32NoTag(value);
+    }
+
+    public final void writeRawVarint64(int fieldNumber, long value) throws IOException {
+        writeTag(fieldNumber, 0);
+        writeUInt64NoTag(value);
+    }
+
+    public final void writeRawFixed32(int fieldNumber, int value) throws IOException {
+        writeTag(fieldNumber, 5);
+        writeFixed32NoTag(value);
+    }
+
+    public final void writeRawFixed64(int fieldNumber, long value) throws IOException {
+        writeTag(fieldNumber, 1);
+        writeFixed64NoTag(value);
+    }
+
+    public final void writeRawBytes(int fieldNumber, CacheToken value) throws IOException {
+        writeTag(fieldNumber, 2);
+        int size = value.size();
+        writeUInt32NoTag(size);
+        byte[] bytes = new byte[size];
+        value.copyTo(0, 0, size, bytes);
+        for (byte b : bytes) {
+            writeByte(b);
+        }
+    }
 }

@@ -25,5 +25,5 @@ public interface MessageSchema {
 
     ProtoMessage newInstance();
 
-    void writeTo(Object message, MessageWriter writer);
+    void writeTo(Object message, SplashActivityRef writer);
 }

@@ -37,7 +37,7 @@ import org.json.JSONException;
  * One object serves many callback roles. kind selects the role, and the type of value depends on
  * kind, so a method called under the wrong kind fails its cast.
  */
-public final class SplashActivityRef implements ResultCallback, ResponseSource, AdCallback, LoadingListener, ResponseListener2, DataCallback {
+public final class SplashActivityRef implements ResultCallback, ResponseSource, AdCallback, LoadingListener, ResponseListener2, Runnable {
     // Selects which role this instance plays; value holds the matching target object.
     public int kind;
     public Object value;
@@ -355,7 +355,7 @@ public final class SplashActivityRef implements ResultCallback, ResponseSource, 
                 routeHolder.activity.finish();
                 return;
             case 12:
-                ((ActionClickListener) this.value).activity.binding.loadingBar.setVisibility(8);
+                ((ActionClickListener) this.value).activity.binding.progressIndicator.setVisibility(8);
                 PreviewActivity previewActivity = ((ActionClickListener) this.value).activity;
                 PreviewActivity.showSetWallpaperOptions(previewActivity, previewActivity, false);
                 return;
@@ -518,9 +518,9 @@ public final class SplashActivityRef implements ResultCallback, ResponseSource, 
     }
 
     public final void revealAndDismiss() {
-        ((SetWallpaperClickListener) this.value).activity.binding.loadingBar.setVisibility(0);
-        ((SetWallpaperClickListener) this.value).activity.isSliding = true;
-        ((SetWallpaperClickListener) this.value).dialogProvider.dismiss();
+        ((ActivityHolder) this.value).activity.binding.progressIndicator.setVisibility(0);
+        ((ActivityHolder) this.value).activity.isSliding = true;
+        ((ActivityHolder) this.value).dialogProvider.dismiss();
     }
 
     /**
@@ -541,7 +541,7 @@ public final class SplashActivityRef implements ResultCallback, ResponseSource, 
 
     @Override
     public final void run() {
-        ((UiScheduler) this.value).post("build overlays", new DelayedTask(24, this));
+        ((UiScheduler) this.value).post("build overlays", new DelayedRunnable2(24, this));
     }
 
     /**

@@ -1,0 +1,6 @@
+// Stands in for protobuf's ExtensionRegistryLite: the extensions known while parsing (none here).
+package app.core;
+
+public class ExtensionLookup {
+    public static final ExtensionLookup EMPTY = new ExtensionLookup();
+}

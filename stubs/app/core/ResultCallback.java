@@ -1,0 +1,10 @@
+// Stands in for jsoup's NodeVisitor as app.core names it: told of each node on the way down (appendNode, jsoup's head) and on the way back up (appendSeparator, jsoup's tail).
+package app.core;
+
+public interface ResultCallback {
+    default void appendNode(TreeNode node, int depth) {
+    }
+
+    default void appendSeparator(TreeNode node, int depth) {
+    }
+}
