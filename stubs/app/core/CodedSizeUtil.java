@@ -8,7 +8,7 @@ public abstract class CodedSizeUtil {
     public static final Logger logger = Logger.getLogger(CodedSizeUtil.class.getName());
 
     /** The field writer over this output, through which nested messages write. */
-    public Object owner;
+    public SplashActivityRef owner;
 
     public void writeByte(byte value) throws IOException {
         throw new UnsupportedOperationException();
@@ -90,5 +90,12 @@ public abstract class CodedSizeUtil {
         for (byte b : bytes) {
             writeByte(b);
         }
+    }
+
+    /** A nested message as a length-delimited field: its size, then its fields through the owner. */
+    public final void writeMessage(int fieldNumber, DefaultInstance2 message, MessageSchema schema) throws IOException {
+        writeTag(fieldNumber, 2);
+        writeUInt32NoTag(schema.getSerializedSize(message));
+        schema.writeTo(message, owner);
     }
 }
