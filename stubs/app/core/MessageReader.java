@@ -1,12 +1,5 @@
-// Stands in for protobuf's Reader: the fields of an encoded message, read one at a time.
+// Stands in for protobuf's Reader: the field reader a MessageSchema merges from.
 package app.core;
 
-import java.io.IOException;
-
 public interface MessageReader {
-    int getFieldNumber() throws IOException;
-
-    int getTag();
-
-    boolean skipField() throws IOException;
 }
