@@ -37,6 +37,7 @@ import org.json.JSONException;
  * One object serves many callback roles. kind selects the role, and the type of value depends on
  * kind, so a method called under the wrong kind fails its cast.
  */
+// run() is Runnable's; this list named DataCallback there, whose onSuccess/onFailure this class has not.
 public final class SplashActivityRef implements ResultCallback, ResponseSource, AdCallback, LoadingListener, ResponseListener2, Runnable {
     // Selects which role this instance plays; value holds the matching target object.
     public int kind;
