@@ -13,4 +13,5 @@ public final class AdsGlobals {
     public final ForegroundMonitor foregroundMonitor = new ForegroundMonitor();
     public final Clock clock = DefaultClock.getInstance();
     public final CryptoKey cryptoKey = new CryptoKey();
+    public final ErrorReporter errorReporter = new ErrorReporter();
 }

@@ -52,4 +52,8 @@ public final class BitReader {
         }
         return value;
     }
+
+    public void skipBytes(int bytes) {
+        setPosition(position + bytes);
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for the event recorder interface that BundleEventRecorder implements: module loading marks and lifecycle events.
+// Stands in for the event recorder interface that BundleEventRecorder implements: module loading marks and lifecycle events. Also a listener told of a value added, removed or changed (ErrorReport's kinds 4 to 6), which the recorder ignores.
 package app.core;
 
 public interface Listener2 {
@@ -13,4 +13,13 @@ public interface Listener2 {
     void onPause();
 
     void onEvent(String eventName);
+
+    default void onAdded(String value) {
+    }
+
+    default void onRemoved(String value) {
+    }
+
+    default void onChanged(String value) {
+    }
 }

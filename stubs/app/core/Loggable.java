@@ -1,8 +1,10 @@
-// Stands in for the ads SDK's future callback (its copy of Guava's FutureCallback).
+// Stands in for the ads SDK's future callback (its copy of Guava's FutureCallback). Some of app.core's merged callbacks take only one of the two outcomes: the other one is ignored.
 package app.core;
 
 public interface Loggable {
-    void onSuccess(Object result);
+    default void onSuccess(Object result) {
+    }
 
-    void onError(Throwable thrown);
+    default void onError(Throwable thrown) {
+    }
 }

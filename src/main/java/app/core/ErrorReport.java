@@ -114,17 +114,17 @@ public final class ErrorReport implements Loggable, Reportable, Identifiable, De
             }
         }
         // Result reads "description : message".
-        return StringUtils.concat(description, " : ", message);
+        return StringHelper.concat(description, " : ", message);
     }
 
     @Override
     public final void reportError(Throwable e) {
         switch (kind) {
             case 1:
-                AdsGlobals.INSTANCE.errorReporter.recordException(this.description, e);
+                AdsGlobals.instance.errorReporter.recordException(this.description, e);
                 return;
             default:
-                AdsGlobals.INSTANCE.errorReporter.reportException(this.description, e);
+                AdsGlobals.instance.errorReporter.reportException(this.description, e);
                 return;
         }
     }
