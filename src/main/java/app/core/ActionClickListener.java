@@ -141,7 +141,7 @@ public final class ActionClickListener implements View.OnClickListener {
             case 6:
                 AdsManager instance = AdsManager.getInstance(previewActivity);
                 Boolean bool = Boolean.TRUE;
-                RewardCallback callback = new RewardCallback(12, this);
+                SplashActivityRef callback = new SplashActivityRef(12, this);
                 // Every path either shows or loads an ad or calls notifyAdClosed, including any
                 // exception, so a click never ends with neither.
                 try {
