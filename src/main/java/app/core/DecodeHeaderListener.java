@@ -6,9 +6,17 @@ import android.os.Build;
 import android.util.Log;
 import android.util.Size;
 
+import com.bumptech.glide.load.DecodeFormat;
+import com.bumptech.glide.load.Option;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.PreferredColorSpace;
+import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
+import com.bumptech.glide.load.resource.bitmap.Downsampler;
+import com.bumptech.glide.load.resource.bitmap.HardwareConfigState;
+
 public final class DecodeHeaderListener implements ImageDecoder.OnHeaderDecodedListener {
 
-    public final HardwareSupport decodeOptions;
+    public final HardwareConfigState decodeOptions;
 
     public final int requestedWidth;
 
@@ -16,36 +24,36 @@ public final class DecodeHeaderListener implements ImageDecoder.OnHeaderDecodedL
 
     public final boolean allowHardware;
 
-    public final BitmapFormat decodeFormat;
+    public final DecodeFormat decodeFormat;
 
-    public final ScaleStrategy downsampleStrategy;
+    public final DownsampleStrategy downsampleStrategy;
 
-    public final ColorSpacePreference colorSpace;
+    public final PreferredColorSpace colorSpace;
 
-    public DecodeHeaderListener(int width, int height, BufferOptions options) {
-        this.decodeOptions = HardwareSupport.getInstance();
+    public DecodeHeaderListener(int width, int height, Options options) {
+        this.decodeOptions = HardwareConfigState.getInstance();
         this.requestedWidth = width;
         this.requestedHeight = height;
-        this.decodeFormat = (BitmapFormat) options.get(DecodeOptions.FORMAT);
-        this.downsampleStrategy = (ScaleStrategy) options.get(ScaleStrategy.OPTION);
-        OptionKey hardwareKey = DecodeOptions.ALLOW_HARDWARE;
+        this.decodeFormat = (DecodeFormat) options.get(Downsampler.DECODE_FORMAT);
+        this.downsampleStrategy = (DownsampleStrategy) options.get(DownsampleStrategy.OPTION);
+        Option hardwareKey = Downsampler.ALLOW_HARDWARE_CONFIG;
         this.allowHardware = options.get(hardwareKey) != null && ((Boolean) options.get(hardwareKey)).booleanValue();
-        this.colorSpace = (ColorSpacePreference) options.get(DecodeOptions.COLOR_SPACE);
+        this.colorSpace = (PreferredColorSpace) options.get(Downsampler.PREFERRED_COLOR_SPACE);
     }
 
     @Override
     public final void onHeaderDecoded(ImageDecoder decoder, ImageDecoder.ImageInfo info, ImageDecoder.Source source) {
-        HardwareSupport hardwareSupport = this.decodeOptions;
+        HardwareConfigState hardwareSupport = this.decodeOptions;
         int width = this.requestedWidth;
         int height = this.requestedHeight;
         boolean allowHardware = this.allowHardware;
-        if (hardwareSupport.canUseHardware(width, height, allowHardware, false)) {
+        if (hardwareSupport.isHardwareConfigAllowed(width, height, allowHardware, false)) {
             DecoderCompat.useHardwareAllocator(decoder);
         } else {
             DecoderCompat.useSoftwareAllocator(decoder);
         }
 
-        if (this.decodeFormat == BitmapFormat.PREFER_RGB_565) {
+        if (this.decodeFormat == DecodeFormat.PREFER_RGB_565) {
             DecoderCompat.useLowMemory(decoder);
         }
 
@@ -62,7 +70,7 @@ public final class DecodeHeaderListener implements ImageDecoder.OnHeaderDecodedL
             targetHeight = size.getHeight();
         }
 
-        float scale = this.downsampleStrategy.getScale(size.getWidth(), size.getHeight(), targetWidth, targetHeight);
+        float scale = this.downsampleStrategy.getScaleFactor(size.getWidth(), size.getHeight(), targetWidth, targetHeight);
         int scaledWidth = Math.round(scale * size.getWidth());
         int scaledHeight = Math.round(scale * size.getHeight());
         if (Log.isLoggable("ImageDecoder", 2)) {
@@ -71,7 +79,7 @@ public final class DecodeHeaderListener implements ImageDecoder.OnHeaderDecodedL
         }
 
         decoder.setTargetSize(scaledWidth, scaledHeight);
-        ColorSpacePreference preference = this.colorSpace;
+        PreferredColorSpace preference = this.colorSpace;
         if (preference != null) {
             int sdk = Build.VERSION.SDK_INT;
             if (sdk >= 28) {
@@ -84,9 +92,9 @@ public final class DecodeHeaderListener implements ImageDecoder.OnHeaderDecodedL
     }
 
     // Display P3 is only used when requested and the source itself is wide gamut.
-    final boolean fix_option(ColorSpacePreference option, ImageDecoder.ImageInfo info) {
+    final boolean fix_option(PreferredColorSpace option, ImageDecoder.ImageInfo info) {
         boolean isWideGamut;
-        if (option != ColorSpacePreference.DISPLAY_P3) {
+        if (option != PreferredColorSpace.DISPLAY_P3) {
             isWideGamut = false;
         } else if (info.getColorSpace() == null) {
             isWideGamut = false;

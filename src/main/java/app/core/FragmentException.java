@@ -1,12 +1,14 @@
 package app.core;
 
+import androidx.fragment.app.Fragment;
+
 /**
  * Runtime exception that carries the fragment involved.
  */
 public abstract class FragmentException extends RuntimeException {
-    public final BaseFragment fragment;
+    public final Fragment fragment;
 
-    public FragmentException(BaseFragment fragment, String str) {
+    public FragmentException(Fragment fragment, String str) {
         super(str);
         this.fragment = fragment;
     }
