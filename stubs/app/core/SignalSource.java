@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's shared app state: it holds the preferences info (CallbackSource) that its listeners watch.
+// Stands in for two ads-SDK parts that app.core names SignalSource: the source of the signals sent with an ad request, and its shared app state that holds the preferences info (CallbackSource) its listeners watch.
 package app.core;
 
-public final class SignalSource {
+public class SignalSource {
     private final CallbackSource listeners = new CallbackSource();
 
     public CallbackSource getListeners() {
