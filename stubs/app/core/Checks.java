@@ -1,4 +1,4 @@
-// Stands in for the libraries' shared null-check and argument-check helpers, for the ads SDK's warning logs (warn, logWarning) and its app-info maker (create).
+// Stands in for the libraries' shared null-check and argument-check helpers, for the ads SDK's warning logs (warn, logWarning) its app-info maker (create) and protobuf's unknown-field merge (fieldsSchema, mergeFields).
 package app.core;
 
 import android.content.Context;
@@ -82,5 +82,17 @@ public final class Checks {
     /** Logs a warning with its cause, as the ads SDK's client logger does. */
     public static void logWarning(String message, Throwable cause) {
         Log.w("Ads", message, cause);
+    }
+
+    /** Protobuf's unknown-fields schema of lite messages, as ProtoSchema uses it. */
+    public static final AppHelpers fieldsSchema = AppHelpers.unknownFieldSchema;
+
+    /** Protobuf's SchemaUtil.mergeUnknownFields: the unknown fields of src added to those of dst. */
+    public static void mergeFields(AppHelpers schema, Object dst, Object src) {
+        LiteMessage target = (LiteMessage) dst;
+        FieldTable added = ((LiteMessage) src).unknownFields;
+        if (added != FieldTable.EMPTY) {
+            target.unknownFields = FieldTable.mutableCopyOf(target.unknownFields, added);
+        }
     }
 }

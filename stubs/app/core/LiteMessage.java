@@ -7,6 +7,9 @@ import java.util.concurrent.ConcurrentHashMap;
 public abstract class LiteMessage {
     private static final Map<Class<?>, LiteMessage> defaultInstances = new ConcurrentHashMap<>();
 
+    /** The fields parsed that this message's type does not know. */
+    public FieldTable unknownFields = FieldTable.EMPTY;
+
     public static void registerDefaultInstance(Class<?> type, LiteMessage defaultInstance) {
         defaultInstances.put(type, defaultInstance);
     }
@@ -16,6 +19,11 @@ public abstract class LiteMessage {
     }
 
     public abstract Object dynamicMethod(MethodToInvoke2 method, LiteMessage arg);
+
+    /** The answer to the method of this id (its MethodToInvoke2 ordinal plus one). */
+    public final Object invoke(int method) {
+        return dynamicMethod(MethodToInvoke2.values()[method - 1], null);
+    }
 
     /** A new builder for this message's type. */
     public final Object createBuilder() {

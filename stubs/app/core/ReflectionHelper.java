@@ -1,4 +1,4 @@
-// Stands in for the compiler's string and reflection helper class the libraries share.
+// Stands in for the compiler's string and reflection helper class the libraries share, and protobuf's extendable-message cast (requireExtendable).
 package app.core;
 
 public final class ReflectionHelper {
@@ -36,5 +36,10 @@ public final class ReflectionHelper {
     /** A new builder that starts with the given text. */
     public static StringBuilder newStringBuilder(String start) {
         return new StringBuilder(start);
+    }
+
+    /** Protobuf's cast to an extendable message; no message of this build is one, so it always fails. */
+    public static void requireExtendable(Object message) {
+        throw new ClassCastException(message.getClass().getName() + " is not an extendable message");
     }
 }
