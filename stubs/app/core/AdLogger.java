@@ -1,4 +1,4 @@
-// Stands in for the ads SDK's logger.
+// Stands in for the ads SDK's logger, and for Play services' Tasks.forResult (forResult).
 package app.core;
 
 import android.util.Log;
@@ -12,5 +12,10 @@ public final class AdLogger {
     /** Logs at the given android.util.Log priority that the ad code met an error it skipped. */
     public static void log(int priority) {
         Log.println(priority, TAG, "Ad content could not be loaded; skipped.");
+    }
+
+    /** A result that is already complete with value. */
+    public static Task4 forResult(Object value) {
+        return new Task4(com.google.android.gms.tasks.Tasks.forResult(value));
     }
 }
