@@ -42,4 +42,20 @@ public final class ReflectionHelper {
     public static void requireExtendable(Object message) {
         throw new ClassCastException(message.getClass().getName() + " is not an extendable message");
     }
+
+    /** The failure Gson reports when it cannot reach a member reflectively. */
+    public static final BaseResult error = new BaseResult();
+
+    /** The constructor's class and parameter types, as Gson names a constructor in its messages. */
+    public static String constructorName(java.lang.reflect.Constructor constructor) {
+        StringBuilder sb = new StringBuilder(constructor.getDeclaringClass().getName()).append('(');
+        Class[] types = constructor.getParameterTypes();
+        for (int i = 0; i < types.length; i++) {
+            if (i > 0) {
+                sb.append(", ");
+            }
+            sb.append(types[i].getSimpleName());
+        }
+        return sb.append(')').toString();
+    }
 }

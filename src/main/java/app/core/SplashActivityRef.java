@@ -37,7 +37,8 @@ import org.json.JSONException;
  * One object serves many callback roles. kind selects the role, and the type of value depends on
  * kind, so a method called under the wrong kind fails its cast.
  */
-public final class SplashActivityRef implements ResultCallback, ResponseSource, AdCallback, LoadingListener, ResponseListener2, DataCallback {
+// run() is Runnable's; this list named DataCallback there, whose onSuccess/onFailure this class has not.
+public final class SplashActivityRef implements ResultCallback, ResponseSource, AdCallback, LoadingListener, ResponseListener2, Runnable {
     // Selects which role this instance plays; value holds the matching target object.
     public int kind;
     public Object value;
@@ -355,7 +356,7 @@ public final class SplashActivityRef implements ResultCallback, ResponseSource, 
                 routeHolder.activity.finish();
                 return;
             case 12:
-                ((ActionClickListener) this.value).activity.binding.loadingBar.setVisibility(8);
+                ((ActionClickListener) this.value).activity.binding.progressIndicator.setVisibility(8);
                 PreviewActivity previewActivity = ((ActionClickListener) this.value).activity;
                 PreviewActivity.showSetWallpaperOptions(previewActivity, previewActivity, false);
                 return;
@@ -456,7 +457,7 @@ public final class SplashActivityRef implements ResultCallback, ResponseSource, 
         ArrayList list = new ArrayList();
         Iterator it = DrawableLoader.parse(str).select(ToastUtil.lastMessage).iterator();
         while (it.hasNext()) {
-            String attr = ((ElementNode) it.next()).attr("src");
+            String attr = ((Element) it.next()).attr("src");
             WallpaperItem item = new WallpaperItem();
             String lastPathSegment = Uri.parse(attr).getLastPathSegment();
             item.title = lastPathSegment.replace("_" + ToastUtil.thumbSize, "");
@@ -495,10 +496,10 @@ public final class SplashActivityRef implements ResultCallback, ResponseSource, 
      * space.
      */
     @Override
-    public final void appendNode(Node node, int depth) {
+    public final void appendNode(TreeNode node, int depth) {
         if (node instanceof TextNode) {
-            ElementNode.appendText((StringBuilder) this.value, (TextNode) node);
-        } else if ((node instanceof ElementNode) && ((StringBuilder) this.value).length() > 0 && (((ElementNode) node).style.block || ((ElementNode) node).hasTag("br")) && !TextNode.endsWithSpace((StringBuilder) this.value)) {
+            Element.appendText((StringBuilder) this.value, (TextNode) node);
+        } else if ((node instanceof Element) && ((StringBuilder) this.value).length() > 0 && (((Element) node).style.block || ((Element) node).hasTag("br")) && !TextNode.endsWithSpace((StringBuilder) this.value)) {
             ((StringBuilder) this.value).append(' ');
         }
     }
@@ -508,19 +509,19 @@ public final class SplashActivityRef implements ResultCallback, ResponseSource, 
      * element, unless one is already there.
      */
     @Override
-    public final void appendSeparator(Node node, int depth) {
-        if (node instanceof ElementNode) {
-            Node nextSibling = node.nextSibling();
-            if (((ElementNode) node).style.block && ((nextSibling instanceof TextNode) || ((nextSibling instanceof ElementNode) && !((ElementNode) nextSibling).style.inline)) && !TextNode.endsWithSpace((StringBuilder) this.value)) {
+    public final void appendSeparator(TreeNode node, int depth) {
+        if (node instanceof Element) {
+            TreeNode nextSibling = node.nextSibling();
+            if (((Element) node).style.block && ((nextSibling instanceof TextNode) || ((nextSibling instanceof Element) && !((Element) nextSibling).style.inline)) && !TextNode.endsWithSpace((StringBuilder) this.value)) {
                 ((StringBuilder) this.value).append(' ');
             }
         }
     }
 
     public final void revealAndDismiss() {
-        ((SetWallpaperClickListener) this.value).activity.binding.loadingBar.setVisibility(0);
-        ((SetWallpaperClickListener) this.value).activity.isSliding = true;
-        ((SetWallpaperClickListener) this.value).dialogProvider.dismiss();
+        ((ActivityHolder) this.value).activity.binding.progressIndicator.setVisibility(0);
+        ((ActivityHolder) this.value).activity.isSliding = true;
+        ((ActivityHolder) this.value).dialogProvider.dismiss();
     }
 
     /**
@@ -541,7 +542,7 @@ public final class SplashActivityRef implements ResultCallback, ResponseSource, 
 
     @Override
     public final void run() {
-        ((UiScheduler) this.value).post("build overlays", new DelayedTask(24, this));
+        ((UiScheduler) this.value).post("build overlays", new DelayedRunnable2(24, this));
     }
 
     /**
