@@ -5,11 +5,16 @@ import android.os.Bundle;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.core.AdsManager;
+import app.core.AppController;
 import app.core.BaseActivity;
 import app.core.LanguageAdapter;
 import app.core.LanguageItem;
 import app.core.OnItemClickListener;
 import app.core.Prefs2;
+import app.core.RouteHolder;
+import app.core.SplashActivityRef;
+import app.core.ToastUtil;
 
 import com.ixrolia.lovewallpaper.R;
 
@@ -18,7 +23,8 @@ import java.util.List;
 
 /**
  * The language list, shown until a language has been chosen once (SplashActivityRef's route):
- * the chosen row is kept in selectedPosition until done stores it.
+ * the chosen row is kept in selectedPosition until done stores it; back closes the screen
+ * (AppController mode 15).
  */
 public class LanguageActivity extends BaseActivity implements OnItemClickListener {
     /** The app's preferences, read by the route that follows this screen. */
@@ -44,6 +50,28 @@ public class LanguageActivity extends BaseActivity implements OnItemClickListene
         RecyclerView list = findViewById(R.id.rvLanguages);
         list.setLayoutManager(new LinearLayoutManager(this));
         list.setAdapter(adapter);
+        findViewById(R.id.btnDone).setOnClickListener(v -> done());
+        findViewById(R.id.ivBack).setOnClickListener(v -> onBackPressed());
+    }
+
+    /**
+     * Stores the chosen language, applies it and marks the step done, then goes on by the route
+     * that follows this screen (SplashActivityRef kind 10) once the interstitial has closed.
+     */
+    public void done() {
+        ToastUtil.logScreenView(this, "btnDone", "LanguageActivity");
+        Prefs2.preferences.edit()
+                .putString("LanguageCode", languages.get(selectedPosition).code)
+                .putInt("LanguagePos", selectedPosition)
+                .apply();
+        ToastUtil.applySavedLocale(this);
+        Prefs2.trackEvent("LanguageDone");
+        AdsManager.getInstance(this).showInterstitialAd(this, true, new SplashActivityRef(10, new RouteHolder(this)));
+    }
+
+    @Override
+    public void onBackPressed() {
+        AdsManager.getInstance(this).showInterstitialAd(this, true, new AppController(15, this));
     }
 
     @Override

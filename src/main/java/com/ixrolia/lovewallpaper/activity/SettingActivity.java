@@ -4,8 +4,11 @@ import android.os.Bundle;
 import android.text.format.Formatter;
 import android.widget.TextView;
 
+import app.core.AdsManager;
+import app.core.AppController;
 import app.core.BaseActivity;
 import app.core.SettingsDialogOwner;
+import app.core.SplashActivityRef;
 import app.core.ToastUtil;
 
 import com.ixrolia.lovewallpaper.R;
@@ -13,8 +16,8 @@ import com.ixrolia.lovewallpaper.R;
 import java.io.File;
 
 /**
- * Settings, opened from home: the cache size with its clear-cache row and sharing the app with
- * its banner image.
+ * Settings, opened from home: the cache size with its clear-cache row, sharing the app with its
+ * banner image, and help (SplashActivityRef's default route); back closes it.
  */
 public class SettingActivity extends BaseActivity {
     private TextView cacheSizeView;
@@ -26,7 +29,16 @@ public class SettingActivity extends BaseActivity {
         cacheSizeView = findViewById(R.id.tvCacheSize);
         findViewById(R.id.lytClearCache).setOnClickListener(new SettingsDialogOwner(this));
         findViewById(R.id.lytShare).setOnClickListener(v -> ToastUtil.shareBannerImage(this));
+        findViewById(R.id.lytHelp).setOnClickListener(v -> AdsManager.getInstance(this)
+                .showInterstitialAd(this, true, new SplashActivityRef(13, new SettingsDialogOwner(this))));
+        findViewById(R.id.ivBack).setOnClickListener(v -> onBackPressed());
         refreshCacheSize();
+    }
+
+    /** Back closes settings behind the interstitial (AppController mode 16). */
+    @Override
+    public void onBackPressed() {
+        AdsManager.getInstance(this).showInterstitialAd(this, true, new AppController(16, this));
     }
 
     /** Shows how much the internal and external caches hold now. */

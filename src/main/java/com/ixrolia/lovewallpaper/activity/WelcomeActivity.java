@@ -10,13 +10,16 @@ import androidx.viewpager.widget.PagerAdapter;
 
 import app.core.ActivityWelcomeBinding;
 import app.core.BaseActivity;
+import app.core.ClickListener;
+import app.core.Prefs2;
 import app.core.WelcomeCallback;
 
 import com.ixrolia.lovewallpaper.R;
 
 /**
  * The welcome pages, shown once after the language is chosen: a pager with its dots indicator and
- * a next button that reads "start" on the last page (WelcomeCallback).
+ * a next button that reads "start" on the last page (WelcomeCallback) and there opens home
+ * (ClickListener kind 1).
  */
 public class WelcomeActivity extends BaseActivity {
     private static final int[] TITLES = {R.string.welcome_title_1, R.string.welcome_title_2, R.string.welcome_title_3};
@@ -28,6 +31,7 @@ public class WelcomeActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        new Prefs2(this);
         binding = ActivityWelcomeBinding.inflate(getLayoutInflater());
         setContentView(binding.root);
         binding.viewPager.setAdapter(new PagesAdapter());
@@ -35,11 +39,7 @@ public class WelcomeActivity extends BaseActivity {
         WelcomeCallback pageCallback = new WelcomeCallback(1, this);
         binding.viewPager.addOnPageChangeListener(pageCallback);
         pageCallback.onStateChanged(0);
-        binding.nextButton.setOnClickListener(v -> {
-            if (currentPage < TITLES.length - 1) {
-                binding.viewPager.setCurrentItem(currentPage + 1, true);
-            }
-        });
+        binding.nextButton.setOnClickListener(new ClickListener(1, this));
     }
 
     /** One page a title and its text. */
