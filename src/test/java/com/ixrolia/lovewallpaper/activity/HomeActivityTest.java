@@ -39,6 +39,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
@@ -266,5 +267,32 @@ public class HomeActivityTest {
         assertEquals(PreviewActivity.class.getName(), preview.getComponent().getClassName());
         assertEquals(3, preview.getIntExtra("type", -1));
         assertFalse(preview.getIntExtra("p", -1) < 0);
+    }
+
+    @Test
+    public void scrollingToTheEndAppendsTheNextPageUntilOneIsEmpty() throws Exception {
+        HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        WallpaperGridFragment fragment = (WallpaperGridFragment) shown(activity);
+        waitFor(() -> fragment.wallpapers.size() == 2);
+        RecyclerView list = grid(fragment);
+        layOut(list);
+        list.scrollBy(0, 5000);
+        waitFor(() -> fragment.wallpapers.size() == 4);
+        assertEquals(2, fragment.page);
+        assertFalse(fragment.isLoading);
+
+        page = "<html><body></body></html>";
+        layOut(list);
+        list.scrollBy(0, 5000);
+        waitFor(() -> activity.getString(R.string.nomoredata).equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(2, fragment.page);
+        assertEquals(4, fragment.wallpapers.size());
+        assertFalse(fragment.isLoading);
+    }
+
+    /** Lays the grid out shorter than its rows, so that it scrolls. */
+    private static void layOut(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 100);
     }
 }
