@@ -17,6 +17,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.core.AdsManager;
 import app.core.CategoryPresenter;
 import app.core.FavoriteStore;
 import app.core.FavoritesFragment;
@@ -79,6 +80,7 @@ public class HomeActivityTest {
         ToastUtil.lastMessage = "img.wall";
         ToastUtil.selectedTab = 0;
         ToastUtil.counter = 0;
+        AdsManager.adsEnabled = "0";
     }
 
     @After
@@ -125,6 +127,8 @@ public class HomeActivityTest {
     public void tabsSwitchTheListAndLogTheirEvent() {
         HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
         assertTrue(shown(activity) instanceof WallpaperGridFragment);
+        // With ads off the banner's frame stays hidden.
+        assertEquals(View.GONE, ((View) activity.ui.header.bannerView).getVisibility());
 
         activity.findViewById(R.id.lytCategory).performClick();
         assertTrue(shown(activity) instanceof CategoryPresenter);
@@ -288,6 +292,27 @@ public class HomeActivityTest {
         assertEquals(2, fragment.page);
         assertEquals(4, fragment.wallpapers.size());
         assertFalse(fragment.isLoading);
+    }
+
+    @Test
+    public void withAdsOnTheThirdTapOpensThePreviewOnlyAfterTheInterstitial() throws Exception {
+        HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        WallpaperGridFragment fragment = (WallpaperGridFragment) shown(activity);
+        waitFor(() -> fragment.wallpapers.size() == 2);
+        AdsManager.adsEnabled = "1";
+        AdsManager.adsType = "1";
+        AdsManager.interstitialAdsEnabled = "1";
+        AdsManager.interstitialDelayMillis = "0";
+        AdsManager.getInstance(activity).loadRewardedAd();
+        ShadowLooper.idleMainLooper();
+        ToastUtil.counter = 2;
+
+        tap(grid(fragment), 0);
+        assertEquals(null, nextStarted(activity));
+        ShadowLooper.idleMainLooper(5, java.util.concurrent.TimeUnit.SECONDS);
+        Intent preview = nextStarted(activity);
+        assertEquals(PreviewActivity.class.getName(), preview.getComponent().getClassName());
+        assertEquals(0, preview.getIntExtra("p", -1));
     }
 
     /** Lays the grid out shorter than its rows, so that it scrolls. */
