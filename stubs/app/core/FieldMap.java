@@ -22,6 +22,13 @@ public final class FieldMap extends LinkedHashMap {
         super(map);
     }
 
+    // ensureMutable: a frozen map may not change.
+    public final void makeMutable() {
+        if (!isMutable) {
+            throw new UnsupportedOperationException();
+        }
+    }
+
     public final FieldMap mutableCopy() {
         return isEmpty() ? new FieldMap() : new FieldMap(this);
     }

@@ -11,7 +11,7 @@ public final class MapMerger {
         FieldMap merged = (FieldMap) obj;
         FieldMap other = (FieldMap) obj2;
         if (!other.isEmpty()) {
-            if (!merged.immutable) {
+            if (!merged.isMutable) {
                 merged = merged.mutableCopy();
             }
             merged.makeMutable();
@@ -39,9 +39,9 @@ public final class MapMerger {
             Object value = entry.getValue();
             // Fails fast with NullPointerException if the calculator is null.
             calculator.getClass();
-            int computeTagSize = SizeCalculator.computeTagSize(i);
+            int computeTagSize = CodedSizeUtil.computeTagSize(i);
             int computeEntrySize = EntryLengthCalculator.computeEntrySize(calculator.entryMetadata, key, value);
-            size += SizeCalculator.computeVarintSize(computeEntrySize) + computeEntrySize + computeTagSize;
+            size += CodedSizeUtil.computeVarintSize(computeEntrySize) + computeEntrySize + computeTagSize;
         }
         return size;
     }
