@@ -80,7 +80,7 @@ public class MultimapIterator implements Iterator {
             case 1:
                 // Throws unless next ran since the last remove, because lastValue is null after
                 // each removal.
-                StateChecks.checkState("no calls to next() since the last call to remove()", this.lastValue != null);
+                PlatformUtil.checkState("no calls to next() since the last call to remove()", this.lastValue != null);
                 iterator.remove();
                 EntryMapView mapView = (EntryMapView) obj;
                 // The total must drop by the whole collection's size before clearing, since clear
@@ -93,7 +93,7 @@ public class MultimapIterator implements Iterator {
                 if (this.lastValue != null) {
                     hasLast = true;
                 }
-                StateChecks.checkState("no calls to next() since the last call to remove()", hasLast);
+                PlatformUtil.checkState("no calls to next() since the last call to remove()", hasLast);
                 // The value collection is read before the entry is removed from the underlying
                 // map.
                 Collection collection = (Collection) ((Map.Entry) this.lastValue).getValue();
