@@ -10,7 +10,7 @@ import androidx.appcompat.view.menu.MenuItemImpl;
 
 import java.lang.reflect.Method;
 
-public final class PopupMenuView extends PopupMenu implements MenuActionListener {
+public final class PopupMenuView extends ListPopupWindow implements MenuActionListener {
     public static final Method setTouchModalMethod;
     public MenuActionListener listener;
 
@@ -30,7 +30,7 @@ public final class PopupMenuView extends PopupMenu implements MenuActionListener
     }
 
     @Override
-    public final PopupListView createView(Context context, boolean z) {
+    public final DropDownListView createDropDownListView(Context context, boolean z) {
         MenuListView listView = new MenuListView(context, z);
         listView.setHoverListener(this);
         return listView;
