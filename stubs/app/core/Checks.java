@@ -1,4 +1,4 @@
-// Stands in for the libraries' shared null-check and argument-check helpers, for the ads SDK's warning logs (warn, logWarning) and its app-info maker (create).
+// Stands in for the libraries' shared null-check and argument-check helpers, for the ads SDK's warning logs (warn, logWarning), its app-info maker (create) and kotlinx.coroutines' cancel of a context's job (cancel).
 package app.core;
 
 import android.content.Context;
@@ -82,5 +82,10 @@ public final class Checks {
     /** Logs a warning with its cause, as the ads SDK's client logger does. */
     public static void logWarning(String message, Throwable cause) {
         Log.w("Ads", message, cause);
+    }
+
+    // Cancels the job of the context with the cause; the build's coroutine contexts carry no job,
+    // so there is none to cancel.
+    public static void cancel(TaskContext context, java.util.concurrent.CancellationException cause) {
     }
 }

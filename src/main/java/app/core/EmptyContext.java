@@ -6,11 +6,11 @@ import java.io.Serializable;
  * Context with no elements: lookups find nothing, removals change nothing, and adding returns the
  * other context as is.
  */
-public final class EmptyContext implements CoroutineContext, Serializable {
+public final class EmptyContext implements TaskContext, Serializable {
     public static final EmptyContext INSTANCE = new EmptyContext();
 
     @Override
-    public final CoroutineContext minusKey(ConfigMarker key) {
+    public final TaskContext minusKey(ConfigMarker key) {
         KotlinSupport.requireParameter(key, "key");
         return this;
     }
@@ -22,7 +22,7 @@ public final class EmptyContext implements CoroutineContext, Serializable {
     }
 
     @Override
-    public final CoroutineContext plus(CoroutineContext context) {
+    public final TaskContext plus(TaskContext context) {
         KotlinSupport.requireParameter(context, "context");
         return context;
     }
