@@ -4,35 +4,35 @@ package app.core;
  * Context element keyed by a single key; folding, lookup and removal act on this one element.
  */
 public abstract class BaseContextElement implements ContextElement {
-    public final ContextKey key;
+    public final ConfigMarker key;
 
-    public BaseContextElement(ContextKey contextKey) {
+    public BaseContextElement(ConfigMarker contextKey) {
         this.key = contextKey;
     }
 
     @Override
-    public final Object fold(Object obj, Combiner combiner) {
-        return combiner.apply(obj, this);
+    public final Object fold(Object obj, Operation combiner) {
+        return combiner.invoke(obj, this);
     }
 
     @Override
-    public ContextElement get(ContextKey contextKey) {
+    public ContextElement get(ConfigMarker contextKey) {
         return ElementHelpers.getElement(this, contextKey);
     }
 
     @Override
-    public final ContextKey getKey() {
+    public final ConfigMarker getKey() {
         return this.key;
     }
 
     @Override
-    public final ExecutionContext plus(ExecutionContext coroutineContext) {
+    public final TaskContext plus(TaskContext coroutineContext) {
         RuntimeHelpers.checkNotNull(coroutineContext, "context");
         return RuntimeHelpers.combine(this, coroutineContext);
     }
 
     @Override
-    public ExecutionContext minusKey(ContextKey contextKey) {
+    public TaskContext minusKey(ConfigMarker contextKey) {
         return ElementHelpers.removeKey(this, contextKey);
     }
 }
