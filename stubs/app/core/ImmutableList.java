@@ -1,0 +1,22 @@
+// Stands in for Guava's ImmutableList: a list that cannot change once built.
+package app.core;
+
+import java.util.AbstractList;
+
+public class ImmutableList extends AbstractList {
+    private final Object[] elements;
+
+    public ImmutableList(Object[] elements) {
+        this.elements = elements;
+    }
+
+    @Override
+    public Object get(int index) {
+        return elements[index];
+    }
+
+    @Override
+    public int size() {
+        return elements.length;
+    }
+}
