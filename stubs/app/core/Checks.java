@@ -1,4 +1,8 @@
+<<<<<<< HEAD
 // Stands in for the libraries' shared null-check and argument-check helpers, for the ads SDK's warning logs (warn, logWarning), its app-info maker (create) and kotlinx.coroutines' cancel of a context's job (cancel).
+=======
+// Stands in for the libraries' shared null-check and argument-check helpers, for the ads SDK's warning logs (warn, logWarning) its app-info maker (create) and protobuf's unknown-field merge (fieldsSchema, mergeFields).
+>>>>>>> main
 package app.core;
 
 import android.content.Context;
@@ -84,8 +88,21 @@ public final class Checks {
         Log.w("Ads", message, cause);
     }
 
+<<<<<<< HEAD
     // Cancels the job of the context with the cause; the build's coroutine contexts carry no job,
     // so there is none to cancel.
     public static void cancel(TaskContext context, java.util.concurrent.CancellationException cause) {
+=======
+    /** Protobuf's unknown-fields schema of lite messages, as ProtoSchema uses it. */
+    public static final AppHelpers fieldsSchema = AppHelpers.unknownFieldSchema;
+
+    /** Protobuf's SchemaUtil.mergeUnknownFields: the unknown fields of src added to those of dst. */
+    public static void mergeFields(AppHelpers schema, Object dst, Object src) {
+        LiteMessage target = (LiteMessage) dst;
+        FieldTable added = ((LiteMessage) src).unknownFields;
+        if (added != FieldTable.EMPTY) {
+            target.unknownFields = FieldTable.mutableCopyOf(target.unknownFields, added);
+        }
+>>>>>>> main
     }
 }

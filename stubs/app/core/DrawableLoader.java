@@ -1,4 +1,4 @@
-// Stands in for AndroidX's drawable lookups (ResourcesCompat's and AppCompatResources'), its PopupWindowCompat calls and, under the same name, Lottie's gamma-correct colour blending (GammaEvaluator).
+// Stands in for AndroidX's drawable lookups (ResourcesCompat's and AppCompatResources'), its PopupWindowCompat calls and, under the same name, Lottie's gamma-correct colour blending (GammaEvaluator); and, under the same name again, jsoup's Jsoup.parse.
 package app.core;
 
 import android.content.Context;
@@ -51,5 +51,10 @@ public final class DrawableLoader {
 
     public static void setOverlapAnchor(android.widget.PopupWindow popup, boolean overlapAnchor) {
         androidx.core.widget.PopupWindowCompat.setOverlapAnchor(popup, overlapAnchor);
+    }
+
+    /** The html parsed as a document, as the stand-in Element tree (jsoup parses it). */
+    public static Element parse(String html) {
+        return Element.of(org.jsoup.Jsoup.parse(html));
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for the compiler's string and reflection helper class the libraries share.
+// Stands in for the compiler's string and reflection helper class the libraries share, and protobuf's extendable-message cast (requireExtendable).
 package app.core;
 
 public final class ReflectionHelper {
@@ -36,5 +36,26 @@ public final class ReflectionHelper {
     /** A new builder that starts with the given text. */
     public static StringBuilder newStringBuilder(String start) {
         return new StringBuilder(start);
+    }
+
+    /** Protobuf's cast to an extendable message; no message of this build is one, so it always fails. */
+    public static void requireExtendable(Object message) {
+        throw new ClassCastException(message.getClass().getName() + " is not an extendable message");
+    }
+
+    /** The failure Gson reports when it cannot reach a member reflectively. */
+    public static final BaseResult error = new BaseResult();
+
+    /** The constructor's class and parameter types, as Gson names a constructor in its messages. */
+    public static String constructorName(java.lang.reflect.Constructor constructor) {
+        StringBuilder sb = new StringBuilder(constructor.getDeclaringClass().getName()).append('(');
+        Class[] types = constructor.getParameterTypes();
+        for (int i = 0; i < types.length; i++) {
+            if (i > 0) {
+                sb.append(", ");
+            }
+            sb.append(types[i].getSimpleName());
+        }
+        return sb.append(')').toString();
     }
 }
