@@ -1,8 +1,4 @@
-<<<<<<< HEAD
-// Stands in for the libraries' shared null-check and argument-check helpers, for the ads SDK's warning logs (warn, logWarning), its app-info maker (create) and kotlinx.coroutines' cancel of a context's job (cancel).
-=======
-// Stands in for the libraries' shared null-check and argument-check helpers, for the ads SDK's warning logs (warn, logWarning) its app-info maker (create) and protobuf's unknown-field merge (fieldsSchema, mergeFields).
->>>>>>> main
+// Stands in for the libraries' shared null-check and argument-check helpers, for the ads SDK's warning logs (warn, logWarning), its app-info maker (create), protobuf's unknown-field merge (fieldsSchema, mergeFields) and kotlinx.coroutines' cancel of a context's job (cancel).
 package app.core;
 
 import android.content.Context;
@@ -88,11 +84,11 @@ public final class Checks {
         Log.w("Ads", message, cause);
     }
 
-<<<<<<< HEAD
     // Cancels the job of the context with the cause; the build's coroutine contexts carry no job,
     // so there is none to cancel.
     public static void cancel(TaskContext context, java.util.concurrent.CancellationException cause) {
-=======
+    }
+
     /** Protobuf's unknown-fields schema of lite messages, as ProtoSchema uses it. */
     public static final AppHelpers fieldsSchema = AppHelpers.unknownFieldSchema;
 
@@ -103,6 +99,5 @@ public final class Checks {
         if (added != FieldTable.EMPTY) {
             target.unknownFields = FieldTable.mutableCopyOf(target.unknownFields, added);
         }
->>>>>>> main
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for protobuf's CodedOutputStream: the output a message writes itself to (tags, varints, fixed-width and length-delimited fields, byte by byte through writeByte), the writer that wraps it (owner), and its logger.
+// Stands in for protobuf's CodedOutputStream: the output a message writes itself to (tags, varints, fixed-width and length-delimited fields, byte by byte through writeByte), the sizes of tags and varints (computeTagSize, computeVarintSize), the writer that wraps it (owner), and its logger.
 package app.core;
 
 import java.io.IOException;
@@ -7,7 +7,6 @@ import java.util.logging.Logger;
 public abstract class CodedSizeUtil {
     public static final Logger logger = Logger.getLogger(CodedSizeUtil.class.getName());
 
-<<<<<<< HEAD
     // Bytes of a field's tag: its number shifted past the three wire-type bits, as a varint.
     public static int computeTagSize(int fieldNumber) {
         return computeVarintSize(fieldNumber << 3);
@@ -28,7 +27,8 @@ public abstract class CodedSizeUtil {
             return 4;
         }
         return 5;
-=======
+    }
+
     /** The field writer over this output, through which nested messages write. */
     public SplashActivityRef owner;
 
@@ -119,6 +119,5 @@ public abstract class CodedSizeUtil {
         writeTag(fieldNumber, 2);
         writeUInt32NoTag(schema.getSerializedSize(message));
         schema.writeTo(message, owner);
->>>>>>> main
     }
 }
