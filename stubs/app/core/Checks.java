@@ -1,4 +1,4 @@
-// Stands in for the libraries' shared null-check and argument-check helpers, and for the ads SDK's warning logs (warn, logWarning).
+// Stands in for the libraries' shared null-check and argument-check helpers, and for the ads SDK's warning logs (warn, logWarning) and start-up logs (logInfo, logCode, logError).
 package app.core;
 
 import android.util.Log;
@@ -76,5 +76,17 @@ public final class Checks {
     /** Logs a warning with its cause, as the ads SDK's client logger does. */
     public static void logWarning(String message, Throwable cause) {
         Log.w("Ads", message, cause);
+    }
+
+    public static void logInfo(String message) {
+        Log.i("Ads", message);
+    }
+
+    public static void logCode(int code) {
+        Log.e("Ads", "Error code " + code);
+    }
+
+    public static void logError(String message, Throwable error) {
+        Log.e("Ads", message, error);
     }
 }

@@ -84,6 +84,8 @@ public final class AdsManager {
     public static String adsVersion = "1";
     public static String adsSecondaryType = "";
     public static String fallbackUrl = "";
+    /** The config's "failed_adsshow" switch. */
+    public static String fallbackEnabled = "0";
     public static String adTitle = "";
     public static String adTargetUrlRedirect = "";
     public static int interstitialRefreshIntervalMillis;

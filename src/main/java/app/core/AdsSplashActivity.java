@@ -8,7 +8,7 @@ import android.os.RemoteException;
 import android.text.TextUtils;
 
 import com.facebook.ads.InterstitialAd;
-import com.google.android.gms.internal.consent_sdk.zzj;
+import com.google.android.ump.ConsentInformation;
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.ixrolia.lovewallpaper.activity.SplashActivity;
@@ -24,7 +24,7 @@ import org.json.JSONObject;
  * or closes the splash. Subclasses must set splashHolder before loadAdsByMode runs, because it is
  * dereferenced there without a null check.
  */
-public abstract class AdsSplashActivity extends AppActivityBase {
+public abstract class AdsSplashActivity extends BaseActivity {
 
     /**
      * Guards initMobileAds so its body runs at most once per activity instance, even if it is
@@ -33,7 +33,7 @@ public abstract class AdsSplashActivity extends AppActivityBase {
     public final AtomicBoolean initStarted = new AtomicBoolean(false);
     public ConsentHelper consentManager;
     public FirebaseFirestore firestore;
-    public SplashActivityRef splashHolder;
+    public SplashHolder splashHolder;
 
     /**
      * Static, so each new splash instance replaces the helper that every other caller sees.
@@ -47,9 +47,9 @@ public abstract class AdsSplashActivity extends AppActivityBase {
         // Chains a continuation keyed by the package name onto the messaging task
         FirebaseMessaging messaging = FirebaseMessaging.getInstance();
         // The package name is passed to the continuation as its key; the callback code 22 selects
-        // which action ActionCallback performs.
+        // which action SplashContinuation performs.
         String token = getPackageName();
-        ActionCallback ops = new ActionCallback(22, token);
+        SplashContinuation ops = new SplashContinuation(22, token);
         TaskSource topicsTask = messaging.topicsSubscriberTask;
         TaskExecutor executor = SharedDefaults.defaultLock;
         TaskSource source = new TaskSource();
@@ -233,16 +233,16 @@ public abstract class AdsSplashActivity extends AppActivityBase {
             Context applicationContext = getApplicationContext();
             if (ConsentHelper.instance == null) ConsentHelper.instance = new ConsentHelper(applicationContext);
             consentManager = ConsentHelper.instance;
-            ActionCallback gatherBlock = new ActionCallback(27, this);
+            SplashContinuation gatherBlock = new SplashContinuation(27, this);
             AdsSplashActivity activity = this;
             ConsentRequest debugSettings = new ConsentInfoBuilder(activity).build();
             ConnectionInfo paramsBuilder = new ConnectionInfo(10, 0);
             paramsBuilder.debugSettings = debugSettings;
             ConsentRequestParams params = new ConsentRequestParams(paramsBuilder);
-            ((zzj) consentManager.consentInformation).requestConsentInfoUpdate(
+            ((ConsentInformation) consentManager.consentInformation).requestConsentInfoUpdate(
                     activity, params,
                     new ConsentFormListener(activity, 8, gatherBlock),
-                    new ActionCallback(26, gatherBlock)
+                    new SplashContinuation(26, gatherBlock)
             );
             return;
         }
@@ -295,10 +295,10 @@ public abstract class AdsSplashActivity extends AppActivityBase {
             // the main executor. Otherwise the same server flag together with initOnCallingThread
             // picks the background executor, and in every other case the initialization runs
             // inline.
-            if ((Boolean) FeatureFlags.initOnBackground.get() && (Boolean) SettingsHolder.instance.flags.get(ConfigKeys.initOnBgKey)) {
+            if ((Boolean) FeatureFlags.initOnBackground.get() && (Boolean) SettingsHolder.INSTANCE.flags.get(ConfigKeys.initOnBgKey)) {
                 Checks.logInfo("Initializing on bg thread");
                 BackgroundExecutor.mainExecutor.execute(new InitTask(manager, AdsSplashActivity.this, 0));
-            } else if ((Boolean) FeatureFlags.initOnCallingThread.get() && (Boolean) SettingsHolder.instance.flags.get(ConfigKeys.initOnBgKey)) {
+            } else if ((Boolean) FeatureFlags.initOnCallingThread.get() && (Boolean) SettingsHolder.INSTANCE.flags.get(ConfigKeys.initOnBgKey)) {
                 BackgroundExecutor.bgExecutor.execute(new InitTask(manager, AdsSplashActivity.this, 1));
             } else {
                 Checks.logInfo("Initializing on calling thread");

@@ -54,6 +54,8 @@ public class ConnectionInfo extends AbstractParcelable implements Loggable, Requ
         public boolean enabled;
     public String tag;
     public String label;
+    /** Kind 10 (the consent request's parameters builder): the debug settings it builds with. */
+    public ConsentRequest debugSettings;
 
     public ConnectionInfo(String sessionId,
                           int priority,

@@ -1,8 +1,13 @@
 package app.core;
 
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
 public final class SettingsHolder implements Provider {
     public static final SettingsHolder INSTANCE = new SettingsHolder();
     public final LazyHolder provider;
+    /** The ads SDK's server flags by key (ConfigKeys), with their defaults. */
+    public final Map<Object, Object> flags = new ConcurrentHashMap<>();
 
     public SettingsHolder() {
         SettingsFactory factory = new SettingsFactory();

@@ -31,6 +31,10 @@ import java.util.Locale;
 public abstract class ToastUtil {
 
     public static String statusText;
+    /** The splash's remote data: the Firestore collection, the field it is ordered by and the storage file read when it fails; set from the app's settings (res/values/splash.xml). */
+    public static String collectionPath;
+    public static String orderByField;
+    public static String defaultFileName;
     public static String lastMessage;
     public static boolean busy = false;
     public static Dialog progressDialog;
