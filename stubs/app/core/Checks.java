@@ -1,4 +1,4 @@
-// Stands in for the libraries' shared null-check and argument-check helpers, for the ads SDK's warning logs (warn, logWarning), its app-info maker (create), protobuf's unknown-field merge (fieldsSchema, mergeFields) and kotlinx.coroutines' cancel of a context's job (cancel).
+// Stands in for the libraries' shared null-check and argument-check helpers, for the ads SDK's warning logs (warn, logWarning), its start-up logs (logInfo, logCode, logError), its app-info maker (create), protobuf's unknown-field merge (fieldsSchema, mergeFields) and kotlinx.coroutines' cancel of a context's job (cancel).
 package app.core;
 
 import android.content.Context;
@@ -99,5 +99,17 @@ public final class Checks {
         if (added != FieldTable.EMPTY) {
             target.unknownFields = FieldTable.mutableCopyOf(target.unknownFields, added);
         }
+    }
+
+    public static void logInfo(String message) {
+        Log.i("Ads", message);
+    }
+
+    public static void logCode(int code) {
+        Log.e("Ads", "Error code " + code);
+    }
+
+    public static void logError(String message, Throwable error) {
+        Log.e("Ads", message, error);
     }
 }

@@ -1,10 +1,19 @@
-// Stands in for the ads SDK's flag list (the settings its server config may change), with the flags app.core reads.
+// Stands in for the ads SDK's flag list (the settings its server config may change), with the flags app.core reads, and their start-up (initialize) that puts the start-up flag's default in place.
 package app.core;
+
+import android.content.Context;
 
 public final class ConfigKeys {
     public static final ConfigKey AD_ID_ENABLED = new ConfigKey("gads:ad_id_signal:enabled", Boolean.TRUE);
     public static final ConfigKey TIMEOUT_MS = new ConfigKey("gads:ad_id_signal:timeout_ms", Long.valueOf(2000L));
     public static final ConfigKey TASK_OVERRIDE = new ConfigKey("gads:signal_task_override:enabled", Boolean.FALSE);
+
+    /** Whether the SDK starts on a background thread. */
+    public static final ConfigKey initOnBgKey = new ConfigKey("gads:init:init_on_bg_thread", Boolean.FALSE);
+
+    public static void initialize(Context context) {
+        SettingsHolder.INSTANCE.flags.putIfAbsent(initOnBgKey, initOnBgKey.defaultValue);
+    }
 
     private ConfigKeys() {
     }
