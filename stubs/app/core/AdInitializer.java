@@ -1,4 +1,4 @@
-// Stands in for Firestore's Assert as app.core names it: a check that fails with an internal assertion error.
+// Stands in for two library parts under one app.core name: Firestore's Assert (a check that fails with an internal assertion error) and Kotlin's Result check (throwOnFailure).
 package app.core;
 
 public final class AdInitializer {
@@ -10,5 +10,26 @@ public final class AdInitializer {
         if (value == null) {
             throw new IllegalStateException("INTERNAL ASSERTION FAILED: " + message);
         }
+    }
+
+    // Kotlin's Result.throwOnFailure: a failed result throws its exception.
+    public static void throwOnFailure(Object result) {
+        if (result instanceof Failure) {
+            AdInitializer.<RuntimeException>sneakyThrow(((Failure) result).exception);
+        }
+    }
+
+    // Kotlin's Result.Failure: the value a continuation resumes with when the call failed.
+    public static final class Failure {
+        public final Throwable exception;
+
+        public Failure(Throwable exception) {
+            this.exception = exception;
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void sneakyThrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

@@ -12,6 +12,21 @@ public abstract class BaseContinuation implements Continuation {
         this.completion = completion;
     }
 
-    /** Runs the call on with the result it waited for. */
-    public abstract Object resume(Object result);
+    /**
+     * Runs the call on with the result it waited for: through invokeSuspend, as Kotlin's
+     * BaseContinuationImpl.resumeWith does, unless a frame overrides this step itself.
+     */
+    public Object resume(Object result) {
+        return invokeSuspend(result);
+    }
+
+    /** The body of the suspended call, which a suspend lambda's frame overrides. */
+    public Object invokeSuspend(Object result) {
+        throw new IllegalStateException("invokeSuspend has not been overridden");
+    }
+
+    /** A new frame of a suspend lambda for the given value and completion. */
+    public Continuation create(Object value, Continuation completion) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
 }

@@ -4,7 +4,7 @@ public final class SuspendCheckLambda extends AbstractLevelTag implements Operat
     public Object value;
     public final BaseComponent target;
 
-    public SuspendCheckLambda(BaseComponent baseComponent, Resumable continuation) {
+    public SuspendCheckLambda(BaseComponent baseComponent, Continuation continuation) {
         super(2, continuation);
         this.target = baseComponent;
     }
@@ -20,11 +20,11 @@ public final class SuspendCheckLambda extends AbstractLevelTag implements Operat
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SuspendCheckLambda) create((BaseComponent) obj, (Resumable) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((SuspendCheckLambda) create((BaseComponent) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Resumable create(Object obj, Resumable continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         SuspendCheckLambda suspendCheckLambda = new SuspendCheckLambda(this.target, continuation);
         suspendCheckLambda.value = obj;
         return suspendCheckLambda;
