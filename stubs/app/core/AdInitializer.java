@@ -1,4 +1,4 @@
-// Stands in for two library parts under one app.core name: Firestore's Assert (a check that fails with an internal assertion error) and Kotlin's Result check (throwOnFailure).
+// Stands in for two library parts under one app.core name: Firestore's Assert (a check that fails with an internal assertion error) and Kotlin's Result and coroutine intrinsics (failure, throwOnFailure, createUnintercepted, intercepted).
 package app.core;
 
 public final class AdInitializer {
@@ -31,5 +31,27 @@ public final class AdInitializer {
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> void sneakyThrow(Throwable t) throws T {
         throw (T) t;
+    }
+
+    // Kotlin's Result.failure: the failed outcome that carries the exception.
+    public static Failure failure(Throwable exception) {
+        return new Failure(exception);
+    }
+
+    // createCoroutineUnintercepted: a frame that, when resumed, runs the suspend block on the
+    // receiver with the completion as its continuation.
+    public static Continuation createUnintercepted(final Object receiver, final Continuation completion, final Operation block) {
+        return new BaseContinuation(completion) {
+            @Override
+            public Object invokeSuspend(Object result) {
+                throwOnFailure(result);
+                return block.invoke(receiver, completion);
+            }
+        };
+    }
+
+    // intercepted: the frame wrapped by its context's dispatcher; the build's contexts have none.
+    public static Continuation intercepted(Continuation continuation) {
+        return continuation;
     }
 }

@@ -1,9 +1,9 @@
 package app.core;
 
 public final class SuspendingTask extends StartableCoroutine {
-    public final Resumable job;
+    public final Continuation job;
 
-    public SuspendingTask(DispatchContext dispatcher, final SuspendBlock block) {
+    public SuspendingTask(TaskContext dispatcher, final Operation block) {
         super(dispatcher, false);
         this.job = AdInitializer.createUnintercepted(this, this, block);
     }
@@ -13,7 +13,7 @@ public final class SuspendingTask extends StartableCoroutine {
         try {
             // Resumes the intercepted job with the unit value, starting the block on its
             // dispatcher.
-            RuntimeSupport.resumeCancellable(AdInitializer.intercepted(this.job), UnitValue.INSTANCE, null);
+            RuntimeSupport.resumeCancellable(AdInitializer.intercepted(this.job), Unit.INSTANCE, null);
         } catch (Throwable throwable) {
             // Complete with the failure before propagating it
             this.completeWith(AdInitializer.failure(throwable));
