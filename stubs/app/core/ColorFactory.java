@@ -1,4 +1,4 @@
-// Stands in for two outside helpers that app.core names ColorFactory: Glide's DrawableToBitmapConverter (a drawable as a bitmap resource of the given size) and Compose's Color(red, green, blue, alpha, colorSpace), which packs a color of a non-sRGB space into a long.
+// Stands in for three outside helpers that app.core names ColorFactory: Glide's DrawableToBitmapConverter (a drawable as a bitmap resource of the given size), Compose's Color(red, green, blue, alpha, colorSpace), which packs a color of a non-sRGB space into a long, and kotlinx.coroutines' NULL symbol (EMPTY), the mark of a value not yet seen.
 package app.core;
 
 import android.graphics.Bitmap;
@@ -12,6 +12,8 @@ import com.bumptech.glide.load.resource.bitmap.BitmapResource;
 import com.bumptech.glide.request.target.Target;
 
 public final class ColorFactory {
+    public static final Object EMPTY = new Object();
+
     private ColorFactory() {
     }
 

@@ -24,7 +24,7 @@ public final class FlowWrapper implements Flow {
         Object collect = this.downstream.collect(
                 new CollectorWrapper(this, ref, flowCollector), continuation);
 
-        if (collect == CoroutineSingletons.COROUTINE_SUSPENDED) {
+        if (collect == SuspendMarker.COROUTINE_SUSPENDED) {
             return collect;
         }
         return Unit.INSTANCE;
