@@ -1,18 +1,20 @@
 package com.ixrolia.lovewallpaper.activity;
 
-import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
 import app.core.BaseActivity;
 import app.core.Prefs2;
+import app.core.SplashActivityRef;
 import app.core.SplashHolder;
 
 import com.ixrolia.lovewallpaper.R;
 
 /**
  * The launcher: shows the splash while the ads flow (AdsSplashActivity) reads the remote config and
- * loads the splash ad, then goes on to the language, welcome or home screen.
+ * loads the splash ad, then goes on to the language, welcome or home screen. Until
+ * AdsSplashActivity is in the build (it waits on ConnectionInfo) it stands on BaseActivity and goes
+ * straight on.
  */
 public class SplashActivity extends BaseActivity {
     /** The app's settings, read by the route after the splash. */
@@ -38,9 +40,14 @@ public class SplashActivity extends BaseActivity {
         navigate();
     }
 
-    /** Opens the next screen and closes the splash. */
+    /**
+     * Opens the next screen by the route after the splash (SplashActivityRef kind 8: language,
+     * then welcome, then home) and closes the splash, once.
+     */
     public void navigate() {
-        startActivity(new Intent(this, HomeActivity.class));
-        finish();
+        if (isFinishing()) {
+            return;
+        }
+        new SplashActivityRef(8, splashHolder).onAdClosed();
     }
 }
