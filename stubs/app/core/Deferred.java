@@ -1,6 +1,7 @@
 // Stands in for the outside libraries' pending-result base that app.core names Deferred: Play services' Task (held in task; chain is continueWithTask) where Crashlytics' worker chains on it, and Guava's AbstractFuture family under AbstractResult.
 package app.core;
 
+import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 
 public abstract class Deferred {
@@ -10,5 +11,30 @@ public abstract class Deferred {
     /** A result that completes, on executor, with what continuation gives once this one completes. */
     public final Task4 chain(ExecutorService executor, TouchExplorationListener continuation) {
         return new Task4(task.continueWithTask(executor, previous -> continuation.continueAfter()));
+    }
+
+    public final boolean isCanceled() {
+        return task.isCanceled();
+    }
+
+    public final Exception getException() {
+        return task.getException();
+    }
+
+    public final Object getResult() {
+        return task.getResult();
+    }
+
+    public final void addOnSuccessListener(Executor executor, ResultCallback listener) {
+        task.addOnSuccessListener(executor, listener::onSuccess);
+    }
+
+    public final void addOnFailureListener(Executor executor, FailureCallback listener) {
+        task.addOnFailureListener(executor, listener::onFailure);
+    }
+
+    /** Play services' addOnCanceledListener: the listener is told when the task is cancelled. */
+    public final void addOnCompleteListener(Executor executor, Callback4 listener) {
+        task.addOnCanceledListener(executor, listener::onComplete);
     }
 }

@@ -3,4 +3,9 @@ package app.core;
 
 public interface Handler22 {
     void onError(Exception exception);
+
+    /** Play services' OnFailureListener as a task calls it: the failure is the error. */
+    default void onFailure(Exception exception) {
+        onError(exception);
+    }
 }

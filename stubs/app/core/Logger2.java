@@ -23,4 +23,10 @@ public abstract class Logger2 {
     public static boolean areEqual(Object first, Object second) {
         return first == null ? second == null : first.equals(second);
     }
+
+    /** Kotlin's handleCoroutineException: with no handler in the context, the thread's uncaught-exception handler gets it. */
+    public static void logThrowable(TaskContext context, Throwable exception) {
+        Thread thread = Thread.currentThread();
+        thread.getUncaughtExceptionHandler().uncaughtException(thread, exception);
+    }
 }

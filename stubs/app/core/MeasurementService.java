@@ -23,4 +23,11 @@ public final class MeasurementService {
             throw new IllegalStateException("Component not initialized: " + store.getClass());
         }
     }
+
+    /** The screens sent to the service: time, screen name, class name, package. */
+    public final java.util.List<Object[]> screens = new java.util.ArrayList<>();
+
+    public void sendCurrentScreen(long timestamp, String screenName, String className, String packageName) throws android.os.RemoteException {
+        this.screens.add(new Object[] {timestamp, screenName, className, packageName});
+    }
 }

@@ -3,4 +3,6 @@ package app.core;
 
 public class NetworkMonitor {
     public Refresher refresher;
+    public android.content.Context context;
+    public android.net.ConnectivityManager connectivityManager;
 }

@@ -8,4 +8,9 @@ public final class RequestQueue {
     public static void enqueue(RequestSender.Handler handler, Metadata metadata, String path) {
         handler.pending.add(new Object[]{metadata, path});
     }
+
+    /** Play services' SuccessContinuation under this name: no continuation runs here, so none gives a task. */
+    public Deferred submit(Object result) {
+        return null;
+    }
 }

@@ -7,4 +7,8 @@ public interface ResultCallback {
 
     default void appendSeparator(TreeNode node, int depth) {
     }
+
+    /** Play services' OnSuccessListener, the other role of this name: told a task's result. */
+    default void onSuccess(Object result) {
+    }
 }

@@ -6,6 +6,9 @@ import java.util.ArrayList;
 public final class StringBuilderHolder {
     public final String className;
     private final ArrayList<String> parts = new ArrayList<>();
+    /** The chain of values added as holders (Guava's holderHead and holderTail). */
+    public final RequestContext head = new RequestContext((ObjectTag) null);
+    public Object tail = head;
 
     public StringBuilderHolder(String className) {
         this.className = className;
@@ -18,6 +21,10 @@ public final class StringBuilderHolder {
 
     @Override
     public String toString() {
-        return this.className + "{" + String.join(", ", this.parts) + "}";
+        ArrayList<String> all = new ArrayList<>(this.parts);
+        for (RequestContext holder = this.head.next; holder != null; holder = holder.next) {
+            all.add(String.valueOf(holder.request));
+        }
+        return this.className + "{" + String.join(", ", all) + "}";
     }
 }

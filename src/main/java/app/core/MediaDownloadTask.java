@@ -10,8 +10,8 @@ import java.io.File;
 /**
  * The download dialog's two buttons. Mode 1 (original) downloads the wallpaper from its url into
  * file, its full path in the download folder, through PreviewTask with the progress shown. Mode 0
- * (remix) is given the download folder; saving the filtered image there is SessionTask's case 18,
- * which stays out of the build, so this mode only shows its panel.
+ * (remix) is given the download folder: its panel names the new file, and SessionTask's case 18
+ * saves the colour-filtered image there as a PNG.
  */
 public final class MediaDownloadTask implements View.OnClickListener {
     public final PreviewActivity activity;
@@ -35,5 +35,9 @@ public final class MediaDownloadTask implements View.OnClickListener {
             return;
         }
         activity.setOptionLayout.setVisibility(View.VISIBLE);
+        File remix = new File(this.file, "Remix_" + System.currentTimeMillis() + ".png");
+        activity.infoText1.setText(remix.getName());
+        activity.infoText2.setText(this.file.getAbsolutePath());
+        new Handler().post(new SessionTask(this, remix, 18));
     }
 }

@@ -25,4 +25,27 @@ public final class ServiceRegistry {
       this.context = context;
       this.clock = clock;
    }
+
+   /** The measurement parts the registry holds, set once they are made. */
+   public ConsentHost consentHost;
+   public SessionIdListener sessionIds;
+   public EventLogger2 logger;
+
+   public static void checkComponent(SessionIdListener component) {
+      if(component == null) {
+         throw new IllegalStateException("Component not created");
+      }
+   }
+
+   public static void checkLogger(EventLogger2 logger) {
+      if(logger == null) {
+         throw new IllegalStateException("Component not created");
+      }
+   }
+
+   public static void checkHost(ConsentHost host) {
+      if(host == null) {
+         throw new IllegalStateException("Component not created");
+      }
+   }
 }

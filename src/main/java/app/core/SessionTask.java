@@ -145,7 +145,7 @@ public final class SessionTask implements Runnable {
          }
          case 5: {
             AppMeasurementDynamiteService this_ = (AppMeasurementDynamiteService)this.secondary;
-            ConsentHost host = this_.NNNNNNNNNNNNNNNNNNNNNNNN.consentHost;
+            ConsentHost host = this_.registry.consentHost;
             ServiceRegistry.checkHost(host);
             ApiListener listener = (ApiListener)this.primary;
             host.ensureInitialized();
@@ -521,9 +521,9 @@ public final class SessionTask implements Runnable {
 
             try {
 
-               downloadTask.activity.binding.previewImage.setDrawingCacheEnabled(true);
-               downloadTask.activity.binding.previewImage.buildDrawingCache();
-               Bitmap screenshot = downloadTask.activity.binding.previewImage.getDrawingCache();
+               downloadTask.activity.binding.imageSingle.setDrawingCacheEnabled(true);
+               downloadTask.activity.binding.imageSingle.buildDrawingCache();
+               Bitmap screenshot = downloadTask.activity.binding.imageSingle.getDrawingCache();
                ByteArrayOutputStream saved = new ByteArrayOutputStream();
                // PNG is lossless, so the quality argument 100 has no effect.
                screenshot.compress(Bitmap.CompressFormat.PNG, 100, saved);
@@ -553,7 +553,7 @@ public final class SessionTask implements Runnable {
                throw new RuntimeException(e);
             }
             // Turns the drawing cache back off after the capture above.
-            downloadTask.activity.binding.previewImage.setDrawingCacheEnabled(false);
+            downloadTask.activity.binding.imageSingle.setDrawingCacheEnabled(false);
             ToastUtil.permissionAsked = true;
 
             if (downloadTask.activity.loadingDialog != null && downloadTask.activity.loadingDialog.isShowing()) {
@@ -605,7 +605,7 @@ public final class SessionTask implements Runnable {
                } catch (Throwable e) {
                   // A throwing task is logged rather than rethrown so the rest of the queue still
                   // drains.
-                  Logger2.logThrowable(EmptyContext.instance, e);
+                  Logger2.logThrowable(EmptyContext.INSTANCE, e);
                }
 
                queue = (TaskQueue2)this.secondary;

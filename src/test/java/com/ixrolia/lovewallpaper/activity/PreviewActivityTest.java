@@ -312,6 +312,37 @@ public class PreviewActivityTest {
     }
 
     @Test
+    public void saveEditedWritesTheFilteredImageToTheDownloadFolder() throws Exception {
+        PreviewActivity activity = openLoaded("rose.png");
+        activity.isSliding = true;
+        activity.binding.btnEdit.performClick();
+        activity.binding.hueSlider.setValue(90f);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_MEDIA_VISUAL_USER_SELECTED");
+        activity.binding.btnSetOption.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.lytDownloadWall).performClick();
+        Dialog downloading = activity.loadingDialog;
+
+        downloading.findViewById(R.id.btnRemixWall).performClick();
+        waitFor(() -> !downloading.isShowing());
+
+        File folder = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS),
+                activity.getString(R.string.download_dir));
+        File saved = new File(folder, activity.infoText1.getText().toString());
+        assertTrue(saved.getName().endsWith(".png") && saved.exists());
+        byte[] bytes = Files.readAllBytes(saved.toPath());
+        Bitmap image = android.graphics.BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
+        // The original colour as the edit's filter draws it.
+        Bitmap expected = Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888);
+        android.graphics.Paint paint = new android.graphics.Paint();
+        paint.setColorFilter(activity.binding.imageSingle.getColorFilter());
+        paint.setColor(Color.rgb(200, 40, 60));
+        new android.graphics.Canvas(expected).drawPaint(paint);
+        assertTrue(expected.getPixel(0, 0) != Color.rgb(200, 40, 60));
+        assertEquals(expected.getPixel(0, 0), image.getPixel(image.getWidth() / 2, image.getHeight() / 2));
+        assertEquals(activity.getString(R.string.download_completed), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void downloadOfAWallpaperTheServerLacksReportsFailure() throws Exception {
         PreviewActivity activity = open("missing.png");
         File folder = downloadFrom(activity);

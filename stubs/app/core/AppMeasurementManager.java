@@ -1,0 +1,64 @@
+// Stands in for the measurement SDK's service manager (zzop): its components and the tasks waiting for it to start.
+package app.core;
+
+import java.util.List;
+
+public final class AppMeasurementManager {
+    public final ThreadChecker threadChecker = new ThreadChecker();
+    public final ConfigStore configStore = new ConfigStore();
+    public final LogSet logger = new LogSet();
+    public EventListener2 sessionListener = new EventListener2();
+    public List<Runnable> pendingTasks;
+    public ServiceLifecycle lifecycle;
+    public StorageHelper storage;
+    public UploadComponent uploadComponent;
+    public EventBatcher eventBatcher;
+    public ReceiverComponent receiverComponent;
+    public TriggerComponent triggerComponent;
+    public DatabaseComponent databaseComponent;
+    public int initializedUploads;
+    public int expectedUploads = 4;
+    public boolean initialized;
+    public boolean finished;
+
+    public void ensureStarted() {
+        if (!this.initialized) {
+            new SessionTask(null, 9, this).run();
+        }
+    }
+
+    public ThreadChecker getThreadChecker() {
+        return this.threadChecker;
+    }
+
+    public ConfigStore getConfigStore() {
+        return this.configStore;
+    }
+
+    public LogSet getLogger() {
+        return this.logger;
+    }
+
+    /** Runs the pending tasks once initialization has finished. */
+    public void flushQueue() {
+        if (!this.finished || this.pendingTasks == null) {
+            return;
+        }
+        List<Runnable> tasks = this.pendingTasks;
+        this.pendingTasks = null;
+        for (Runnable task : tasks) {
+            task.run();
+        }
+    }
+
+    public void finishInitialization() {
+        this.finished = true;
+        flushQueue();
+    }
+
+    public static void assertStorage(StorageHelper storage) {
+        if (storage == null) {
+            throw new IllegalStateException("Upload Component not created");
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for Play services' OnCanceledListener.
+package app.core;
+
+public interface Callback4 {
+    void onComplete();
+}

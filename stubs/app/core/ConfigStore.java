@@ -1,0 +1,11 @@
+// Stands in for the measurement SDK's configuration: the flags it runs with (their defaults here) and its listener.
+package app.core;
+
+public final class ConfigStore {
+    public EventListener2 listener;
+
+    /** A flag's value for the app; no remote configuration reaches this stand-in. */
+    public boolean isEnabled(String appId, ConfigFlag flag) {
+        return Boolean.TRUE.equals(flag.getValue(null));
+    }
+}

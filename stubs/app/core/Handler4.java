@@ -1,0 +1,6 @@
+// Stands in for Play services' OnSuccessListener as a completion holder keeps it.
+package app.core;
+
+public interface Handler4 {
+    void onSuccess(Object result);
+}

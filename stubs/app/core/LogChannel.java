@@ -1,0 +1,36 @@
+// Stands in for one level of the measurement SDK's logger: writes its messages to Android's log.
+package app.core;
+
+import android.util.Log;
+
+public final class LogChannel {
+    public final int priority;
+
+    public LogChannel(int priority) {
+        this.priority = priority;
+    }
+
+    public void log(String message) {
+        Log.println(this.priority, "FA", message);
+    }
+
+    public void info(String message) {
+        log(message);
+    }
+
+    public void logWithValue(Object value, String message) {
+        log(message + ": " + value);
+    }
+
+    public void logWithValues(Object first, Object second, String message) {
+        log(message + ": " + first + ", " + second);
+    }
+
+    public void logWithArgs(String message, Object... values) {
+        StringBuilder sb = new StringBuilder(message).append(':');
+        for (Object value : values) {
+            sb.append(' ').append(value);
+        }
+        log(sb.toString());
+    }
+}

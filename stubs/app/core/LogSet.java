@@ -1,0 +1,14 @@
+// Stands in for the measurement SDK's logger with its levels.
+package app.core;
+
+import android.util.Log;
+
+public final class LogSet {
+    public final LogChannel error = new LogChannel(Log.ERROR);
+    public final LogChannel warning = new LogChannel(Log.WARN);
+    public final LogChannel notice = new LogChannel(Log.WARN);
+    public final LogChannel info = new LogChannel(Log.INFO);
+    public final LogChannel config = new LogChannel(Log.DEBUG);
+    public final LogChannel debug = new LogChannel(Log.VERBOSE);
+    public final LogChannel log = info;
+}

@@ -1,0 +1,7 @@
+// Stands in for the network monitor's connectivity broadcast receiver.
+package app.core;
+
+import android.content.BroadcastReceiver;
+
+public abstract class Receiver extends BroadcastReceiver {
+}

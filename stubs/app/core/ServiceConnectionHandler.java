@@ -1,0 +1,67 @@
+// Stands in for the measurement SDK's connection to its measurement service: queues actions until connected.
+package app.core;
+
+import android.content.Context;
+import android.os.Looper;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class ServiceConnectionHandler {
+    public final Context context;
+    public final LogSet logger = new LogSet();
+    public final List<Runnable> queue = new ArrayList<>();
+    public MeasurementService service;
+    public boolean enabled = true;
+    public long screensSent;
+
+    public ServiceConnectionHandler(Context context) {
+        this.context = context;
+    }
+
+    public boolean isConnected() {
+        return this.service != null;
+    }
+
+    public void setEnabled(boolean enabled) {
+        this.enabled = enabled;
+    }
+
+    /** Throws unless called on the main thread, where the connection is kept. */
+    public void guardThread() {
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            throw new IllegalStateException("Call expected from the main thread");
+        }
+    }
+
+    public void ensureReady() {
+        if (this.context == null) {
+            throw new IllegalStateException("Not initialized");
+        }
+    }
+
+    /** Runs the action now when connected; otherwise keeps it for the next connection. */
+    public void enqueue(Runnable action) {
+        if (isConnected()) {
+            action.run();
+        } else {
+            this.queue.add(action);
+        }
+    }
+
+    public void onScreenSent() {
+        this.screensSent++;
+    }
+
+    /** Nothing reconnects here: no measurement service runs on this machine. */
+    public void scheduleReconnect() {
+    }
+
+    public LogSet getLogger() {
+        return this.logger;
+    }
+
+    public Context getContext() {
+        return this.context;
+    }
+}

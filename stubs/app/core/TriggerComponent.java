@@ -1,0 +1,17 @@
+// Stands in for the measurement SDK's trigger URI part, one of the service's components; it holds no state of its own here.
+package app.core;
+
+public class TriggerComponent {
+    public final AppMeasurementManager manager;
+    public boolean started;
+
+    public TriggerComponent(AppMeasurementManager manager) {
+        this.manager = manager;
+    }
+
+    /** Marks the component started and counts it with the manager. */
+    public void start() {
+        this.started = true;
+        this.manager.initializedUploads++;
+    }
+}
