@@ -1,5 +1,10 @@
-// Stands in for the ads SDK's app-wide settings that its stores are built from.
+// Stands in for the measurement SDK's app settings: the Google app id (none on this machine).
 package app.core;
 
-public class AppSettings {
+public final class AppSettings {
+    public String appId;
+
+    public String appId() {
+        return this.appId;
+    }
 }

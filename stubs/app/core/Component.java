@@ -10,6 +10,16 @@ public class Component {
     public final Context context;
     public final SignalSource signals;
 
+    /** The component a provider builds from a context, a config and a storage. */
+    public Config config;
+    public Storage storage;
+
+    public Component(Context context, Config config, Storage storage) {
+        this(null, null, context, null);
+        this.config = config;
+        this.storage = storage;
+    }
+
     public Component(TaskOwner0 owner, AdLoaderInput input, Context context, SignalSource signals) {
         this.owner = owner;
         this.input = input;

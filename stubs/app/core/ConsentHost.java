@@ -120,4 +120,17 @@ public class ConsentHost extends Owner implements ScreenTracker {
     public LogSet getLogger() {
         return this.logger;
     }
+
+    private final AppSettings settings = new AppSettings();
+    public Bundle consentBundle;
+
+    public AppSettings consentSettings() {
+        return this.settings;
+    }
+
+    /** Consent given in a bundle, from a source, at a time. */
+    public void applyConsent(Bundle bundle, int source, long time) {
+        this.consentBundle = bundle;
+        this.consentTime = time;
+    }
 }

@@ -21,6 +21,15 @@ public abstract class Deferred {
         return task.getException();
     }
 
+    public final boolean isSuccessful() {
+        return task.isSuccessful();
+    }
+
+    /** Play services' addOnCompleteListener: the listener is told when the task completes. */
+    public final void addListener(Handler3 listener) {
+        task.addOnCompleteListener(done -> listener.onComplete(this));
+    }
+
     public final Object getResult() {
         return task.getResult();
     }

@@ -1,6 +1,10 @@
-// Stands in for Play services' OnCompleteListener: told when a task completes.
+// Stands in for Play services' OnCompleteListener: told when a task completes (handle, as ActionConsumer names it; onComplete, as a completion holder calls it).
 package app.core;
 
 public interface Handler3 {
-    void onComplete(Deferred task);
+    void handle(Deferred task);
+
+    default void onComplete(Deferred task) {
+        handle(task);
+    }
 }

@@ -16,4 +16,16 @@ public final class MathUtil {
     public static float clamp(float value, float min, float max) {
         return value < min ? min : (value > max ? max : value);
     }
+
+    /** A script engine's evaluation of a value, the other role of this name. */
+    public static ScriptResult getValue(ScriptValue value) {
+        return value.result;
+    }
+
+    /** Stops a sequence whose context was interrupted. */
+    public static void checkBreak(ScriptContext context) {
+        if (context.interrupted) {
+            throw new IllegalStateException("Script interrupted");
+        }
+    }
 }

@@ -58,4 +58,15 @@ public final class ReflectionHelper {
         }
         return sb.append(')').toString();
     }
+
+    /** Closes a Closeable; anything else is left as it is. */
+    public static void close(Object resource) {
+        if (resource instanceof java.io.Closeable) {
+            try {
+                ((java.io.Closeable) resource).close();
+            } catch (java.io.IOException e) {
+                throw new RuntimeException(e);
+            }
+        }
+    }
 }

@@ -10,4 +10,8 @@ public final class Registry {
     public static synchronized void register(Object defaults) {
         registered.add(defaults);
     }
+
+    /** An instance, for a holder that keeps one (the class's state is static). */
+    public Registry() {
+    }
 }

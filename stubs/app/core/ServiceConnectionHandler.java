@@ -34,10 +34,8 @@ public final class ServiceConnectionHandler {
         }
     }
 
+    /** The connection needs no setup on this machine. */
     public void ensureReady() {
-        if (this.context == null) {
-            throw new IllegalStateException("Not initialized");
-        }
     }
 
     /** Runs the action now when connected; otherwise keeps it for the next connection. */
@@ -63,5 +61,18 @@ public final class ServiceConnectionHandler {
 
     public Context getContext() {
         return this.context;
+    }
+
+    /** ConsentTask's names for the same steps: guardThread, ensureReady, enqueue. */
+    public void prepare() {
+        guardThread();
+    }
+
+    public void begin() {
+        ensureReady();
+    }
+
+    public void submit(Runnable action) {
+        enqueue(action);
     }
 }

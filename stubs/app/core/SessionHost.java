@@ -16,4 +16,23 @@ public class SessionHost extends Owner {
             this.lastScreenTime = time;
         }
     }
+
+    /** The session ConsentTask starts, then clears. */
+    public SessionToken session;
+    public long sessionStart;
+    private ServiceConnectionHandler runner;
+
+    public void start(SessionToken token, boolean resumed, long time) {
+        synchronized (lock) {
+            this.currentScreen = token;
+            this.sessionStart = time;
+        }
+    }
+
+    public ServiceConnectionHandler getRunner() {
+        if (this.runner == null) {
+            this.runner = new ServiceConnectionHandler(null);
+        }
+        return this.runner;
+    }
 }

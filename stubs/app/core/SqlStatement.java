@@ -7,4 +7,25 @@ public interface SqlStatement {
 
     /** Runs an UPDATE or DELETE; the number of rows changed. */
     int update();
+
+    /** SupportSQLiteProgram's bindings, for the statements that take arguments. */
+    default void bindNull(int index) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void bindString(int index, String value) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void bindLong(int index, long value) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void release() {
+    }
+
+    /** Room's RoomSQLiteQuery.acquire: a query with room for count arguments. */
+    static SqlQuery acquire(int count, String sql) {
+        return new SqlQuery(count, sql);
+    }
 }

@@ -46,8 +46,8 @@ public final class ActionConsumer implements Handler3
 
                 // Only a successful result with a non-null value leads to showing; otherwise the
                 // deferred is failed or nothing happens.
-                if (deferred.bridgeTransportFail()) {
-                    LaunchInfo rewardedAd = (LaunchInfo)deferred.getValue();
+                if (deferred.isSuccessful()) {
+                    LaunchInfo rewardedAd = (LaunchInfo)deferred.getResult();
                     if (rewardedAd != null) {
                         try {
                             FullScreenLauncher rewardedInterstitialAd = (FullScreenLauncher)request.wrapper;
@@ -58,7 +58,7 @@ public final class ActionConsumer implements Handler3
                         }
                     }
                 } else {
-                    deferred.fail();
+                    deferred.getException();
                     return;
                 }
                 return;

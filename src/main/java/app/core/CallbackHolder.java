@@ -12,6 +12,12 @@ import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.view.menu.MenuItemWrapperICS;
+import androidx.appcompat.view.menu.MenuWrapperICS;
+import androidx.collection.SimpleArrayMap;
+import androidx.core.internal.view.SupportMenuItem;
+
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 import com.google.android.material.textview.MaterialTextView;
 import com.jsibbold.zoomage.ZoomageView;
@@ -87,7 +93,7 @@ public final class CallbackHolder implements ActionCallback, MenuCallback {
         this.secondary = context;
         this.primary = callback;
         this.holder = new ArrayList<>();
-        this.store = new SimpleMap();
+        this.store = new SimpleArrayMap();
     }
 
 
@@ -128,17 +134,17 @@ public final class CallbackHolder implements ActionCallback, MenuCallback {
      * Caches one wrapper per menu model, so repeated callbacks for the same model get the same
      * Menu instance.
      */
-    public final Menu getMenuWrapper(MenuModel menuModel) {
-        Menu menu = (Menu) ((SimpleMap) this.store).getOrDefault(menuModel, null);
+    public final Menu getMenuWrapper(MenuBuilder menuModel) {
+        Menu menu = (Menu) ((SimpleArrayMap) this.store).getOrDefault(menuModel, null);
         if (menu == null) {
-            menu = new MenuWrapper((Context) this.secondary, menuModel);
-            ((SimpleMap) this.store).put(menuModel, menu);
+            menu = new MenuWrapperICS((Context) this.secondary, menuModel);
+            ((SimpleArrayMap) this.store).put(menuModel, menu);
         }
         return menu;
     }
 
     @Override
-    public final void onDestroyActionMode2(ActionModeSession actionModeSession) {
+    public final void onDestroyActionMode2(androidx.appcompat.view.ActionMode actionModeSession) {
         ((ActionMode.Callback) this.primary).onDestroyActionMode(getActionModeWrapper(actionModeSession));
     }
 
@@ -180,12 +186,12 @@ public final class CallbackHolder implements ActionCallback, MenuCallback {
     }
 
     @Override
-    public final boolean onPrepareActionMode2(ActionModeSession actionModeSession, MenuModel menuModel) {
+    public final boolean onPrepareActionMode2(androidx.appcompat.view.ActionMode actionModeSession, MenuBuilder menuModel) {
         return ((ActionMode.Callback) this.primary).onPrepareActionMode(getActionModeWrapper(actionModeSession), getMenuWrapper(menuModel));
     }
 
     @Override
-    public final boolean onCreateActionMode2(ActionModeSession actionModeSession, MenuModel menuModel) {
+    public final boolean onCreateActionMode2(androidx.appcompat.view.ActionMode actionModeSession, MenuBuilder menuModel) {
         return ((ActionMode.Callback) this.primary).onCreateActionMode(getActionModeWrapper(actionModeSession), getMenuWrapper(menuModel));
     }
 
@@ -232,7 +238,7 @@ public final class CallbackHolder implements ActionCallback, MenuCallback {
      * Linear search by session identity; a miss adds a new wrapper, so the list grows by one per
      * distinct session and never shrinks here.
      */
-    public final ActionModeWrapper getActionModeWrapper(ActionModeSession actionModeSession) {
+    public final ActionModeWrapper getActionModeWrapper(androidx.appcompat.view.ActionMode actionModeSession) {
         int i = 0;
         int size = ((ArrayList) this.holder).size();
         while (i < size) {
@@ -248,8 +254,8 @@ public final class CallbackHolder implements ActionCallback, MenuCallback {
     }
 
     @Override
-    public final boolean onActionItemClicked2(ActionModeSession actionModeSession, MenuItem menuItem) {
-        return ((ActionMode.Callback) this.primary).onActionItemClicked(getActionModeWrapper(actionModeSession), new MenuItemWrapper((Context) this.secondary, (MenuItemModel) menuItem));
+    public final boolean onActionItemClicked2(androidx.appcompat.view.ActionMode actionModeSession, MenuItem menuItem) {
+        return ((ActionMode.Callback) this.primary).onActionItemClicked(getActionModeWrapper(actionModeSession), new MenuItemWrapperICS((Context) this.secondary, (SupportMenuItem) menuItem));
     }
 
     public CallbackHolder(WorkDatabase workDatabase) {

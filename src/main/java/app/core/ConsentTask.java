@@ -51,7 +51,7 @@ public final class ConsentTask implements Runnable {
                 sessionHost.start((SessionToken)second, false, time);
                 // Clears the session reference only after start has been given the token.
                 sessionHost.session = null;
-                SessionRunner runner = sessionHost.getRunner();
+                ServiceConnectionHandler runner = sessionHost.getRunner();
                 // Prepare and begin must run before the task is submitted.
                 runner.prepare();
                 runner.begin();

@@ -11,7 +11,8 @@ import java.util.Locale;
 
 /**
  * The preview screen's image view with the progress views shown while its image downloads
- * (CallbackHolder's three-view role, which stays out of the build with its other roles). Registered
+ * (the views CallbackHolder's three-view constructor holds; CallbackHolder is no progress listener and
+ * has no constructor taking this target, so this class is the listener). Registered
  * in ImageCache.progressListeners under the image's url, it moves the bar and the percentage.
  */
 public final class ImageTarget implements ImageProgressListener {

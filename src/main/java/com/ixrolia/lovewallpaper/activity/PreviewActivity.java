@@ -243,7 +243,7 @@ public class PreviewActivity extends BaseActivity {
                                                                                                         if (progressBarView != null) {
                                                                                                             progressBarView.setVisibility(0);
                                                                                                         }
-                                                                                                        // (mended: CallbackHolder's image-target role stays out with that class; ImageTarget,
+                                                                                                        // (mended: CallbackHolder has no constructor taking the target and no progress listener; ImageTarget,
                                                                                                         // holding the same views, is itself the progress listener)
                                                                                                         ImageProgressListener callbackHolder = imageTarget;
                                                                                                         // The progress holder is registered under the URL

@@ -1,0 +1,5 @@
+// Stands in for Play In-App Review's ReviewInfo.
+package app.core;
+
+public final class LaunchInfo {
+}

@@ -1,0 +1,28 @@
+// Stands in for WorkManager's WorkDatabase (a Room database; work-runtime's own extends Room, which is not in the build): transactions over a SQLite database.
+package app.core;
+
+import android.database.sqlite.SQLiteDatabase;
+
+public class WorkDatabase {
+    public final SQLiteDatabase database;
+
+    public WorkDatabase(SQLiteDatabase database) {
+        this.database = database;
+    }
+
+    public void beginTransaction() {
+        this.database.beginTransaction();
+    }
+
+    public void beginTransactionNonExclusive() {
+        this.database.beginTransactionNonExclusive();
+    }
+
+    public void setTransactionSuccessful() {
+        this.database.setTransactionSuccessful();
+    }
+
+    public void endTransaction() {
+        this.database.endTransaction();
+    }
+}
