@@ -1,10 +1,5 @@
-// Stands in for the measurement SDK's app settings: the Google app id (none on this machine).
+// Stands in for the ads SDK's app-wide settings that its stores are built from.
 package app.core;
 
-public final class AppSettings {
-    public String appId;
-
-    public String appId() {
-        return this.appId;
-    }
+public class AppSettings {
 }

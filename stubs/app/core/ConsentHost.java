@@ -121,10 +121,10 @@ public class ConsentHost extends Owner implements ScreenTracker {
         return this.logger;
     }
 
-    private final AppSettings settings = new AppSettings();
+    private final MeasurementSettings settings = new MeasurementSettings();
     public Bundle consentBundle;
 
-    public AppSettings consentSettings() {
+    public MeasurementSettings consentSettings() {
         return this.settings;
     }
 
