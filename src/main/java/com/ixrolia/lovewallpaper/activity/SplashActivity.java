@@ -1,34 +1,42 @@
 package com.ixrolia.lovewallpaper.activity;
 
-import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
-import app.core.BaseActivity;
+import app.core.AdsSplashActivity;
 import app.core.Prefs2;
+import app.core.SplashActivityRef;
 import app.core.SplashHolder;
+import app.core.ToastUtil;
 
 import com.ixrolia.lovewallpaper.R;
 
 /**
- * The launcher: shows the splash while the ads flow (AdsSplashActivity) reads the remote config and
- * loads the splash ad, then goes on to the language, welcome or home screen.
+ * The launcher: shows the splash while the ads flow (AdsSplashActivity) reads the remote config,
+ * applies it and loads the splash ad, then goes on to the language, welcome or home screen.
  */
-public class SplashActivity extends BaseActivity {
+public class SplashActivity extends AdsSplashActivity {
     /** The app's settings, read by the route after the splash. */
     public Prefs2 window;
-    public SplashHolder splashHolder;
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash);
         window = new Prefs2(this);
         splashHolder = new SplashHolder(this);
-        finishSplash();
+        ToastUtil.collectionPath = getString(R.string.collection_path);
+        ToastUtil.orderByField = getString(R.string.order_by_field);
+        ToastUtil.defaultFileName = getString(R.string.default_file_name);
+        // Offline, the config cached by an earlier run is applied as it is.
+        if (ToastUtil.isNetworkConnected(this)) {
+            fetchRemoteCollection();
+        } else {
+            fetchAdsConfig();
+        }
     }
 
-    /** The splash ad is done or not shown: hides the progress and goes on. */
+    /** The splash ad is closed or none is shown: hides the progress and goes on. */
     public void finishSplash() {
         findViewById(R.id.splashProgress).setVisibility(View.GONE);
         goToMain();
@@ -38,9 +46,14 @@ public class SplashActivity extends BaseActivity {
         navigate();
     }
 
-    /** Opens the next screen and closes the splash. */
+    /**
+     * Opens the next screen by the route after the splash (SplashActivityRef kind 8: language,
+     * then welcome, then home) and closes the splash, once.
+     */
     public void navigate() {
-        startActivity(new Intent(this, HomeActivity.class));
-        finish();
+        if (isFinishing()) {
+            return;
+        }
+        new SplashActivityRef(8, splashHolder).navigateAfterSplash();
     }
 }
