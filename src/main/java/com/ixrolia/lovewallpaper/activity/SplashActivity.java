@@ -54,6 +54,6 @@ public class SplashActivity extends AdsSplashActivity {
         if (isFinishing()) {
             return;
         }
-        new SplashActivityRef(8, splashHolder).navigateAfterSplash();
+        new SplashActivityRef(8, splashHolder).onAdClosed();
     }
 }
