@@ -1,4 +1,4 @@
-// Stands in for the libraries' shared null-check and argument-check helpers, for the ads SDK's warning logs (warn, logWarning), its start-up logs (logInfo, logCode, logError) and its app-info maker (create).
+// Stands in for the libraries' shared null-check and argument-check helpers, for the ads SDK's warning logs (warn, logWarning), its start-up logs (logInfo, logCode, logError), its app-info maker (create), protobuf's unknown-field merge (fieldsSchema, mergeFields) and kotlinx.coroutines' cancel of a context's job (cancel).
 package app.core;
 
 import android.content.Context;
@@ -82,6 +82,23 @@ public final class Checks {
     /** Logs a warning with its cause, as the ads SDK's client logger does. */
     public static void logWarning(String message, Throwable cause) {
         Log.w("Ads", message, cause);
+    }
+
+    // Cancels the job of the context with the cause; the build's coroutine contexts carry no job,
+    // so there is none to cancel.
+    public static void cancel(TaskContext context, java.util.concurrent.CancellationException cause) {
+    }
+
+    /** Protobuf's unknown-fields schema of lite messages, as ProtoSchema uses it. */
+    public static final AppHelpers fieldsSchema = AppHelpers.unknownFieldSchema;
+
+    /** Protobuf's SchemaUtil.mergeUnknownFields: the unknown fields of src added to those of dst. */
+    public static void mergeFields(AppHelpers schema, Object dst, Object src) {
+        LiteMessage target = (LiteMessage) dst;
+        FieldTable added = ((LiteMessage) src).unknownFields;
+        if (added != FieldTable.EMPTY) {
+            target.unknownFields = FieldTable.mutableCopyOf(target.unknownFields, added);
+        }
     }
 
     public static void logInfo(String message) {
