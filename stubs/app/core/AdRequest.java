@@ -1,7 +1,7 @@
-// Stands in for the ads SDK's overlay request parameters: four strings.
+// Stands in for two library parts under one app.core name: the ads SDK's overlay request parameters (four strings), and Gson's object constructor that reports a type it cannot construct (kind 27).
 package app.core;
 
-public final class AdRequest {
+public final class AdRequest implements ResponseSource {
     public final String first;
     public final String second;
     public final String third;
@@ -12,6 +12,16 @@ public final class AdRequest {
         this.second = second;
         this.third = third;
         this.fourth = fourth;
+    }
+
+    /** Kind 27: the constructor Gson falls back to when it may not allocate the type; it fails with message. */
+    public AdRequest(Object owner, String message, int kind) {
+        this(message, null, null, null);
+    }
+
+    @Override
+    public Object construct() {
+        throw new UnsupportedException(first);
     }
 
     public static AdRequest of(String first, String second, String third, String fourth) {

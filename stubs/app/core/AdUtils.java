@@ -32,6 +32,11 @@ public final class AdUtils {
         Log.println(level <= 1 ? Log.DEBUG : Log.WARN, tag, message);
     }
 
+    /** The ads SDK's plain warning log line. */
+    public static void warn(String message) {
+        Log.w("Ads", message);
+    }
+
     public static void warn(String tag, String format, Object... args) {
         Log.w(tag, String.format(format, args));
     }

@@ -1,10 +1,10 @@
-// Stand-in for Glide's GroupedLinkedMap (kind 7): values grouped by key, the least recently asked-for group evicted first.
+// Stand-in for Glide's GroupedLinkedMap (kind 7): values grouped by key, the least recently asked-for group evicted first; and for Gson's object constructor that allocates a type without calling a constructor (kind 26).
 package app.core;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 
-public final class BitmapCache {
+public final class BitmapCache implements ResponseSource {
     public final int kind;
     public final Object target;
     /** The groups, most recently asked-for first; new groups go to the end. */
@@ -14,6 +14,24 @@ public final class BitmapCache {
     public BitmapCache(int kind, Object target) {
         this.kind = kind;
         this.target = target;
+    }
+
+    /** Kind 26: target is the class to allocate, as Gson's UnsafeAllocator does. */
+    public BitmapCache(Object owner, Class type, int kind) {
+        this(kind, type);
+    }
+
+    @Override
+    public Object construct() {
+        try {
+            Class unsafeClass = Class.forName("sun.misc.Unsafe");
+            java.lang.reflect.Field field = unsafeClass.getDeclaredField("theUnsafe");
+            field.setAccessible(true);
+            Object unsafe = field.get(null);
+            return unsafeClass.getMethod("allocateInstance", Class.class).invoke(unsafe, target);
+        } catch (Exception e) {
+            throw new RuntimeException("Unable to create instance of " + target + ". Registering an InstanceCreator or a TypeAdapter for this type, or adding a no-args constructor may fix this problem.", e);
+        }
     }
 
     public void put(Object key, Object value) {

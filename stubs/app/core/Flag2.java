@@ -16,6 +16,10 @@ public final class Flag2 {
         return new Flag2(key, Boolean.valueOf(defaultValue));
     }
 
+    public static Flag2 define(String key, long defaultValue) {
+        return new Flag2(key, Long.valueOf(defaultValue));
+    }
+
     public Object get() {
         return defaultValue;
     }

@@ -8,6 +8,8 @@ public class FlagHolder {
     public long startedAt;
     public String details;
     public boolean success;
+    public Throwable error;
+    private final AtomicBoolean completed = new AtomicBoolean();
 
     public FlagHolder(boolean flag) {
         this.flag = new AtomicBoolean(flag);
@@ -19,6 +21,15 @@ public class FlagHolder {
 
     public final void setDetails(String details) {
         this.details = details;
+    }
+
+    /** The outcome may be set once: true the first time, false after. */
+    public final boolean tryComplete() {
+        return !completed.getAndSet(true);
+    }
+
+    public final void setError(Throwable error) {
+        this.error = error;
     }
 
     public final void setSuccess(boolean success) {

@@ -43,6 +43,9 @@ public final class ReflectionHelper {
         throw new ClassCastException(message.getClass().getName() + " is not an extendable message");
     }
 
+    /** The helper Gson consults before it makes a constructor accessible; this build has none. */
+    public static final SharedHelper defaultHelper = null;
+
     /** The failure Gson reports when it cannot reach a member reflectively. */
     public static final BaseResult error = new BaseResult();
 

@@ -12,5 +12,11 @@ public abstract class AdFlags {
     public static final Flag2 adshieldInstrumentation =
             Flag2.define("gads:adshield:enable_adshield_instrumentation", false);
 
+    /** How long the app may be without a resumed activity before the activity tracker counts it as in the background, in ms. */
+    public static final Flag2 activityTrackerFlag = Flag2.define("gads:activity_tracker:background_delay_ms", 3000L);
+
+    /** Whether ad errors are reported at the higher error level. */
+    public static final Flag2 errorLevelFlag = Flag2.define("gads:ad_error:high_level_enabled", false);
+
     public static final Flag2 handlerFlag = Flag2.define("gads:handler:crash_reporting", false);
 }

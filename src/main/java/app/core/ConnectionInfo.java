@@ -33,7 +33,11 @@ import java.util.concurrent.ConcurrentNavigableMap;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledFuture;
 
-public class ConnectionInfo extends AbstractParcelable implements Loggable, RequestHandler, IndexVisitor, InputStreamSource {
+import com.google.android.gms.common.GoogleApiAvailabilityLight;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
+public class ConnectionInfo extends AbstractSafeParcelable implements Loggable, RequestHandler, IndexVisitor, InputStreamSource {
 
     // Selects which role this shared holder plays; the fields below are read according to it.
     public int kind;
@@ -77,15 +81,15 @@ public class ConnectionInfo extends AbstractParcelable implements Loggable, Requ
     public final void writeToParcel(Parcel parcel, int flags) {
         // Fields go out under ids 1 to 7 inside a header block. finishHeader needs the position
         // that beginHeader returned, and changing an id breaks reading by id.
-        int header = BaseResult.beginHeader(parcel, 20293);
-        BaseResult.writeString(parcel, 1, this.sessionId);
-        BaseResult.writeInt(parcel, 2, this.priority);
-        BaseResult.writeBundle(parcel, 3, this.extras);
-        BaseResult.writeByteArray(parcel, 4, (byte[]) this.payload);
-        BaseResult.writeBoolean(parcel, 5, this.enabled);
-        BaseResult.writeString(parcel, 6, this.tag);
-        BaseResult.writeString(parcel, 7, this.label);
-        BaseResult.finishHeader(parcel, header);
+        int header = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeString(parcel, 1, this.sessionId, false);
+        SafeParcelWriter.writeInt(parcel, 2, this.priority);
+        SafeParcelWriter.writeBundle(parcel, 3, this.extras, false);
+        SafeParcelWriter.writeByteArray(parcel, 4, (byte[]) this.payload, false);
+        SafeParcelWriter.writeBoolean(parcel, 5, this.enabled);
+        SafeParcelWriter.writeString(parcel, 6, this.tag, false);
+        SafeParcelWriter.writeString(parcel, 7, this.label, false);
+        SafeParcelWriter.finishObjectHeader(parcel, header);
     }
 
     public ConnectionInfo(int i, int flags) {
@@ -97,7 +101,7 @@ public class ConnectionInfo extends AbstractParcelable implements Loggable, Requ
                 this.paused = false;
                 break;
             case 5:
-                this.payload = BackgroundExecutors.executor;
+                this.payload = SharedExecutors.executor;
                 break;
             case 9:
                 this.lock = new Object();
@@ -111,7 +115,7 @@ public class ConnectionInfo extends AbstractParcelable implements Loggable, Requ
         }
     }
 
-    public static String getInstantiationError(Class<?> rawType) {
+    public static String getInstantiationError(java.lang.Class<?> rawType) {
         int modifiers = rawType.getModifiers();
         if (Modifier.isInterface(modifiers)) {
             return "Interfaces can't be instantiated! Register an InstanceCreator "
@@ -217,7 +221,7 @@ public class ConnectionInfo extends AbstractParcelable implements Loggable, Requ
                     break;
                 }
             }
-            call.accept(deferred);
+            call.onComplete(deferred);
         }
     }
 
@@ -267,7 +271,7 @@ public class ConnectionInfo extends AbstractParcelable implements Loggable, Requ
                     application = null;
                 }
                 if (application == null) {
-                    AppLog.warn("Can not cast Context to Application");
+                    AdUtils.warn("Can not cast Context to Application");
                     return;
                 }
                 if (this.payload == null) {
@@ -280,8 +284,8 @@ public class ConnectionInfo extends AbstractParcelable implements Loggable, Requ
                         tracker.setActivity((Activity) context);
                     }
                     tracker.context = application;
-                    ConfigFlag flag = ConfigFlags.activityTrackerFlag;
-                    tracker.flagValue = (Long) FlagRegistry.instance.reader.get(flag);
+                    Flag2 flag = AdFlags.activityTrackerFlag;
+                    tracker.flagValue = (Long) AdFlagRegistry.instance.flagSource.read(flag);
                     tracker.registered = true;
                 }
                 this.paused = true;
@@ -300,8 +304,8 @@ public class ConnectionInfo extends AbstractParcelable implements Loggable, Requ
     }
 
     public final synchronized void publishResult(DataEvent event) {
-        ConfigFlag flag = ConfigFlags.errorLevelFlag;
-        int level = ((Boolean) FlagRegistry.instance.reader.get(flag)).booleanValue() ? 3 : 1;
+        Flag2 flag = AdFlags.errorLevelFlag;
+        int level = ((Boolean) AdFlagRegistry.instance.flagSource.read(flag)).booleanValue() ? 3 : 1;
         FailureResult result = new FailureResult(level, event);
         ((AdActivityInfo) this.payload).fail(result);
     }
@@ -342,7 +346,7 @@ public class ConnectionInfo extends AbstractParcelable implements Loggable, Requ
         this.lock = value;
         this.paused = false;
         this.payload = ConfigStore.getDefault();
-        int version = ApiVersion.value;
+        int version = GoogleApiAvailabilityLight.GOOGLE_PLAY_SERVICES_VERSION_CODE;
     }
 
     public ConnectionInfo(String value, boolean flag) {
@@ -391,19 +395,19 @@ public class ConnectionInfo extends AbstractParcelable implements Loggable, Requ
             }
             return;
         }
-        Executor executor = BackgroundExecutors.executor;
+        Executor executor = SharedExecutors.executor;
         this.payload = executor;
         executor.execute(new TaskRunnable(this, 8, context));
     }
 
-    public final FutureResponse createObjectConstructor(TypeDescriptor<?> type) {
+    public final ResponseSource createObjectConstructor(TypeDescriptor<?> type) {
         Type keepItHere = type.type;
         CreatorChecks.verify(((Map) this.lock).get(keepItHere));
         Map creators = (Map) this.lock;
-        Class<?> rawType = type.rawType;
+        java.lang.Class<?> rawType = type.rawType;
         CreatorChecks.verify(creators.get(rawType));
 
-        FutureResponse futureResponse = null;
+        ResponseSource futureResponse = null;
         if (EnumSet.class.isAssignableFrom(rawType)) {
             futureResponse = new SplashActivityRef(4, keepItHere);
         }
@@ -419,7 +423,7 @@ public class ConnectionInfo extends AbstractParcelable implements Loggable, Requ
         futureResponse = null;
 
         if (!Modifier.isAbstract(rawType.getModifiers())) {
-            Constructor<?> constructor;
+            java.lang.reflect.Constructor<?> constructor;
             try {
                 constructor = rawType.getDeclaredConstructor();
             } catch (NoSuchMethodException ignored) {
@@ -427,13 +431,13 @@ public class ConnectionInfo extends AbstractParcelable implements Loggable, Requ
             }
 
             if (constructor != null) {
-                SharedHelper helper = ReflectionSupport.defaultHelper;
+                SharedHelper helper = ReflectionHelper.defaultHelper;
                 String failure;
                 try {
                     constructor.setAccessible(true);
                     failure = null;
                 } catch (Exception e) {
-                    failure = "Failed making constructor '" + ReflectionSupport.describe(constructor)
+                    failure = "Failed making constructor '" + ReflectionHelper.constructorName(constructor)
                             + "' accessible; either increase its visibility or write a custom InstanceCreator or TypeAdapter for its declaring type: "
                             + e.getMessage();
                 }
@@ -451,28 +455,28 @@ public class ConnectionInfo extends AbstractParcelable implements Loggable, Requ
 
         if (Collection.class.isAssignableFrom(rawType)) {
             if (SortedSet.class.isAssignableFrom(rawType)) {
-                futureResponse = new BuiltinConstructor(16);
+                futureResponse = new ObjectFactory(16);
             } else if (Set.class.isAssignableFrom(rawType)) {
                 futureResponse = new BuiltinFactory(17, null);
             } else if (Queue.class.isAssignableFrom(rawType)) {
-                futureResponse = new BuiltinConstructor(17);
+                futureResponse = new ObjectFactory(17);
             } else {
                 futureResponse = new BuiltinFactory(18, null);
             }
         } else if (Map.class.isAssignableFrom(rawType)) {
             if (ConcurrentNavigableMap.class.isAssignableFrom(rawType)) {
-                futureResponse = new BuiltinConstructor(18);
+                futureResponse = new ObjectFactory(18);
             } else if (ConcurrentMap.class.isAssignableFrom(rawType)) {
                 futureResponse = new BuiltinFactory(19, null);
             } else if (SortedMap.class.isAssignableFrom(rawType)) {
-                futureResponse = new BuiltinConstructor(19);
+                futureResponse = new ObjectFactory(19);
             } else if (keepItHere instanceof ParameterizedType
                     && !String.class.isAssignableFrom(
                             new TypeDescriptor<>(((ParameterizedType) keepItHere).getActualTypeArguments()[0]).rawType)) {
                 // Maps whose key type is not a String get a different factory.
                 futureResponse = new BuiltinFactory(20, null);
             } else {
-                futureResponse = new BuiltinConstructor(20);
+                futureResponse = new ObjectFactory(20);
             }
         }
 
