@@ -11,7 +11,8 @@ import com.ixrolia.lovewallpaper.activity.SplashActivity;
 /**
  * The splash's continuations; kind picks the role and the type of target. Kind 22 subscribes to the
  * topic named by target once messaging is ready. Kind 27 is told when consent is gathered (target
- * is the splash) and kind 26 when the consent update fails (target is the kind 27 callback).
+ * is the splash) and kind 26 when the consent update fails (target is the kind 27 callback). Kind 4
+ * goes on from the splash's ad step (target is the splash's SplashFlow).
  */
 public final class SplashContinuation implements SuccessContinuation<Object, Void>,
         ConsentForm.OnConsentFormDismissedListener, ConsentInformation.OnConsentInfoUpdateFailureListener {
@@ -41,6 +42,11 @@ public final class SplashContinuation implements SuccessContinuation<Object, Voi
         } else {
             ((SplashActivity) activity.splashHolder.activity).finishSplash();
         }
+    }
+
+    /** Kind 4: the splash ad is closed or skipped; the splash opens the main screen. */
+    public final void proceed() {
+        ((SplashFlow) target).openMainScreen();
     }
 
     /** Kind 26: the consent update failed; the gather callback decides as for a dismissed form. */

@@ -5,7 +5,7 @@ import com.ixrolia.lovewallpaper.activity.SplashActivity;
 import java.util.Objects;
 
 /**
- * Splash callbacks for the ad flow. The int selects a variant, but onFinish does the same thing
+ * Splash callbacks for the ad flow. The int selects a variant, but onAdClosed does the same thing
  * for every value.
  */
 public final class SplashTask implements SplashFlow, AdCallback {
@@ -19,7 +19,7 @@ public final class SplashTask implements SplashFlow, AdCallback {
     }
 
     @Override
-    public void onFinish() {
+    public void onAdClosed() {
         switch (kind) {
             case 1:
                 owner.splashHolder.finishSplash();
@@ -35,9 +35,9 @@ public final class SplashTask implements SplashFlow, AdCallback {
         SplashContinuation jump = new SplashContinuation(4, this);
 
         // Gate: only load when all three config flags are "1"
-        boolean flagsAllGreen = AdLoader.adsEnabled.equals("1")
-                && AdLoader.adsType.equals("1")
-                && AdLoader.nativeFallbackFlag.equals("1");
+        boolean flagsAllGreen = AdsManager.adsEnabled.equals("1")
+                && AdsManager.adsType.equals("1")
+                && AdsManager.nativeFallbackFlag.equals("1");
 
         if (!flagsAllGreen) {
             // Skip the loader and continue directly

@@ -1,6 +1,7 @@
 package com.ixrolia.lovewallpaper.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,9 +10,14 @@ import android.content.Context;
 import android.content.Intent;
 
 import app.core.AdLoaderHelper;
+import app.core.AdSession;
+import app.core.AdState;
 import app.core.AdsManager;
 import app.core.MobileAdsManager;
+import app.core.Prefs2;
 import app.core.PrefsHelper;
+import app.core.SplashHolder;
+import app.core.SplashTask;
 import app.core.StorageProvider;
 
 import com.google.firebase.firestore.FirebaseFirestore;
@@ -132,6 +138,36 @@ public class SplashActivityTest {
         } finally {
             AdsManager.adsEnabled = "0";
             AdsManager.adsType = "0";
+        }
+    }
+
+    /** SplashTask's managed app-open ad: with ads, AdMob and the fallback flag on, the route waits until the ad is closed. */
+    @Test
+    public void managedAppOpenAdHoldsTheRouteUntilClosed() {
+        // Not created: the splash's own flow does not run, only the task's.
+        SplashActivity activity = Robolectric.buildActivity(SplashActivity.class).get();
+        activity.window = new Prefs2(activity);
+        activity.splashHolder = new SplashHolder(activity);
+        AdsManager.adsEnabled = "1";
+        AdsManager.adsType = "1";
+        AdsManager.nativeFallbackFlag = "1";
+        AdState.session = new AdSession();
+        AdState.host = activity;
+        try {
+            new SplashTask(activity, 1).loadAds();
+
+            assertTrue(AdState.adInProgress);
+            assertNull(shadowOf(activity).getNextStartedActivity());
+            ShadowLooper.idleMainLooper();
+            assertEquals(LanguageActivity.class.getName(),
+                    shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        } finally {
+            AdsManager.adsEnabled = "0";
+            AdsManager.adsType = "0";
+            AdsManager.nativeFallbackFlag = "0";
+            AdState.session = null;
+            AdState.host = null;
+            AdState.adInProgress = false;
         }
     }
 }
