@@ -2,6 +2,13 @@
 package app.core;
 
 public final class ConfigStore {
+    private static final ConfigStore DEFAULT = new ConfigStore();
+
+    /** The configuration the app runs with. */
+    public static ConfigStore getDefault() {
+        return DEFAULT;
+    }
+
     public EventListener2 listener;
 
     /** A flag's value for the app; no remote configuration reaches this stand-in. */

@@ -38,7 +38,7 @@ public abstract class Deferred {
         task.addOnSuccessListener(executor, listener::onSuccess);
     }
 
-    public final void addOnFailureListener(Executor executor, FailureCallback listener) {
+    public final void addOnFailureListener(Executor executor, com.google.android.gms.tasks.OnFailureListener listener) {
         task.addOnFailureListener(executor, listener::onFailure);
     }
 

@@ -1,12 +1,14 @@
 package app.core;
 
+import com.google.android.gms.tasks.OnFailureListener;
+
 import java.util.concurrent.Executor;
 
 /**
  * Forwards each callback to listener. Both mode branches act the same except in
  * onComplete(Deferred), where mode picks the SessionTask kind.
  */
-public final class CompletionListener2 implements ResultCallback, FailureCallback, Callback4, PendingCall {
+public final class CompletionListener2 implements ResultCallback, OnFailureListener, Callback4, PendingCall {
     public final Executor executor;
     public final Object lock;
     public final Task4 listener;

@@ -3,34 +3,40 @@ package com.ixrolia.lovewallpaper.activity;
 import android.os.Bundle;
 import android.view.View;
 
-import app.core.BaseActivity;
+import app.core.AdsSplashActivity;
 import app.core.Prefs2;
 import app.core.SplashActivityRef;
 import app.core.SplashHolder;
+import app.core.ToastUtil;
 
 import com.ixrolia.lovewallpaper.R;
 
 /**
- * The launcher: shows the splash while the ads flow (AdsSplashActivity) reads the remote config and
- * loads the splash ad, then goes on to the language, welcome or home screen. Until
- * AdsSplashActivity is in the build (it waits on ConnectionInfo) it stands on BaseActivity and goes
- * straight on.
+ * The launcher: shows the splash while the ads flow (AdsSplashActivity) reads the remote config,
+ * applies it and loads the splash ad, then goes on to the language, welcome or home screen.
  */
-public class SplashActivity extends BaseActivity {
+public class SplashActivity extends AdsSplashActivity {
     /** The app's settings, read by the route after the splash. */
     public Prefs2 window;
-    public SplashHolder splashHolder;
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash);
         window = new Prefs2(this);
         splashHolder = new SplashHolder(this);
-        finishSplash();
+        ToastUtil.collectionPath = getString(R.string.collection_path);
+        ToastUtil.orderByField = getString(R.string.order_by_field);
+        ToastUtil.defaultFileName = getString(R.string.default_file_name);
+        // Offline, the config cached by an earlier run is applied as it is.
+        if (ToastUtil.isNetworkConnected(this)) {
+            fetchRemoteCollection();
+        } else {
+            fetchAdsConfig();
+        }
     }
 
-    /** The splash ad is done or not shown: hides the progress and goes on. */
+    /** The splash ad is closed or none is shown: hides the progress and goes on. */
     public void finishSplash() {
         findViewById(R.id.splashProgress).setVisibility(View.GONE);
         goToMain();

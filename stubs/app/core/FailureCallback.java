@@ -1,6 +1,0 @@
-// Stands in for Play services' OnFailureListener.
-package app.core;
-
-public interface FailureCallback {
-    void onFailure(Exception exception);
-}
