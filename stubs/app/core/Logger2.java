@@ -1,7 +1,24 @@
 // Stands in for two library parts under one app.core name: the ads SDK's FullScreenContentCallback (callbacks of a full-screen ad, doing nothing unless overridden) and Kotlin's Intrinsics null check that compiled Kotlin code calls.
 package app.core;
 
-public abstract class Logger2 {
+public abstract class Logger2 extends com.google.android.gms.ads.FullScreenContentCallback {
+    // The full-screen ad reports to the SDK's callback names: shown is onStart, dismissed
+    // onSuccess, failed to show onFailure.
+    @Override
+    public void onAdShowedFullScreenContent() {
+        onStart();
+    }
+
+    @Override
+    public void onAdDismissedFullScreenContent() {
+        onSuccess();
+    }
+
+    @Override
+    public void onAdFailedToShowFullScreenContent(com.google.android.gms.ads.AdError adError) {
+        onFailure();
+    }
+
     public void onStart() {
     }
 

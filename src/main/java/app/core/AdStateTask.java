@@ -29,12 +29,12 @@ public final class AdStateTask extends Logger2 {
           // Records the load time in milliseconds under "interAdsLoadTime" before loading.
           PrefsHelper.putLong("interAdsLoadTime", System.currentTimeMillis());
           AdState.busy = true;
-          if (AdLoader.retryEnabled.equals("1")) {
+          if (AdsManager.retryEnabled.equals("1")) {
             // With retry enabled, payload must be a SessionCallback2 or the cast fails.
             SessionCallback2 action = (SessionCallback2) this.payload;
-            action.owner.reload();
+            action.owner.loadRewardedAd();
           } else {
-            AdLoader.rewardedAd = null;
+            AdsManager.rewardedAd = null;
           }
           break;
         }
@@ -52,32 +52,32 @@ public final class AdStateTask extends Logger2 {
           AdState.busy = false;
           // The initialized flag is cleared before resuming so the reward callback resumes only
           // once.
-          if (AdLoader.initialized) {
-            AdLoader.initialized = false;
-            AdLoader.rewardCallback.resume();
+          if (AdsManager.initialized) {
+            AdsManager.initialized = false;
+            AdsManager.rewardCallback.resume();
           } else {
-            AdLoader.afterAd();
+            AdsManager.showRewardFailedToast();
           }
           break;
         }
       case 1:
         {
           AdState.busy = false;
-          if (AdLoader.initialized) {
-            AdLoader.initialized = false;
-            AdLoader.rewardCallback.resume();
+          if (AdsManager.initialized) {
+            AdsManager.initialized = false;
+            AdsManager.rewardCallback.resume();
           } else {
-            AdLoader.afterAd();
+            AdsManager.showRewardFailedToast();
           }
           break;
         }
       case 2:
         AdState.busy = false;
-        AdLoader.afterInterstitial();
+        AdsManager.notifyAdClosed();
         break;
       case 3:
         AdState.busy = false;
-        AdLoader.afterInterstitial();
+        AdsManager.notifyAdClosed();
         break;
       default:
         AdState.busy = false;
@@ -91,22 +91,22 @@ public final class AdStateTask extends Logger2 {
       case 0:
         {
           AdState.busy = false;
-          AdLoader.afterAd();
+          AdsManager.showRewardFailedToast();
           break;
         }
       case 1:
         {
           AdState.busy = false;
-          AdLoader.afterAd();
+          AdsManager.showRewardFailedToast();
           break;
         }
       case 2:
         AdState.busy = false;
-        AdLoader.afterInterstitial();
+        AdsManager.notifyAdClosed();
         break;
       case 3:
         AdState.busy = false;
-        AdLoader.afterInterstitial();
+        AdsManager.notifyAdClosed();
         break;
       default:
         // The default kind sends no completion on failure; it only clears busy.

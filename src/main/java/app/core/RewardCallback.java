@@ -17,4 +17,12 @@ public final class RewardCallback {
         this.kind = kind;
         this.target = target;
     }
+
+    /**
+     * The reward was earned: as SplashActivityRef's revealAndDismiss does for the dialog's
+     * listener, the wallpaper's progress shows, it is unlocked (isSliding) and the dialog goes.
+     */
+    public final void resume() {
+        new SplashActivityRef(this.kind, this.target).revealAndDismiss();
+    }
 }

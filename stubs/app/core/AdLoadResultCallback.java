@@ -1,0 +1,10 @@
+// Stands in for Google Mobile Ads' AdLoadCallback (the base of an ad format's load callback) under the names the app's rewarded-ad listener overrides: onSuccess is onAdLoaded, onError onAdFailedToLoad.
+package app.core;
+
+public abstract class AdLoadResultCallback {
+    public void onSuccess(Object ad) {
+    }
+
+    public void onError(AdErrorInfo error) {
+    }
+}
