@@ -14,6 +14,7 @@ import android.widget.TextView;
 import com.ixrolia.lovewallpaper.R;
 import com.ixrolia.lovewallpaper.activity.SettingActivity;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,6 +36,14 @@ public class AdsManagerTest {
         AdsManager.retryEnabled = "0";
         AdsManager.adsBackupFlag = "0";
         activity = Robolectric.buildActivity(SettingActivity.class).setup().get();
+    }
+
+    /** The manager's state is static: no switch of one test reaches the next class. */
+    @After
+    public void tearDown() {
+        AdsManager.adsEnabled = "0";
+        AdsManager.adsType = "0";
+        AdsManager.instance = null;
     }
 
     @Test
@@ -73,5 +82,46 @@ public class AdsManagerTest {
         manager.showInterstitialAd(activity, false, () -> closed[0]++);
 
         assertEquals(1, closed[0]);
+    }
+
+    /** No screen shows a native ad yet: its container takes the Google medium placement here. */
+    @Test
+    public void googleNativeMediumPlaceholderShowsInItsFrame() {
+        AdsManager.adsEnabled = "1";
+        AdsManager.nativeAdsEnabled = "1";
+        AdsManager manager = AdsManager.getInstance(activity);
+        manager.loadGoogleNativeAd();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        FrameLayout adFrame = new FrameLayout(activity);
+        FrameLayout lytAds = new FrameLayout(activity);
+        adFrame.addView(lytAds);
+        adFrame.setVisibility(View.GONE);
+        manager.showNativeAd(adFrame, lytAds, null, 1);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+
+        assertEquals(View.VISIBLE, adFrame.getVisibility());
+        assertEquals(View.VISIBLE, lytAds.findViewById(R.id.lytAdsNativeView).getVisibility());
+        assertEquals(View.GONE, lytAds.findViewById(R.id.lytShimmerView).getVisibility());
+        assertEquals("Ad", ((TextView) lytAds.findViewById(R.id.ad_headline)).getText().toString());
+    }
+
+    @Test
+    public void facebookNativeBannerLoadsOnTheSpotIntoItsFrame() {
+        AdsManager.adsEnabled = "1";
+        AdsManager.adsType = "2";
+        AdsManager.nativeAdsEnabled = "1";
+        AdsManager manager = AdsManager.getInstance(activity);
+
+        FrameLayout adFrame = new FrameLayout(activity);
+        com.facebook.ads.NativeAdLayout lytAds = new com.facebook.ads.NativeAdLayout(activity);
+        adFrame.addView(lytAds);
+        adFrame.setVisibility(View.GONE);
+        manager.showNativeAd(adFrame, null, lytAds, 2);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+
+        assertEquals(View.VISIBLE, adFrame.getVisibility());
+        assertEquals(View.VISIBLE, lytAds.findViewById(R.id.lytAdsNativeView).getVisibility());
+        assertEquals("Ad", ((TextView) lytAds.findViewById(R.id.native_ad_title)).getText().toString());
     }
 }
