@@ -25,8 +25,8 @@ public class RewardedAd {
         this.adUnitId = adUnitId;
     }
 
-    public static void load(Context context, String adUnitId, AdRequest adRequest, RewardedAdLoadCallback callback) {
-        new Handler(Looper.getMainLooper()).post(() -> callback.onAdLoaded(new RewardedAd(adUnitId)));
+    public static void load(Context context, String adUnitId, AdRequest adRequest, AdLoadResultCallback callback) {
+        new Handler(Looper.getMainLooper()).post(() -> callback.onSuccess(new RewardedAd(adUnitId)));
     }
 
     public String getAdUnitId() {

@@ -317,7 +317,7 @@ public final class AdsManager {
     }
 
     /**
-     * Clears the held rewarded ad so that stale instances are never shown. RewardedAdLoadListener
+     * Clears the held rewarded ad so that stale instances are never shown. SessionCallback2
      * receives this manager in order to store the result.
      */
     public final void loadRewardedAd() {
@@ -325,7 +325,7 @@ public final class AdsManager {
         if (isInterstitialEnabled() && adsType.equals("1") && rewardedAd == null) {
             AdRequest.Builder requestBuilder = new AdRequest.Builder();
             AdRequest adRequest = new AdRequest(requestBuilder);
-            RewardedAd.load(activity, rewardedAdUnitId, adRequest, new RewardedAdLoadListener(this));
+            RewardedAd.load(activity, rewardedAdUnitId, adRequest, new SessionCallback2(this));
         }
     }
 

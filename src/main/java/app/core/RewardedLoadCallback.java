@@ -4,7 +4,7 @@ import com.google.android.gms.ads.LoadAdError;
 
 /**
  * A rewarded ad asked for on a click, to be shown as soon as it loads: it is kept as AdsManager's
- * rewarded ad (RewardedAdLoadListener), the loading dialog goes when showProgress, and it shows.
+ * rewarded ad (SessionCallback2), the loading dialog goes when showProgress, and it shows.
  * A failed load closes the pending callback, so the click still goes on.
  */
 public final class RewardedLoadCallback extends RewardedAdLoadCallback {
@@ -18,7 +18,7 @@ public final class RewardedLoadCallback extends RewardedAdLoadCallback {
 
     @Override
     public final void onAdLoaded(RewardedAd ad) {
-        new RewardedAdLoadListener(this.owner).onAdLoaded(ad);
+        new SessionCallback2(this.owner).onSuccess(ad);
         if (this.showProgress) {
             ToastUtil.dismissProgressDialog();
         }
