@@ -289,4 +289,20 @@ public class AdsAcrossScreensTest {
         assertFalse(options.isShowing());
         assertEquals(null, ShadowToast.getTextOfLatestToast());
     }
+
+    @Test
+    public void onTheFacebookSideNoRewardedVideoComesSoTheWallpaperStaysLocked() throws Exception {
+        config("2");
+        PreviewActivity activity = openPreview();
+        activity.binding.btnEdit.performClick();
+
+        ShadowDialog.getLatestDialog().findViewById(R.id.btnWatchAd).performClick();
+        Dialog loading = ShadowDialog.getLatestDialog();
+        assertTrue(loading.isShowing());
+        idle(200);
+
+        assertFalse(loading.isShowing());
+        assertEquals(activity.getString(R.string.failed_reward), ShadowToast.getTextOfLatestToast());
+        assertFalse(activity.isSliding);
+    }
 }
