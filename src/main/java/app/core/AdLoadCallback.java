@@ -1,13 +1,19 @@
 package app.core;
 
+import com.google.android.gms.ads.LoadAdError;
 import com.ixrolia.lovewallpaper.activity.SplashActivity;
 
 /**
- * Load callback of the ad that AdAction mode 0 requests, and (with the splash) of the splash's ad:
- * kind 0 the app-open ad, kind 1 the Facebook interstitial, kind 2 the link shown instead of an
- * ad. Once the splash's ad is closed, or none could be shown, the splash finishes.
+ * Load callback of the rewarded ad that AdAction mode 0 requests for the set-wallpaper dialog's
+ * watch-ad option. Once the ad loads the loading dialog goes (when the action asked for it) and the
+ * ad shows; AdStateTask kind 0 follows it, so that on closing an earned reward resumes the pending
+ * RewardCallback and one not earned shows the failed-reward toast. A failed load closes the loading
+ * dialog and says the reward failed, so the dialog's click always gets an answer. With the splash
+ * it is the splash ad's callback: kind 0 the app-open ad, kind 1 the Facebook interstitial, kind 2
+ * the link shown instead of an ad; once that ad is closed, or none could be shown, the splash
+ * finishes.
  */
-public final class AdLoadCallback implements AdCallback {
+public final class AdLoadCallback extends RewardedAdLoadCallback implements AdCallback {
     public final AdAction action;
     public final AdsSplashActivity splash;
     public final int kind;
@@ -24,7 +30,24 @@ public final class AdLoadCallback implements AdCallback {
         this.kind = kind;
     }
 
-    public final void onAdLoaded() {
+    @Override
+    public final void onAdLoaded(RewardedAd ad) {
+        if (this.action.verbose) {
+            ToastUtil.dismissProgressDialog();
+        }
+        AdsManager.initialized = false;
+        ad.setFullScreenContentCallback(new AdStateTask(0, this));
+        // The SDK tells the listener when the user has earned the reward; AdStateTask reads the
+        // flag once the ad is dismissed.
+        ad.show(AdsManager.activity, rewardItem -> AdsManager.initialized = true);
+    }
+
+    @Override
+    public final void onAdFailedToLoad(LoadAdError loadAdError) {
+        if (this.action.verbose) {
+            ToastUtil.dismissProgressDialog();
+        }
+        AdsManager.showRewardFailedToast();
     }
 
     @Override
