@@ -3,4 +3,9 @@ package app.core;
 
 public interface Callback {
     void run();
+
+    /** Called with what finishes the job once it is done; runs the job. */
+    default void onComplete(Disposable disposable) {
+        run();
+    }
 }

@@ -2,6 +2,8 @@
 package app.core;
 
 public class ScriptValue {
+    public static final ScriptValue UNDEFINED = new ScriptValue(ScriptResult.UNDEFINED);
+
     public final ScriptResult result;
 
     public ScriptValue(ScriptResult result) {

@@ -9,4 +9,12 @@ public class SqliteProgram {
     public SqliteProgram(SQLiteProgram delegate) {
         this.delegate = delegate;
     }
+
+    public void bindNull(int index) {
+        this.delegate.bindNull(index);
+    }
+
+    public void bindString(int index, String value) {
+        this.delegate.bindString(index, value);
+    }
 }

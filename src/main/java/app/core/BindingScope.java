@@ -2,6 +2,8 @@ package app.core;
 
 import android.graphics.Typeface;
 
+import androidx.collection.SimpleArrayMap;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
@@ -49,7 +51,7 @@ public final class BindingScope implements InstanceFactory {
 
     public BindingScope(ListenerSource listenerSource) {
         // Falls back to the path's last segment when no group name is set.
-        this.first = listenerSource.groupName != null ? listenerSource.groupName : listenerSource.path.lastSegment();
+        this.first = listenerSource.groupName != null ? listenerSource.groupName : listenerSource.path.last();
         this.fourth = listenerSource.ordering;
         // Range filters go into a sorted set and all other conditions into a list that keeps their
         // order of appearance.
@@ -70,7 +72,7 @@ public final class BindingScope implements InstanceFactory {
      * Script scope: first is the parent scope (null at the root), third maps names to values,
      * fourth holds names that bind and bindLocal must never overwrite.
      */
-    public BindingScope(BindingScope bindingScope, Evaluator evaluator) {
+    public BindingScope(BindingScope bindingScope, ScriptEvaluator evaluator) {
         this.third = new HashMap();
         this.fourth = new HashMap();
         this.first = bindingScope;
@@ -87,7 +89,7 @@ public final class BindingScope implements InstanceFactory {
         // Type 8 leaves every slot unset
         if (type != 8) {
             this.first = new ObjectPool(10, 1);
-            this.second = new CompactMap();
+            this.second = new SimpleArrayMap();
             this.third = new ArrayList();
             this.fourth = new HashSet();
             return;
@@ -179,7 +181,7 @@ public final class BindingScope implements InstanceFactory {
         SqlStatement statement = ((SharedStatement) this.fourth).acquire();
         ((Database) this.first).beginTransaction();
         try {
-            statement.executeUpdate();
+            statement.update();
             ((Database) this.first).setTransactionSuccessful();
         } finally {
             ((Database) this.first).endTransaction();
@@ -225,7 +227,7 @@ public final class BindingScope implements InstanceFactory {
             throw new RuntimeException("This graph contains cyclic dependencies");
         }
         hashSet.add(obj);
-        ArrayList arrayList2 = (ArrayList) ((CompactMap) this.second).getOrDefault(obj, null);
+        ArrayList arrayList2 = (ArrayList) ((SimpleArrayMap) this.second).getOrDefault(obj, null);
         if (arrayList2 != null) {
             int size = arrayList2.size();
             for (int i = 0; i < size; i++) {
@@ -265,7 +267,7 @@ public final class BindingScope implements InstanceFactory {
         while (iterator.hasNext()) {
             // Evaluates statements in index order and stops at the first control signal, returning
             // it; an empty list yields UNDEFINED.
-            value = ((Evaluator) this.second).evaluate(this, values.get(((Integer) iterator.next()).intValue()));
+            value = ((ScriptEvaluator) this.second).evaluate(this, values.get(((Integer) iterator.next()).intValue()));
             if (value instanceof ControlSignal) {
                 break;
             }
@@ -274,11 +276,11 @@ public final class BindingScope implements InstanceFactory {
     }
 
     public final BindingScope createChild() {
-        return new BindingScope(this, (Evaluator) this.second);
+        return new BindingScope(this, (ScriptEvaluator) this.second);
     }
 
     public final ScriptValue apply(ScriptValue value) {
-        return ((Evaluator) this.second).evaluate(this, value);
+        return ((ScriptEvaluator) this.second).evaluate(this, value);
     }
 
     /**
@@ -330,7 +332,7 @@ public final class BindingScope implements InstanceFactory {
         }
         ((Database) this.first).beginTransaction();
         try {
-            statement.executeUpdate();
+            statement.update();
             ((Database) this.first).setTransactionSuccessful();
         } finally {
             ((Database) this.first).endTransaction();

@@ -14,6 +14,11 @@ public abstract class StringUtils {
     return str == null || str.trim().isEmpty();
   }
 
+  /** Whether two int-coded enum values are the same. */
+  public static boolean sameValue(int first, int second) {
+    return first == second;
+  }
+
   /** The two strings joined, first then second. */
   public static String concat(String first, String second) {
     return first + second;
