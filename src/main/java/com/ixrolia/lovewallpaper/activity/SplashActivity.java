@@ -5,15 +5,20 @@ import android.view.View;
 
 import app.core.AdsSplashActivity;
 import app.core.Prefs2;
+import app.core.PrefsHelper;
 import app.core.SplashActivityRef;
 import app.core.SplashHolder;
 import app.core.ToastUtil;
 
 import com.ixrolia.lovewallpaper.R;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
 /**
  * The launcher: shows the splash while the ads flow (AdsSplashActivity) reads the remote config,
- * applies it and loads the splash ad, then goes on to the language, welcome or home screen.
+ * applies it and loads the splash ad, then takes the wallpaper site from that config and goes on
+ * to the language, welcome or home screen.
  */
 public class SplashActivity extends AdsSplashActivity {
     /** The app's settings, read by the route after the splash. */
@@ -39,7 +44,23 @@ public class SplashActivity extends AdsSplashActivity {
     /** The splash ad is closed or none is shown: hides the progress and goes on. */
     public void finishSplash() {
         findViewById(R.id.splashProgress).setVisibility(View.GONE);
+        applySiteConfig();
         goToMain();
+    }
+
+    /**
+     * The wallpaper site that the cached remote config names, for the lists to read: its address,
+     * its page path and the selector of its images. A config without them keeps what is set.
+     */
+    private void applySiteConfig() {
+        try {
+            JSONObject config = new JSONObject(PrefsHelper.sharedPreferences.getString("AdsData", "{}"));
+            ToastUtil.titleText = config.optString("wallpaper_site", ToastUtil.titleText);
+            ToastUtil.statusText = config.optString("wallpaper_page", ToastUtil.statusText);
+            ToastUtil.lastMessage = config.optString("wallpaper_selector", ToastUtil.lastMessage);
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
     }
 
     public void goToMain() {

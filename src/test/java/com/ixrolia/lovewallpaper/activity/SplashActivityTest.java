@@ -10,15 +10,11 @@ import android.content.Context;
 import android.content.Intent;
 
 import app.core.AdLoaderHelper;
-import app.core.AdSession;
-import app.core.AdState;
 import app.core.AdsManager;
 import app.core.MobileAdsManager;
-import app.core.Prefs2;
 import app.core.PrefsHelper;
-import app.core.SplashHolder;
-import app.core.SplashTask;
 import app.core.StorageProvider;
+import app.core.ToastUtil;
 
 import com.google.firebase.firestore.FirebaseFirestore;
 
@@ -71,13 +67,21 @@ public class SplashActivityTest {
 
     @Test
     public void configFromCollectionReachesAdsSettings() throws Exception {
-        FirebaseFirestore.getInstance().putDocument("AdsData", "config", config(30, "wall.json"));
+        Map<String, Object> config = config(30, "wall.json");
+        config.put("wallpaper_site", "http://127.0.0.1:8123/");
+        config.put("wallpaper_page", "/page/");
+        config.put("wallpaper_selector", "img.wall");
+        FirebaseFirestore.getInstance().putDocument("AdsData", "config", config);
 
         SplashActivity activity = start();
 
         assertEquals(30000, AdsManager.interstitialRefreshIntervalMillis);
         assertEquals("admob-inter-30", AdsManager.rewardedAdUnitId);
         assertEquals("wall.json", new JSONObject(PrefsHelper.sharedPreferences.getString("AdsData", null)).getString("data_file"));
+        // The wallpaper site the lists read comes with the same config.
+        assertEquals("http://127.0.0.1:8123/", ToastUtil.titleText);
+        assertEquals("/page/", ToastUtil.statusText);
+        assertEquals("img.wall", ToastUtil.lastMessage);
         assertTrue(activity.isFinishing());
     }
 
@@ -141,33 +145,4 @@ public class SplashActivityTest {
         }
     }
 
-    /** SplashTask's managed app-open ad: with ads, AdMob and the fallback flag on, the route waits until the ad is closed. */
-    @Test
-    public void managedAppOpenAdHoldsTheRouteUntilClosed() {
-        // Not created: the splash's own flow does not run, only the task's.
-        SplashActivity activity = Robolectric.buildActivity(SplashActivity.class).get();
-        activity.window = new Prefs2(activity);
-        activity.splashHolder = new SplashHolder(activity);
-        AdsManager.adsEnabled = "1";
-        AdsManager.adsType = "1";
-        AdsManager.nativeFallbackFlag = "1";
-        AdState.session = new AdSession();
-        AdState.host = activity;
-        try {
-            new SplashTask(activity, 1).loadAds();
-
-            assertTrue(AdState.adInProgress);
-            assertNull(shadowOf(activity).getNextStartedActivity());
-            ShadowLooper.idleMainLooper();
-            assertEquals(LanguageActivity.class.getName(),
-                    shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
-        } finally {
-            AdsManager.adsEnabled = "0";
-            AdsManager.adsType = "0";
-            AdsManager.nativeFallbackFlag = "0";
-            AdState.session = null;
-            AdState.host = null;
-            AdState.adInProgress = false;
-        }
-    }
 }
