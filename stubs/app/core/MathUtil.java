@@ -19,7 +19,7 @@ public final class MathUtil {
 
     /** A script engine's evaluation of a value, the other role of this name. */
     public static ScriptResult getValue(ScriptValue value) {
-        return value.result;
+        return new ScriptResult(value);
     }
 
     /** Stops a sequence whose context was interrupted. */
