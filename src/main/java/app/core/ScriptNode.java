@@ -17,7 +17,7 @@ public final class ScriptNode extends NamedFunction {
       this.scope = scope;
       if(!params.isEmpty()) {
          for(ScriptValue param : (ArrayList<ScriptValue>)params) {
-            this.keys.add(param.stringValue());
+            this.keys.add(param.toStringValue());
          }
       }
 
@@ -68,8 +68,8 @@ public final class ScriptNode extends NamedFunction {
             result = local.apply(statement);
          }
 
-         if(result instanceof ReturnValue) {
-            return ((ReturnValue)result).value;
+         if(result instanceof ReturnSignal) {
+            return ((ReturnSignal)result).value;
          }
       }
 
