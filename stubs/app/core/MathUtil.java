@@ -1,4 +1,4 @@
-// Stands in for the media player's Util helpers (the text normalizing its command checks use) and Compose's math helpers (clamp).
+// Stands in for the media player's Util helpers (the text normalizing its command checks use) and Compose's math helpers (clamp); also a script engine's number helpers.
 package app.core;
 
 import java.util.Locale;
@@ -20,6 +20,17 @@ public final class MathUtil {
     /** A script engine's evaluation of a value, the other role of this name. */
     public static ScriptResult getValue(ScriptValue value) {
         return new ScriptResult(value);
+    }
+
+    /** A script number made whole as JavaScript's ToInteger does: NaN is 0, others are cut toward 0. */
+    public static double toInteger(Double value) {
+        if (value == null || value.isNaN()) {
+            return 0.0d;
+        }
+        if (value.isInfinite() || value == 0.0d) {
+            return value;
+        }
+        return Math.signum(value) * Math.floor(Math.abs(value));
     }
 
     /** Stops a sequence whose context was interrupted. */

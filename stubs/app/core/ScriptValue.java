@@ -5,37 +5,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 public interface ScriptValue {
-    ScriptValue UNDEFINED = new ScriptValue() {
-        @Override
-        public ScriptValue copyValue() {
-            return this;
-        }
-
-        @Override
-        public ScriptValue invokeMethod(String str, BindingScope bindingScope, ArrayList arrayList) {
-            throw new IllegalStateException(String.format("Undefined has no function %s", str));
-        }
-
-        @Override
-        public Iterator properties() {
-            return null;
-        }
-
-        @Override
-        public Boolean toBoolean() {
-            return Boolean.FALSE;
-        }
-
-        @Override
-        public Double toNumber() {
-            return Double.NaN;
-        }
-
-        @Override
-        public String toStringValue() {
-            return "undefined";
-        }
-    };
+    ScriptValue UNDEFINED = new UndefinedValue();
 
     ScriptValue copyValue();
 

@@ -6,9 +6,9 @@ import java.util.Comparator;
 public final class ResultOrderComparator implements Comparator {
 
     public final BindingScope context;
-    public final ScriptFunction keyManager;
+    public final NamedFunction keyManager;
 
-    public ResultOrderComparator(ScriptFunction function, BindingScope scope) {
+    public ResultOrderComparator(NamedFunction function, BindingScope scope) {
         this.keyManager = function;
         this.context = scope;
     }
@@ -30,11 +30,11 @@ public final class ResultOrderComparator implements Comparator {
         }
         // Without a compare function, values are ordered by their string forms
         if (keyManager == null) {
-            return first.asString().compareTo(second.asString());
+            return first.toStringValue().compareTo(second.toStringValue());
         }
-        return (int) MathUtil.toInteger(keyManager.invoke(
+        return (int) MathUtil.toInteger(keyManager.evaluate(
             this.context,
             Arrays.asList(new ScriptValue[]{first, second}))
-                .asNumber());
+                .toNumber());
     }
 }
