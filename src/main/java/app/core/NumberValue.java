@@ -10,7 +10,7 @@ import java.util.Iterator;
 /**
  * Number in the script value model. It is printed with JavaScript number-to-string rules.
  */
-public final class NumberValue implements Request {
+public final class NumberValue implements ScriptValue {
     public final Double value;
 
     public NumberValue(Double num) {
@@ -24,7 +24,7 @@ public final class NumberValue implements Request {
     }
 
     @Override
-    public Double numberValue() {
+    public Double toNumber() {
         return value;
     }
 
@@ -49,7 +49,7 @@ public final class NumberValue implements Request {
 
     @Override
     public String toString() {
-        return toJsString();
+        return toStringValue();
     }
 
     @Override
@@ -59,7 +59,7 @@ public final class NumberValue implements Request {
     }
 
     @Override
-    public String toJsString() {
+    public String toStringValue() {
         // Handle non-finite value
         if (value.isNaN()) {
             return "NaN";
@@ -100,21 +100,21 @@ public final class NumberValue implements Request {
     }
 
     @Override
-    public Request invoke(String method, BindingScope binding, ArrayList arguments) {
+    public ScriptValue invokeMethod(String method, BindingScope binding, ArrayList arguments) {
         if ("toString".equals(method)) {
-            return new StringValue(toJsString());
+            return new StringValue(toStringValue());
         }
         // Only toString is callable. Any other method name throws.
-        throw new IllegalArgumentException(String.format("%s.%s is not a function.", toJsString(), method));
+        throw new IllegalArgumentException(String.format("%s.%s is not a function.", toStringValue(), method));
     }
 
     @Override
-    public Iterator iterator() {
+    public Iterator properties() {
         return null;
     }
 
     @Override
-    public Request copy() {
+    public ScriptValue copyValue() {
         return new NumberValue(value);
     }
 }
