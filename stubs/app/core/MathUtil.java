@@ -1,6 +1,7 @@
 // Stands in for the media player's Util helpers (the text normalizing its command checks use) and Compose's math helpers (clamp); also a script engine's number helpers.
 package app.core;
 
+import java.util.List;
 import java.util.Locale;
 
 public final class MathUtil {
@@ -31,6 +32,18 @@ public final class MathUtil {
             return value;
         }
         return Math.signum(value) * Math.floor(Math.abs(value));
+    }
+
+    /** toInteger as an int. */
+    public static int toInt(Double value) {
+        return (int) toInteger(value);
+    }
+
+    /** Throws when a script function gets fewer arguments than it needs. */
+    public static void checkArity(String name, int count, List arguments) {
+        if (arguments.size() < count) {
+            throw new IllegalArgumentException(String.format("%s requires at least %s parameters", name, Integer.valueOf(count)));
+        }
     }
 
     /** Stops a sequence whose context was interrupted. */

@@ -12,8 +12,10 @@ public abstract class NamedFunction implements ScriptValue {
         this.name = name;
     }
 
-    /** A copy of the function. */
-    public abstract ScriptValue copy();
+    /** A copy of the function; a function is shared, so this one itself. */
+    public ScriptValue copy() {
+        return this;
+    }
 
     /** Calls the function from the caller's scope with the unevaluated arguments. */
     public abstract ScriptValue evaluate(BindingScope caller, List args);

@@ -21,7 +21,7 @@ public final class LogFunction extends NamedFunction {
     }
 
     @Override
-    public final Request evaluate(
+    public final ScriptValue evaluate(
             BindingScope scope,
             List arguments) {
         MathUtil.checkArity("log", 1, arguments);
@@ -29,13 +29,13 @@ public final class LogFunction extends NamedFunction {
         String message;
         if (arguments.size() == 1) {
             message =
-                    scope.apply((Request) arguments.get(0))
-                            .getStringValue();
+                    scope.apply((ScriptValue) arguments.get(0))
+                            .toStringValue();
             ((Job) host.job).log(3, message, Collections.emptyList(), logVerbose, logFlush);
-            return Request.UNDEFINED;
+            return ScriptValue.UNDEFINED;
         } else {
             // Map the script's level argument to the logger's level.
-            switch (MathUtil.toInt(scope.apply((Request) arguments.get(0)).getNumber())) {
+            switch (MathUtil.toInt(scope.apply((ScriptValue) arguments.get(0)).toNumber())) {
                 case 2:
                     level = 4;
                     break;
@@ -53,22 +53,22 @@ public final class LogFunction extends NamedFunction {
                     break;
             }
             message =
-                    scope.apply((Request) arguments.get(1))
-                            .getStringValue();
+                    scope.apply((ScriptValue) arguments.get(1))
+                            .toStringValue();
             if (arguments.size() == 2) {
                 ((Job) host.job).log(level, message, Collections.emptyList(), logVerbose, logFlush);
-                return Request.UNDEFINED;
+                return ScriptValue.UNDEFINED;
             } else {
                 ArrayList<String> others = new ArrayList<>();
                 for (int i = 2;
                         i < Math.min(arguments.size(), 5);
                         ++i) {
                     others.add(
-                            scope.apply((Request) arguments.get(i))
-                                    .getStringValue());
+                            scope.apply((ScriptValue) arguments.get(i))
+                                    .toStringValue());
                 }
                 ((Job) host.job).log(level, message, others, logVerbose, logFlush);
-                return Request.UNDEFINED;
+                return ScriptValue.UNDEFINED;
             }
         }
     }
