@@ -11,4 +11,12 @@ public interface ResultCallback {
     /** Play services' OnSuccessListener, the other role of this name: told a task's result. */
     default void onSuccess(Object result) {
     }
+
+    /** The merged lifecycle callback's role: told it is detached. */
+    default void onDetach() {
+    }
+
+    /** The merged lifecycle callback's role: told a result with its id. */
+    default void onResult(int id, Object data) {
+    }
 }

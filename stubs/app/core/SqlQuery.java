@@ -22,6 +22,10 @@ public final class SqlQuery implements SqlStatement {
         this.args[index - 1] = String.valueOf(value);
     }
 
+    public void bindDouble(double value, int index) {
+        this.args[index - 1] = String.valueOf(value);
+    }
+
     public void release() {
     }
 

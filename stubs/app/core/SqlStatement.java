@@ -21,6 +21,15 @@ public interface SqlStatement {
         throw new UnsupportedOperationException();
     }
 
+    default void bindBlob(int index, byte[] value) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** Takes the value first and the index second, as the argument binder calls it. */
+    default void bindDouble(double value, int index) {
+        throw new UnsupportedOperationException();
+    }
+
     default void release() {
     }
 

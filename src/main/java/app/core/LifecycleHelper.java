@@ -8,7 +8,15 @@ import android.os.Build;
 import android.os.ParcelFileDescriptor;
 import android.text.InputFilter;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ReportFragment;
+import androidx.lifecycle.ViewModel;
+
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.manager.RequestManagerTreeNode;
 import com.google.firebase.analytics.connector.internal.AnalyticsConnectorRegistrar;
 
 import java.io.File;
@@ -84,7 +92,7 @@ public class LifecycleHelper implements ResultCallback, InstanceSupplier, ViewMo
      * Binding indexes start at 1, so the first argument is bound at index 1. A null array binds
      * nothing, while a null element binds SQL NULL.
      */
-    public static void bindArguments(BindableStatement statement, Object[] arguments) {
+    public static void bindArguments(SqlStatement statement, Object[] arguments) {
         if (arguments == null) {
             return;
         }
@@ -135,22 +143,22 @@ public class LifecycleHelper implements ResultCallback, InstanceSupplier, ViewMo
         }
     }
 
-    public static void dispatchEvent(Activity activity, LifecycleEvent event) {
+    public static void dispatchEvent(Activity activity, Lifecycle.Event event) {
         Intrinsics.checkNotNullParameter(activity, "activity");
         Intrinsics.checkNotNullParameter(event, "event");
         // Events are forwarded only when the activity exposes a TrackedLifecycle; every other case
         // is silently ignored.
-        if (activity instanceof LifecycleProvider) {
-            BaseLifecycle supportLifecycle = ((LifecycleProvider) activity).getLifecycle();
-            if (supportLifecycle instanceof TrackedLifecycle) {
-                ((TrackedLifecycle) supportLifecycle).handleLifecycleEvent(event);
+        if (activity instanceof LifecycleOwner) {
+            Lifecycle supportLifecycle = ((LifecycleOwner) activity).getLifecycle();
+            if (supportLifecycle instanceof LifecycleRegistry) {
+                ((LifecycleRegistry) supportLifecycle).handleLifecycleEvent(event);
             }
         }
     }
 
     @Override
-    public RequestManagerBase createRequestManager(Glide componentName, RequestLifecycle lifecycle, RequestTreeNode device, Context type) {
-        return new AppRequestManager(componentName, lifecycle, device, type);
+    public RequestManager createRequestManager(Glide componentName, com.bumptech.glide.manager.Lifecycle lifecycle, RequestManagerTreeNode device, Context type) {
+        return new RequestManager(componentName, lifecycle, device, type);
     }
 
     @Override
@@ -247,7 +255,7 @@ public class LifecycleHelper implements ResultCallback, InstanceSupplier, ViewMo
     }
 
     @Override
-    public BaseViewModel createViewModel(Class modelType) {
+    public ViewModel createViewModel(Class modelType) {
         // Type 0 builds a FlaggedViewModel created with true; every other type builds a
         // SimpleViewModel. The requested class is not consulted.
         switch (this.type) {
@@ -271,7 +279,7 @@ public class LifecycleHelper implements ResultCallback, InstanceSupplier, ViewMo
     }
 
     @Override
-    public BaseViewModel createWithExtras(Class modelType, ViewModelExtras extras) {
+    public ViewModel createWithExtras(Class modelType, ViewModelExtras extras) {
         switch (this.type) {
             case 0:
                 return createViewModel(modelType);
@@ -549,7 +557,7 @@ public class LifecycleHelper implements ResultCallback, InstanceSupplier, ViewMo
             // "x", but "((x))" compares "(x)" with pattern.
             String strip = orig.substring(1, orig.length() - 1);
             Intrinsics.checkNotNullExpressionValue(strip, "this as java.lang.String…ing(startIndex, endIndex)");
-            if (Intrinsics.areEqual(StringUtil.trim(strip).toString(), pattern)) {
+            if (Intrinsics.areEqual(kotlin.text.StringsKt.trim(strip).toString(), pattern)) {
                 isWrapped = true;
             }
         }

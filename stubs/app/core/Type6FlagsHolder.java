@@ -1,0 +1,8 @@
+// Stands in for the supplier holder of one of Play services' measurement flag sets: SUPPLIER gives the set's flags object.
+package app.core;
+
+import java.util.function.Supplier;
+
+public final class Type6FlagsHolder {
+    public static final Supplier<Type6Flags> SUPPLIER = Type6Flags::new;
+}
