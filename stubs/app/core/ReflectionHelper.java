@@ -72,4 +72,9 @@ public final class ReflectionHelper {
             }
         }
     }
+
+    /** Reports a value of a type its reader did not expect, as the failed cast would. */
+    public static void reportUnexpected(Object value) {
+        throw new ClassCastException("unexpected value: " + (value == null ? "null" : value.getClass().getName()));
+    }
 }

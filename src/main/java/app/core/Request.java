@@ -12,18 +12,18 @@ import java.util.logging.Logger;
 public final class Request {
     public static final Logger logger = Logger.getLogger(Request.class.getName());
     public static final LifecycleHelper emptyBuffer = new LifecycleHelper(0);
-    public static final Base64Codec base64;
+    public static final Encoding base64;
 
     static {
-        Base64Codec standard = BaseCodec.standardBase64;
-        BaseCodec encoding = standard;
+        Encoding standard = Encoding.base64;
+        Encoding encoding = standard;
         // A padded standard codec is rebuilt from the same symbols. The result prints "-bin"
         // values in toString.
         if (standard.padding != null) {
             encoding = standard.newInstance(standard.symbols);
         }
 
-        base64 = (Base64Codec)encoding;
+        base64 = (Encoding)encoding;
     }
 
     public int count;
@@ -155,8 +155,8 @@ public final class Request {
      * Null keys and null values are rejected before anything is stored.
      */
     public final void put(HeaderKey key, Serializable value) {
-        ConstantsHolder.requireNonNull(key, "key");
-        ConstantsHolder.requireNonNull(value, "value");
+        ConstantsHolder.checkNotNull(key, "key");
+        ConstantsHolder.checkNotNull(value, "value");
         int count = this.count;
         int needsResize;
         if (count * 2 != 0) {
@@ -189,7 +189,7 @@ public final class Request {
                 builder.append(',');
             }
 
-            Charset charset = CharsetHolder.charset;
+            Charset charset = java.nio.charset.StandardCharsets.US_ASCII;
             String name = new String(this.getKey(index), charset);
             builder.append(name);
             builder.append('=');
@@ -197,7 +197,7 @@ public final class Request {
             // Names ending in "-bin" hold binary values and print as base64. Other values are
             // decoded with the charset.
             if (name.endsWith("-bin")) {
-                Base64Codec codec = base64;
+                Encoding codec = base64;
                 text = codec.encode(this.getValue(index));
             } else {
                 text = new String(this.getValue(index), charset);
