@@ -7,6 +7,20 @@ public final class Styleables {
     /** android:button, buttonCompat, buttonTint, buttonTintMode. */
     public static final int[] COMPOUND_BUTTON = androidx.appcompat.R.styleable.CompoundButton;
 
+    /**
+     * AppCompat's TextView attributes as the emoji text helper reads them: the first fourteen of
+     * AppCompatTextView's (kept in ascending id order, as obtainStyledAttributes needs), with
+     * textAllCaps at index 14.
+     */
+    public static final int[] TEXT_VIEW = textViewAttrs();
+
+    private static int[] textViewAttrs() {
+        int[] all = androidx.appcompat.R.styleable.AppCompatTextView;
+        int[] attrs = java.util.Arrays.copyOf(all, 15);
+        attrs[14] = all[androidx.appcompat.R.styleable.AppCompatTextView_textAllCaps];
+        return attrs;
+    }
+
     private Styleables() {
     }
 }

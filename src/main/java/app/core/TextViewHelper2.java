@@ -44,7 +44,7 @@ public final class TextViewHelper2 {
 
         // Index 14 selects the all-caps flag in the TEXT_VIEW attribute set; it defaults to true
         // when absent.
-        int[] filter = StyleableAttrs.TEXT_VIEW;
+        int[] filter = Styleables.TEXT_VIEW;
         int flag_idx = 14;
 
         TypedArray array = context.obtainStyledAttributes(attrs, filter, defStyleAttr, 0);
