@@ -122,6 +122,10 @@ public abstract class AdsSplashActivity extends BaseActivity {
                 // A missing key throws JSONException at that point, so every field read before it
                 // stays assigned and every field after it stays at its old value.
                 try {
+                    // Whether ads show at all, and on which side ("1" AdMob, "2" Facebook): the
+                    // version check below and the ads type read after this block rest on them.
+                    AdsManager.adsEnabled = adObj.optString("enable_ads", AdsManager.adsEnabled);
+                    AdsManager.adsType = adObj.optString("ads_type", AdsManager.adsType);
                     AdsManager.adsSecondaryType = adObj.getString("enable_testads");
                     AdsManager.interstitialFallbackFlag = adObj.getString("enable_prime");
 

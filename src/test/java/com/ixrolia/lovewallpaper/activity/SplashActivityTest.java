@@ -129,9 +129,9 @@ public class SplashActivityTest {
         Map<String, Object> c = config(30, "data.json");
         c.put("enable_appopen", "1");
         c.put("admob_appopen", "admob-open");
+        c.put("enable_ads", "1");
+        c.put("ads_type", "1");
         FirebaseFirestore.getInstance().putDocument("AdsData", "config", c);
-        AdsManager.adsEnabled = "1";
-        AdsManager.adsType = "1";
         try {
             SplashActivity activity = start();
 
