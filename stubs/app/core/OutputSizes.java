@@ -7,19 +7,7 @@ public final class OutputSizes {
 
     /** The size of value as an unsigned varint. */
     public static int varintSize(int value) {
-        if ((value & (~0 << 7)) == 0) {
-            return 1;
-        }
-        if ((value & (~0 << 14)) == 0) {
-            return 2;
-        }
-        if ((value & (~0 << 21)) == 0) {
-            return 3;
-        }
-        if ((value & (~0 << 28)) == 0) {
-            return 4;
-        }
-        return 5;
+        return CodedSizeUtil.computeVarintSize(value);
     }
 
     private static int tagSize(int fieldNumber) {
