@@ -59,7 +59,7 @@ public class RewardedAd {
                 callback.onAdShowedFullScreenContent();
             }
             if (earned && listener != null) {
-                listener.onUserEarnedReward(new RewardItem(1, "reward"));
+                listener.onUserEarnedReward(new RewardItem());
             }
             if (callback != null) {
                 callback.onAdDismissedFullScreenContent();

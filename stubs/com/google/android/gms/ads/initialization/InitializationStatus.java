@@ -1,11 +1,5 @@
-// Stands in for Google Mobile Ads' InitializationStatus: the adapters' states once the SDK has started.
+// Stands in for Google Mobile Ads' InitializationStatus: what the start-up listener is handed once the SDK has started.
 package com.google.android.gms.ads.initialization;
 
-import java.util.Collections;
-import java.util.Map;
-
 public class InitializationStatus {
-    public Map<String, Object> getAdapterStatusMap() {
-        return Collections.emptyMap();
-    }
 }

@@ -1,20 +1,5 @@
-// Stands in for Google Mobile Ads' RewardItem: the amount and type of a rewarded ad's reward.
+// Stands in for Google Mobile Ads' RewardItem: the reward a rewarded ad's listener is handed.
 package com.google.android.gms.ads.rewarded;
 
 public class RewardItem {
-    private final int amount;
-    private final String type;
-
-    public RewardItem(int amount, String type) {
-        this.amount = amount;
-        this.type = type;
-    }
-
-    public int getAmount() {
-        return amount;
-    }
-
-    public String getType() {
-        return type;
-    }
 }
