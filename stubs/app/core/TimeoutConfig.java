@@ -4,6 +4,8 @@ package app.core;
 public final class TimeoutConfig {
     public static final Flag TIMEOUT_MS = new Flag(2, Long.valueOf(1000L), "gads:signals:timeout_ms");
 
+    public static final Flag timeoutMillis = new Flag(2, Long.valueOf(1000L), "gads:timeout_signal:timeout_ms");
+
     private TimeoutConfig() {
     }
 }

@@ -8,7 +8,7 @@ public final class TimeoutFetcher implements Step {
     public final boolean enabled;
     public final SignalSource config;
     public final boolean forced;
-    public final ConfigValue timeoutExecutor;
+    public final TaskExecutorService timeoutExecutor;
     public final ScheduledExecutorService scheduler;
 
     public TimeoutFetcher(
@@ -48,7 +48,7 @@ public final class TimeoutFetcher implements Step {
         // timeoutExecutor.
         return AdUtils.catching(
                 AdUtils.withTimeout(transformObservable, timeoutMillis, TimeUnit.MILLISECONDS, scheduler),
-                Exception.class, new FallbackFunction(7, this), timeoutExecutor);
+                Exception.class, new Fallback(7, this), timeoutExecutor);
     }
 
     @Override
