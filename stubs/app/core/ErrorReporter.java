@@ -10,6 +10,10 @@ public class ErrorReporter {
         Log.w(TAG, description, thrown);
     }
 
+    public void error(String description, Throwable thrown) {
+        Log.e(TAG, description, thrown);
+    }
+
     public void reportException(String description, Throwable thrown) {
         Log.e(TAG, description, thrown);
     }

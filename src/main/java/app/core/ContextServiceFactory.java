@@ -8,18 +8,18 @@ import java.util.concurrent.ScheduledExecutorService;
  * Builds a new RemoteAdsConnectTask on every get call rather than caching one.
  */
 public final class ContextServiceFactory implements InstanceProvider {
-   public final ScopedProvider contextProvider;
-   public final ScopedProvider executorProvider;
+   public final Supplier contextProvider;
+   public final Supplier executorProvider;
 
-   public ContextServiceFactory(ContextAccess contextProvider, ContextSupplier executorProvider) {
+   public ContextServiceFactory(ApiKey contextProvider, ContextSupplier executorProvider) {
       this.contextProvider = contextProvider;
       this.executorProvider = executorProvider;
    }
 
    @Override
    public final Object get() {
-      // The casts require the context provider to be a ContextAccess and the executor provider to
+      // The casts require the context provider to be an ApiKey and the executor provider to
       // yield a ScheduledExecutorService.
-      return new RemoteAdsConnectTask(((ContextAccess)this.contextProvider).getContext(), (ScheduledExecutorService)this.executorProvider.get());
+      return new RemoteAdsConnectTask(((ApiKey)this.contextProvider).getContext(), (ScheduledExecutorService)this.executorProvider.get());
    }
 }
