@@ -17,4 +17,5 @@ public final class AdsGlobals {
     public final ErrorReporter errorReporter = new ErrorReporter();
     public final ErrorReporter logger = errorReporter;
     public final AdServices services = new AdServices();
+    public final DeepLinkLauncher launcher = new DeepLinkLauncher();
 }

@@ -5,6 +5,8 @@ import android.net.Uri;
 import java.io.IOException;
 import java.util.concurrent.Callable;
 
+import androidx.webkit.internal.JavaScriptReplyProxyImpl;
+
 import org.chromium.support_lib_boundary.JsReplyProxyBoundaryInterface;
 
 /**
@@ -25,7 +27,7 @@ public final class DispatchCallable implements Callable {
         Object obj;
         switch (this.kind) {
             case 0:
-                return new JsReplyProxyWrapper((JsReplyProxyBoundaryInterface) this.source);
+                return new JavaScriptReplyProxyImpl((JsReplyProxyBoundaryInterface) this.source);
             case 1:
                 // Locks the cache object itself so trimming and rebuilding cannot interleave with
                 // other code synchronized on it. Nothing happens when writer is null.
@@ -42,12 +44,12 @@ public final class DispatchCallable implements Callable {
                 return null;
             case 3:
                 LauncherConfig config = DeepLinkLauncher.config;
-                DeepLinkLauncher launcher = LauncherRegistry.instance.launcher;
+                DeepLinkLauncher launcher = AdsGlobals.instance.launcher;
                 return DeepLinkLauncher.launch((Uri) this.source);
             case 4:
                 ConnectionSource connectionSource = (ConnectionSource) this.source;
                 ConnectionInfo connectionInfo = new ConnectionInfo(connectionSource.settings.address);
-                return new ConnectionResult(ConnectionRequest.create(connectionSource.client, connectionInfo));
+                return new ConnectionSignal(ConnectionRequest.create(connectionSource.client, connectionInfo));
             case 5:
                 return ((ViewSignalsSource) this.source).getViewSignals();
             // Kind 2 and any unlisted kind land here and require an EventListener2 source.
