@@ -1,9 +1,9 @@
 package app.core;
 
 /**
- * toString always returns the fixed label, and Tag gets null.
+ * toString always returns the fixed label, and ChromaticAdaptation gets null.
  */
-public final class BradfordTag extends Tag {
+public final class BradfordTag extends ChromaticAdaptation {
     protected BradfordTag() {
         super(null);
     }
