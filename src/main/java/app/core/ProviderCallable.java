@@ -4,9 +4,9 @@ import java.util.concurrent.Callable;
 
 public final class ProviderCallable implements Callable {
     public final int type;
-    public final ValueSource source;
+    public final PairedValues source;
 
-    public ProviderCallable(ValueSource source, int type) {
+    public ProviderCallable(PairedValues source, int type) {
         this.type = type;
         this.source = source;
     }
@@ -14,14 +14,14 @@ public final class ProviderCallable implements Callable {
     @Override
     public final Object call() {
         int type = this.type;
-        ValueSource source = this.source;
+        PairedValues source = this.source;
         // Type 0 wraps primary and any other value wraps secondary. The field is read when call
         // runs.
         switch(type) {
             case 0:
-                return new ResultHolder(source.primary);
+                return new ValueResult(source.primary);
             default:
-                return new ResultHolder(source.secondary);
+                return new ValueResult(source.secondary);
         }
     }
 }
