@@ -1,6 +1,6 @@
 package app.core;
 
-public final class ExitCallback implements CompletionListener {
+public final class ExitCallback implements FinishListener {
  public final ScreenViewModel vm;
   public ExitCallback(ScreenViewModel vm) {
     this.vm = vm;
