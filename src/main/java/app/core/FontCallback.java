@@ -3,7 +3,7 @@ package app.core;
 /**
  * Forwards font load results to the loader along with the requested style.
  */
-public final class FontCallback extends ResultCallback {
+public final class FontCallback extends AdLoadResultCallback {
 	public final String family;
 	public final String style;
   public final FontLoader loader;
