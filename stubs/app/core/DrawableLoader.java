@@ -1,4 +1,4 @@
-// Stands in for AndroidX's drawable lookups (ResourcesCompat's and AppCompatResources'), its PopupWindowCompat calls and, under the same name, Lottie's gamma-correct colour blending (GammaEvaluator); and, under the same name again, jsoup's Jsoup.parse.
+// Stands in for AndroidX's drawable lookups (ResourcesCompat's and AppCompatResources', and Glide's DrawableDecoderCompat), its PopupWindowCompat calls and, under the same name, Lottie's gamma-correct colour blending (GammaEvaluator); and, under the same name again, jsoup's Jsoup.parse.
 package app.core;
 
 import android.content.Context;
@@ -11,6 +11,11 @@ import androidx.core.content.res.ResourcesCompat;
 public final class DrawableLoader {
     public static Drawable getDrawable(Resources resources, int id, Resources.Theme theme) {
         return ResourcesCompat.getDrawable(resources, id, theme);
+    }
+
+    /** The drawable of the target context's resources, in the theme (Glide's DrawableDecoderCompat.getDrawable). */
+    public static Drawable getDrawable(Context ourContext, Context targetContext, int id, Resources.Theme theme) {
+        return getDrawable(targetContext.getResources(), id, theme);
     }
 
     public static Drawable load(Context context, int resourceId) {

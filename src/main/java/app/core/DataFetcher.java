@@ -1,5 +1,8 @@
 package app.core;
 
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.DataSource;
+
 /**
  * Loads data for a DataRequest and reports through a FetchCallback. cancel and cleanup end or
  * release a load.
@@ -9,9 +12,9 @@ public interface DataFetcher {
 
     Class getDataClass();
 
-    FetchSource getSource();
+    DataSource getSource();
 
-    void load(DataRequest request, FetchCallback callback);
+    void load(Priority request, DataCallback callback);
 
     void cleanup();
 }

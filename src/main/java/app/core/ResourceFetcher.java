@@ -5,6 +5,8 @@ import android.content.res.AssetFileDescriptor;
 import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
 
+import com.bumptech.glide.load.DataSource;
+
 import java.io.IOException;
 import java.io.InputStream;
 
@@ -12,7 +14,7 @@ import java.io.InputStream;
  * Loads one Android resource as a file descriptor, drawable or stream, chosen by the model's type,
  * and keeps what it loaded so cleanup can close it.
  */
-public final class ResourceFetcher implements DataFetcher {
+public final class ResourceFetcher implements DataCallbackFetcher {
     public final Resources.Theme theme;
     public final Resources resources;
     public final LoadModel model;
@@ -28,7 +30,7 @@ public final class ResourceFetcher implements DataFetcher {
     }
 
     @Override
-    public void getData(app.core.Priority priority, app.core.DataCallback callback) {
+    public void getData(com.bumptech.glide.Priority priority, app.core.DataCallback callback) {
         try {
             // The model must be a ResourceLoadModel, otherwise this cast throws
             // ClassCastException, which the catch below does not handle.

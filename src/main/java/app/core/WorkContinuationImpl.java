@@ -1,11 +1,15 @@
 package app.core;
 
+import androidx.work.impl.WorkManagerImpl;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 
-public final class WorkContinuationImpl extends ResultContract {
+public final class WorkContinuationImpl extends WorkContinuationBase {
     public static final String TAG = LogTags.tagWithPrefix("WorkContinuationImpl");
     public final ArrayList allIds;
     public ApiListener callback;
@@ -27,7 +31,7 @@ public final class WorkContinuationImpl extends ResultContract {
         int i = 0;
         while (i < list.size()) {
             String uuid = ((WorkRequest) list.get(i)).id.toString();
-            Logger2.checkValue(uuid, "id.toString()");
+            Intrinsics.checkNotNullExpressionValue(uuid, "id.toString()");
             this.allIds.add(uuid);
             this.pendingIds.add(uuid);
             ++i;
