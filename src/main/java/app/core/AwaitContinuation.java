@@ -1,9 +1,11 @@
 package app.core;
 
+import kotlinx.coroutines.CompletedExceptionally;
+
 public final class AwaitContinuation extends AbstractAwaiter {
     public final CompletionState job;
 
-    public AwaitContinuation(Continuation continuation, Deferred job) {
+    public AwaitContinuation(Continuation continuation, CompletionState job) {
         super(1, continuation);
         this.job = job;
     }
@@ -26,8 +28,8 @@ public final class AwaitContinuation extends AbstractAwaiter {
                 return rootCause;
             }
         }
-        if (state instanceof Failure) {
-            return ((Failure) state).cause;
+        if (state instanceof CompletedExceptionally) {
+            return ((CompletedExceptionally) state).cause;
         }
         return completionState.getCancellationException();
     }

@@ -12,18 +12,18 @@ import java.util.NoSuchElementException;
  * Iterates parsed elements from a shared buffer, keeping its own read position so several readers
  * can share one buffer.
  */
-public abstract class BufferReader implements Iterator<Element>, Closeable, Source {
+public abstract class BufferReader implements Iterator<BaseMatcher>, Closeable, Source {
     // Sentinel marking that no more elements can be read
     public static final Skipper EOF = new Skipper("eof ", 1);
     public BufferSource buffer;
     public ElementParser parser;
-    public Element current = null;
+    public BaseMatcher current = null;
     public long position = 0;
     public long length = 0;
-    public final ArrayList<Element> parts = new ArrayList<>();
+    public final ArrayList<BaseMatcher> parts = new ArrayList<>();
 
     static {
-        PreProcessSource.register(BufferReader.class);
+        ClassLogger.register(BufferReader.class);
     }
 
     @Override
@@ -50,8 +50,8 @@ public abstract class BufferReader implements Iterator<Element>, Closeable, Sour
     }
 
     @Override // java.util.Iterator
-    public final Element next() {
-        Element element = this.current;
+    public final BaseMatcher next() {
+        BaseMatcher element = this.current;
         // A cached element from hasNext() is handed out first and the cache cleared.
         if (element != null && element != EOF) {
             this.current = null;
@@ -65,7 +65,7 @@ public abstract class BufferReader implements Iterator<Element>, Closeable, Sour
                 // copied back to this reader.
                 synchronized (this.buffer) {
                     ((Buffer) this.buffer.byteBuffer).position((int) this.position);
-                    Element parse = ((BaseElementParser) this.parser).parse(this.buffer, this);
+                    BaseMatcher parse = ((BaseElementParser) this.parser).parse(this.buffer, this);
                     this.position = this.buffer.getPosition();
                     return parse;
                 }

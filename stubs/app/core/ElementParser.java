@@ -1,0 +1,5 @@
+// Stands in for the MP4 parser's BoxParser: what reads the boxes of a container.
+package app.core;
+
+public interface ElementParser {
+}
