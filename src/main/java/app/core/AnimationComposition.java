@@ -2,6 +2,11 @@ package app.core;
 
 import android.graphics.Rect;
 
+import androidx.collection.LongSparseArray;
+
+import com.airbnb.lottie.PerformanceTracker;
+import com.airbnb.lottie.utils.Logger;
+
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
@@ -11,13 +16,13 @@ public final class AnimationComposition {
     public float endFrame;
     public float frameRate;
     public Map images;
-    public UsageTracker performanceTracker;
+    public PerformanceTracker performanceTracker;
     public Map precomps;
     public Map assetMap;
     public boolean flagged;
     public List layers;
-    public LongKeyMap layerTree;
-    public final DebugLog debugLog = new DebugLog();
+    public LongSparseArray layerTree;
+    public final PerformanceTracker debugLog = new PerformanceTracker();
     public final HashSet warnings = new HashSet();
     public int warningCount = 0;
 
@@ -29,9 +34,9 @@ public final class AnimationComposition {
         return (long) ((this.endFrame - this.startFrame) / this.frameRate * 1000.0f);
     }
 
-    public final LayerNode getLayerAt(long j) {
+    public final Layer getLayerAt(long j) {
         // Returns null when no layer has this id.
-        return (LayerNode) this.layerTree.get(j, null);
+        return (Layer) this.layerTree.get(j, null);
     }
 
     /**
@@ -55,13 +60,13 @@ public final class AnimationComposition {
         StringBuilder sb = new StringBuilder("LottieComposition:\n");
         Iterator it = this.layers.iterator();
         while (it.hasNext()) {
-            sb.append(((LayerNode) it.next()).describe("\t"));
+            sb.append(((Layer) it.next()).describe("\t"));
         }
         return sb.toString();
     }
 
     public final void addWarning(String str) {
-        WarningLogger.warning(str);
+        Logger.warning(str);
         // The set drops duplicate warnings, but every call is still logged.
         this.warnings.add(str);
     }

@@ -1,5 +1,8 @@
 package app.core;
 
+import com.airbnb.lottie.model.animatable.AnimatableFloatValue;
+import com.airbnb.lottie.model.animatable.AnimatableTransform;
+
 import java.util.List;
 import java.util.Locale;
 
@@ -9,14 +12,14 @@ import java.util.Locale;
  */
 public final class Layer {
    public final List shapes;
-   public final LottieComposition composition;
+   public final AnimationComposition composition;
    public final String layerName;
    public final long layerId;
    public final int layerType;
    public final long parentId;
    public final String refId;
    public final List masks;
-   public final Style style;
+   public final AnimatableTransform style;
    public final int backgroundWidth;
    public final int backgroundHeight;
    public final int backgroundColor;
@@ -28,12 +31,12 @@ public final class Layer {
    public final BindingScope bindingScope;
    public final List keyframes;
    public final int matteType;
-   public final AnimatableSource source;
+   public final AnimatableFloatValue source;
    public final boolean hidden;
    public final UiPlayer player;
    public final Extras extras;
 
-   public Layer(List shapes, LottieComposition composition, String layerName, long layerId, int layerType, long parentId, String refId, List masks, Style style, int backgroundWidth, int backgroundHeight, int backgroundColor, float timeStretch, float startFrame, float width, float height, Alignment alignment, BindingScope bindingScope, List keyframes, int matteType, AnimatableSource source, boolean hidden, UiPlayer player, Extras extras) {
+   public Layer(List shapes, AnimationComposition composition, String layerName, long layerId, int layerType, long parentId, String refId, List masks, AnimatableTransform style, int backgroundWidth, int backgroundHeight, int backgroundColor, float timeStretch, float startFrame, float width, float height, Alignment alignment, BindingScope bindingScope, List keyframes, int matteType, AnimatableFloatValue source, boolean hidden, UiPlayer player, Extras extras) {
       this.shapes = shapes;
       this.composition = composition;
       this.layerName = layerName;
@@ -70,7 +73,7 @@ public final class Layer {
     * nested layers can be indented.
     */
    public final String describe(String prefix) {
-      StringBuilder builder = StringUtils.newBuilder(prefix);
+      StringBuilder builder = ReflectionHelper.newStringBuilder(prefix);
       builder.append(this.layerName);
       builder.append("\n");
       // Walks up the parent chain through the composition by id; a missing parent ends the walk. A

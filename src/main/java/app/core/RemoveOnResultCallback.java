@@ -3,7 +3,7 @@ package app.core;
 import java.util.HashMap;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-public final class RemoveOnResultCallback implements ResultListener {
+public final class RemoveOnResultCallback implements Callback6 {
     public final int mode;
 
     public final AtomicBoolean done;
@@ -33,7 +33,7 @@ public final class RemoveOnResultCallback implements ResultListener {
             }
             return;
         }
-        LottieComposition composition = (LottieComposition) obj;
+        AnimationComposition composition = (AnimationComposition) obj;
         HashMap tasks = ConfigLoader.taskCache;
         tasks.remove(this.key);
         this.done.set(true);
