@@ -2,6 +2,9 @@ package app.core;
 
 import android.graphics.Path;
 
+import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.model.layer.BaseLayer;
+
 /**
  * Immutable description of a shape fill; rendering is done by FillRenderer.
  */
@@ -23,7 +26,7 @@ public final class ShapeFill implements ShapeModel {
    }
 
    @Override
-   public final DrawContent createContent(CompositionDrawable drawable, AnimationComposition composition, LayerBase layer) {
+   public final Emitter createContent(LottieDrawable drawable, AnimationComposition composition, BaseLayer layer) {
       // A new renderer is created per call and holds a reference to this model.
       return new FillRenderer(drawable, layer, this);
    }

@@ -1,24 +1,29 @@
 package app.core;
 
+import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.model.animatable.AnimatableFloatValue;
+import com.airbnb.lottie.model.animatable.AnimatableValue;
+import com.airbnb.lottie.model.layer.BaseLayer;
+
 /**
  * Immutable animation spec; createContent builds a new SpecContent on every call.
  */
-public final class SpecFactory implements ContentSpec {
+public final class SpecFactory implements ShapeModel {
 
     public final String name;
     public final int type;
-    public final AnimatableSource startValue;
-    public final AnimatablePosition easing;
-    public final AnimatableSource endValue;
-    public final AnimatableSource midValue;
-    public final AnimatableSource fillValue;
-    public final AnimatableSource baseValue;
-    public final AnimatableSource extraValue;
+    public final AnimatableFloatValue startValue;
+    public final AnimatableValue easing;
+    public final AnimatableFloatValue endValue;
+    public final AnimatableFloatValue midValue;
+    public final AnimatableFloatValue fillValue;
+    public final AnimatableFloatValue baseValue;
+    public final AnimatableFloatValue extraValue;
     public final boolean reverse;
     public final boolean repeat;
 
-    public SpecFactory(String name, int type, AnimatableSource startValue, AnimatablePosition easing, AnimatableSource endValue,
-                       AnimatableSource midValue, AnimatableSource fillValue, AnimatableSource baseValue, AnimatableSource extraValue,
+    public SpecFactory(String name, int type, AnimatableFloatValue startValue, AnimatableValue easing, AnimatableFloatValue endValue,
+                       AnimatableFloatValue midValue, AnimatableFloatValue fillValue, AnimatableFloatValue baseValue, AnimatableFloatValue extraValue,
                        boolean reverse, boolean repeat) {
         this.name = name;
         this.type = type;
@@ -34,7 +39,7 @@ public final class SpecFactory implements ContentSpec {
     }
 
     @Override
-    public final ContentItem createContent(AnimationHost drawable, Composition composition, ContentLayer builder) {
+    public final Emitter createContent(LottieDrawable drawable, AnimationComposition composition, BaseLayer builder) {
         return new SpecContent(drawable, builder, this);
     }
 
