@@ -1,5 +1,5 @@
 // Stands in for the ads SDK's dependency-injection provider, as its components hold them.
 package app.core;
 
-public interface ContextSupplier extends ObjectSource, Supplier {
+public interface ContextSupplier extends ObjectSource, Supplier, InstanceProvider {
 }

@@ -3,4 +3,9 @@ package app.core;
 
 public interface Listener5 {
     void onEvent(DataEvent event);
+
+    /** The same failure under the name ErrorNotifier calls it by. */
+    default void onError(DataEvent event) {
+        onEvent(event);
+    }
 }

@@ -2,5 +2,13 @@
 package app.core;
 
 public interface ObjectProvider {
-    Object get();
+    /** The value; a provider implements this or create(), the other passes it on. */
+    default Object get() {
+        return create();
+    }
+
+    /** The same value under the name the ads SDK's generated factories (ComponentFactory) implement. */
+    default Object create() {
+        return get();
+    }
 }

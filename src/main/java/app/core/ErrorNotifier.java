@@ -1,10 +1,10 @@
 package app.core;
 
-public final class ErrorNotifier implements ComponentFactory {
+public final class ErrorNotifier implements ObjectConsumer {
     public final int kind;
-    public final ErrorInfo exception;
+    public final AdException exception;
 
-    public ErrorNotifier(ErrorInfo error, int i) {
+    public ErrorNotifier(AdException error, int i) {
         this.kind = i;
         this.exception = error;
     }
@@ -12,10 +12,10 @@ public final class ErrorNotifier implements ComponentFactory {
     @Override
     public final void accept(Object obj) {
         int i = this.kind;
-        ErrorInfo error = this.exception;
+        AdException error = this.exception;
         switch (i) {
             case 0:
-                Callback3 callback3 = (Callback3) obj;
+                FailureListener callback3 = (FailureListener) obj;
                 callback3.onFailure(error);
                 return;
             default:
