@@ -17,7 +17,7 @@ public final class ContextProvider3 implements ValueHolder2 {
 
     @Override
     public final Object value() {
-        AppComponent component = (AppComponent) this.delegate;
+        ContextModuleComponent component = (ContextModuleComponent) this.delegate;
         switch (this.providerId) {
             case 0: {
                 Context context = component.module.context;
