@@ -1,10 +1,12 @@
-// Stands in for the libraries' shared null-check and argument-check helpers, for the ads SDK's warning logs (warn, logWarning), its start-up logs (logInfo, logCode, logError), its app-info maker (create), protobuf's unknown-field merge (fieldsSchema, mergeFields) and kotlinx.coroutines' cancel of a context's job (cancel).
+// Stands in for the libraries' shared null-check and argument-check helpers, for the ads SDK's warning logs (warn, logWarning), its start-up logs (logInfo, logCode, logError), its app-info maker (create), protobuf's unknown-field merge (fieldsSchema, mergeFields), kotlinx.coroutines' cancel of a context's job (cancel) and a generated graph's default factory, which binds no instance (defaultFactory).
 package app.core;
 
 import android.content.Context;
 import android.util.Log;
 
 public final class Checks {
+    public static final InstanceFactory defaultFactory = () -> null;
+
     private Checks() {
     }
 

@@ -9,8 +9,8 @@ import java.util.Set;
  * Wiring graph for the app component: the constructor builds every supplier once, and buildModel
  * reads them to assemble a GraphModel.
  */
-public final class ComponentGraph extends BaseComponent {
-    public final AppComponent config;
+public final class ComponentGraph extends BaseGraph {
+    public final ParentGraph config;
     public final DependencyGraph deps;
     public final ContextHolder context;
     public final ScopeHolder appScope;
@@ -43,9 +43,9 @@ public final class ComponentGraph extends BaseComponent {
     public final ContextSupplier logSupplier;
 
     // Wires every provider; each set is built from single-value and collection contributions.
-    public ComponentGraph(AppComponent config, DependencyGraph deps, ContextHolder context, ScopeHolder appScope,
+    public ComponentGraph(ParentGraph config, DependencyGraph deps, ContextHolder context, ScopeHolder appScope,
             LifecycleState lifecycle) {
-        // Runs before any field is assigned, so BaseComponent sees only the argument 1 and none of
+        // Runs before any field is assigned, so BaseGraph sees only the argument 1 and none of
         // this object's state.
         super(1);
         this.config = config;
@@ -212,7 +212,7 @@ public final class ComponentGraph extends BaseComponent {
         ScopedFactory requestScoped = new ScopedFactory(appScope, requestSupplier, 0);
         AppContextProvider hostContext = config.appContext;
         SettingsProvider settings = deps.settings;
-        SettingsFactory settingsFactory = new SettingsFactory(hostContext, settings);
+        ContextSettingsFactory settingsFactory = new ContextSettingsFactory(hostContext, settings);
         ScopeEntryFactory scopeEntryFactory = new ScopeEntryFactory(appScope);
         ContextSupplier hostConfig = config.hostConfig;
         hostSupplier = Suppliers.memoize(new FiveArgFactory(settingsFactory, hostContext, hostConfig,
@@ -238,7 +238,7 @@ public final class ComponentGraph extends BaseComponent {
         // engineSupplier, so it must be built before both.
         bundleSupplier = Derived.combine(new SetFactory(bundleProviders, bundleCollections), 3);
         ContextSupplier queueMap = Derived.map(queue, 20);
-        AppComponent tagComponent = this.config;
+        ParentGraph tagComponent = this.config;
         ContextSupplier tagNodePair = Derived.pair(this.nodeSupplier, tagComponent.appCache, 15);
         SettingsProvider tagSettings = this.deps.settings;
         ContextSupplier resourceStore = tagComponent.resourceStore;
@@ -338,7 +338,7 @@ public final class ComponentGraph extends BaseComponent {
         trackerProviders.add(trackerQueue);
         trackerCollections.add(trackerRequest);
         this.trackerSupplier = Derived.combine(new SetFactory(trackerProviders, trackerCollections), 9);
-        AppComponent accountComponent = this.config;
+        ParentGraph accountComponent = this.config;
         ContextSupplier accountPair = Derived.pair(this.nodeSupplier, accountComponent.appCache, 17);
         ProjectionFactory accountRouter = new ProjectionFactory(this.routerSupplier, 12);
         ElementFactory accountRequest = new ElementFactory(requestSupplier, 20);
@@ -381,7 +381,7 @@ public final class ComponentGraph extends BaseComponent {
         MemoCache engineCache = this.memoCache;
         ContextSupplier engineContext = Suppliers.memoize(new TripleFactory(engineContextProvider, engineSet,
                 engineCache, 11));
-        AppComponent engineComponent = this.config;
+        ParentGraph engineComponent = this.config;
         ConfigProvider engineConfigProvider = engineComponent.configProvider;
         ContextSupplier configuredContext = engineDeps.contextProvider;
         // configured is shared by contextConfigured and engineSupplier, and memoization keeps them
@@ -401,7 +401,7 @@ public final class ComponentGraph extends BaseComponent {
         DependencyGraph stateDeps = this.deps;
         ContextSupplier engineConfig = stateDeps.engineConfig;
         ContextSupplier engineState = stateDeps.engineState;
-        AppComponent stateComponent = this.config;
+        ParentGraph stateComponent = this.config;
         ContextSupplier stateCache = stateComponent.appCache;
         ContextSupplier stateSessionConfig = stateComponent.sessionConfig;
         ContextSupplier stateCursorFactory = stateComponent.cursorFactory;
@@ -470,7 +470,7 @@ public final class ComponentGraph extends BaseComponent {
         ScopeHolder scope = this.appScope;
         LocalStore store = (LocalStore) scope.store;
         int level = this.lifecycle.getLevel();
-        AppComponent config = this.config;
+        ParentGraph config = this.config;
         FeatureMap featureMap = (FeatureMap) config.featureMap.get();
         ContextInfo info = (ContextInfo) holder.info;
         // holder.info must not be null, because it is passed into the feature ScopeHolder.

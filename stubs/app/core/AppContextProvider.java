@@ -1,0 +1,5 @@
+// Stands in for javax.inject's Provider as a library's generated graph holds it: provides the application context.
+package app.core;
+
+public interface AppContextProvider extends ContextSupplier {
+}

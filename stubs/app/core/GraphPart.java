@@ -1,0 +1,14 @@
+// Stands in for an object a library's generated factory builds where no file shows its class: the factory, its kind and the values of its inputs.
+package app.core;
+
+public final class GraphPart {
+    public final Object maker;
+    public final int kind;
+    public final Object[] inputs;
+
+    public GraphPart(Object maker, int kind, Object... inputs) {
+        this.maker = maker;
+        this.kind = kind;
+        this.inputs = inputs;
+    }
+}

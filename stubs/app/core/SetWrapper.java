@@ -1,0 +1,18 @@
+// Stands in for a library's generated provider that hands on a set binding's values as a set no one can change.
+package app.core;
+
+import java.util.Collections;
+import java.util.Set;
+
+public final class SetWrapper implements ContextSupplier {
+    public final SetFactory set;
+
+    public SetWrapper(SetFactory set) {
+        this.set = set;
+    }
+
+    @Override
+    public Object get() {
+        return Collections.unmodifiableSet((Set) set.get());
+    }
+}
