@@ -1,4 +1,4 @@
-// Stands in for the ads SDK's logger, and for Play services' Tasks.forResult (forResult).
+// Stands in for the ads SDK's logger, for Play services' Tasks.forResult (forResult), and for Dagger's Preconditions.checkNotNull (checkNotNull).
 package app.core;
 
 import android.util.Log;
@@ -12,6 +12,14 @@ public final class AdLogger {
     /** Logs at the given android.util.Log priority that the ad code met an error it skipped. */
     public static void log(int priority) {
         Log.println(priority, TAG, "Ad content could not be loaded; skipped.");
+    }
+
+    /** The value itself, which must not be null. */
+    public static <T> T checkNotNull(T value) {
+        if (value == null) {
+            throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+        }
+        return value;
     }
 
     /** A result that is already complete with value. */

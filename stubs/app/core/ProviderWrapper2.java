@@ -1,13 +1,13 @@
-// Stands in for the ads SDK's provider that computes its value source's value, running the work on the executor it is given.
+// Stands in for the ads SDK's pairing of a listener (or value source) with the executor its work and events are run on.
 package app.core;
 
 import java.util.concurrent.Executor;
 
 public final class ProviderWrapper2 {
-    public final ValueSource source;
+    public final Object source;
     public final Executor executor;
 
-    public ProviderWrapper2(ValueSource source, Executor executor) {
+    public ProviderWrapper2(Object source, Executor executor) {
         this.source = source;
         this.executor = executor;
     }

@@ -16,4 +16,6 @@ public class SourceHolder {
     public Object bindingTwelve;
     public Object bindingThirteen;
     public Object lastBinding;
+    /** The listener set built once from this module's providers. */
+    public SetWrapper cachedSet;
 }

@@ -8,7 +8,7 @@ public final class LazySetProvider implements Provider {
 
     public final Object module;
 
-    public final Provider2 provider;
+    public final ObjectProvider provider;
 
     public LazySetProvider(SourceHolder sourceHolder, ProviderList providerList) {
         this.kind = 0;
@@ -19,7 +19,7 @@ public final class LazySetProvider implements Provider {
     @Override
     public final Object get() {
         int i = this.kind;
-        Provider2 provider2 = this.provider;
+        ObjectProvider provider2 = this.provider;
 
         switch (i) {
             case 0:
@@ -37,7 +37,7 @@ public final class LazySetProvider implements Provider {
                 return cachedSet;
             default:
                 ListProvider listProvider2 = (ListProvider) provider2.get();
-                ConfigValue defaultValue = DefaultConfig2.DEFAULT_MODE;
+                Mode defaultValue = DefaultConfig2.DEFAULT_MODE;
 
                 AdLogger.checkNotNull(defaultValue);
                 Set resolved = SetResolver.get(listProvider2, defaultValue);
