@@ -16,4 +16,7 @@ public final class AdState {
     public static boolean busy;
     /** The full-screen ad waiting to be shown, dropped once one shows. */
     public static Object pendingAd;
+
+    /** An app-open ad state: whether the app is ready for an app-open ad. */
+    public boolean ready;
 }

@@ -146,6 +146,38 @@ public final class AdUtils {
     }
 
     /** A future already completed with the value (Guava's Futures.immediateFuture). */
+    public static ActivityRef immediate(Object value) {
+        return immediateValue(value);
+    }
+
+    /** Tells the callback the future's value or failure once it is done (Guava's Futures.addCallback). */
+    public static void addCallback(ActivityRef future, Loggable callback, Executor executor) {
+        enqueue(future, callback, executor);
+    }
+
+    /** A future with the given one's outcome whose cancelling is not passed on to the given one (Guava's Futures.nonCancellationPropagating). */
+    public static ActivityRef toSafe(ActivityRef future) {
+        SettableWrapper result = new SettableWrapper();
+        future.addListener(() -> {
+            try {
+                result.set(future.get());
+            } catch (ExecutionException e) {
+                result.setException(e.getCause());
+            } catch (InterruptedException | RuntimeException e) {
+                result.setException(e);
+            }
+        }, NoopCallback.INSTANCE);
+        return result;
+    }
+
+    /** A future with the outcome of the future the async function returns for the input's value (Guava's Futures.transformAsync). */
+    public static ActivityRef transform(ActivityRef input, LoaderCallback function, Executor executor) {
+        AsyncFunctionAdapter output = new AsyncFunctionAdapter(input, function);
+        input.addListener(output, executor);
+        return output;
+    }
+
+    /** A future already completed with the value (Guava's Futures.immediateFuture). */
     public static Deferred2 immediateFuture(Object value) {
         return new Deferred2(value);
     }

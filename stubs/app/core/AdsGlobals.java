@@ -6,6 +6,7 @@ import com.google.android.gms.common.util.DefaultClock;
 
 public final class AdsGlobals {
     public static final AdsGlobals instance = new AdsGlobals();
+    public static final AdsGlobals INSTANCE = instance;
 
     public final LinkOpener linkOpener = new LinkOpener();
     public final CrashMonitor crashMonitor = new CrashMonitor();
@@ -14,4 +15,5 @@ public final class AdsGlobals {
     public final Clock clock = DefaultClock.getInstance();
     public final CryptoKey cryptoKey = new CryptoKey();
     public final ErrorReporter errorReporter = new ErrorReporter();
+    public final AdStateHolder holder = new AdStateHolder();
 }

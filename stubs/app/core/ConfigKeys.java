@@ -8,6 +8,13 @@ public final class ConfigKeys {
     public static final ConfigKey TIMEOUT_MS = new ConfigKey("gads:ad_id_signal:timeout_ms", Long.valueOf(2000L));
     public static final ConfigKey TASK_OVERRIDE = new ConfigKey("gads:signal_task_override:enabled", Boolean.FALSE);
 
+    /** Whether app-open ads read the app's ad state through the global state source. */
+    public static final ConfigKey USE_GLOBAL_STATE = new ConfigKey("gads:app_open:use_global_state", Boolean.FALSE);
+    /** How many app-open ads may load; zero or less turns them off. */
+    public static final ConfigKey MAX_APP_OPEN_COUNT = new ConfigKey("gads:app_open:max_count", Integer.valueOf(1));
+    /** Whether an app-open ad loads only when the app's ad state is ready. */
+    public static final ConfigKey SKIP_WHEN_READY = new ConfigKey("gads:app_open:skip_when_ready", Boolean.FALSE);
+
     /** Whether the SDK starts on a background thread. */
     public static final ConfigKey initOnBgKey = new ConfigKey("gads:init:init_on_bg_thread", Boolean.FALSE);
 

@@ -4,6 +4,7 @@ package app.core;
 public class ConfigRegistry {
     public static final ConfigRegistry instance = new ConfigRegistry();
     public static final ConfigRegistry INSTANCE = instance;
+    public static final ConfigRegistry registry = instance;
 
     public final ConfigValues values = new ConfigValues();
 }

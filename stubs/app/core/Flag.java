@@ -20,4 +20,9 @@ public final class Flag {
     public final Object get() {
         return this.defaultValue;
     }
+
+    /** Whether the flag is on: its value. */
+    public final Object isEnabled() {
+        return get();
+    }
 }

@@ -2,6 +2,21 @@
 package app.core;
 
 public class RequestSpec {
+    /** The key that picks the component loading this request. */
+    public Object key;
+    /** Where the request goes. */
+    public Object target;
+    public RequestHeaders headers;
+    public int flags;
+
+    public RequestSpec() {
+    }
+
+    public RequestSpec(RequestTarget target, RequestHeaders headers, int flags) {
+        this.target = target;
+        this.headers = headers;
+        this.flags = flags;
+    }
 
     // The SDK sends the described request from here; this stand-in has no server to send it to.
     public void execute() {

@@ -46,7 +46,7 @@ public final class AppOpenAdProvider implements Provider {
             // state is ready.
             if (!((Boolean) registry.values.get(skipKey)).booleanValue() || isReady) {
                 Callback5 callback5 = new Callback5();
-                AdResponse adResponse = adManager.load(AdFormat.AppOpen, context, adConfig, new Config(0, callback5));
+                AdResponse adResponse = adManager.load(AdFormat.AppOpen, context, adConfig, new AdLoadOptions(0, callback5));
                 // The request metadata is cast to AdUnitInfo, so the manager must attach that type
                 // for app-open requests.
                 return new ChainedLoader(new AdLoaderWrapper(new EmptyAdLoader()), new AdPresenter(adResponse.request, ModeConstants.DEFAULT), adResponse.lock, ((AdUnitInfo) adResponse.request.metadata).adUnitId, ModeConstants.DEFAULT);

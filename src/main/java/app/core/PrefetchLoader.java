@@ -21,9 +21,9 @@ public final class PrefetchLoader implements LoaderCallback
 		scheduler = factory;
 	}
 	@Override
-	public final ResultFuture apply(final Object obj)
+	public final ActivityRef apply(final Object obj)
 	{
-		ResultFuture result;
+		ActivityRef result;
 		final LoadInput input;
 		LoadContext prefetchCtx;
 		final ChainedLoader session = this.session;
@@ -66,7 +66,7 @@ public final class PrefetchLoader implements LoaderCallback
 			if(entry != null)
 			{
 				session.result = null;
-				return FutureUtils.transform(entry, new LoaderFunction(17, session), session.executor);
+				return AdUtils.transform(entry, new LoaderFunction(17, session), session.executor);
 			}
 			session.requestFactory.track(prefetchCtx);
 			final RequestTarget type = (RequestTarget)request.target;
@@ -74,7 +74,7 @@ public final class PrefetchLoader implements LoaderCallback
 			// Rebuilds the request with the input's headers before the fresh load.
 			request = new RequestSpec(type, headers, 16);
 		}
-		result = ((DefaultLoader)session.primaryLoader).load(request, policy, scheduler);
+		result = ((AdLoaderWrapper)session.primaryLoader).load(request, policy, scheduler);
 		// The scheduler is recorded only on the fresh-load path.
 		session.result = scheduler;
 		return result;
