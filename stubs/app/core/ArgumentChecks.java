@@ -1,8 +1,15 @@
-// Stands in for Google Mobile Ads' argument checks (Preconditions.checkNotNull with a message).
+// Stands in for Google Mobile Ads' argument checks (Preconditions.checkNotNull, with or without a message).
 package app.core;
 
 public final class ArgumentChecks {
     private ArgumentChecks() {
+    }
+
+    public static <T> T checkNotNull(T value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+        return value;
     }
 
     public static <T> T checkNotNull(T value, Object message) {

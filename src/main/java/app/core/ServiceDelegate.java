@@ -15,7 +15,7 @@ import java.util.concurrent.LinkedBlockingDeque;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
-public final class ServiceDelegate implements Supplier, ServiceBinder, ProviderInitializer {
+public final class ServiceDelegate implements Supplier, ClientProvider, ProviderInitializer {
 
     public static final ServiceDelegate INSTANCE = new ServiceDelegate();
     public Context context;
@@ -95,7 +95,7 @@ public final class ServiceDelegate implements Supplier, ServiceBinder, ProviderI
     }
 
     @Override
-    public void initialize(LoadCallback initializationParams) {
+    public void initialize(MetadataLoadCallback initializationParams) {
         NamedThreadFactory emojiExecutorThreadFactory = new NamedThreadFactory("EmojiCompatInitializer");
 
         ThreadPoolExecutor emojiLoadingExecutor = new ThreadPoolExecutor(
@@ -140,7 +140,7 @@ public final class ServiceDelegate implements Supplier, ServiceBinder, ProviderI
         }
     }
 
-    public ResultFuture createPlatformClient(boolean enabled) {
+    public ActivityRef createPlatformClient(boolean enabled) {
         try {
             ClientRequest request = new ClientRequest("", enabled);
             Context context = this.context;
@@ -151,25 +151,25 @@ public final class ServiceDelegate implements Supplier, ServiceBinder, ProviderI
 
             int iuserServiceVersion = sdkVersion >= 30 ? di.getVersion() : 0;
 
-            ExtensionClient extensionVersionProvider;
+            TopicsSource extensionVersionProvider;
             if (iuserServiceVersion >= 5) {
-                extensionVersionProvider = new ExtensionClientV5(context);
+                extensionVersionProvider = new AndroidTopicsProvider(context);
             } else {
                 boolean isLevel4 = (sdkVersion >= 30
                         ? di.getVersion()
                         : extensionLevel) == 4;
-                extensionVersionProvider = isLevel4 ? new ExtensionClientV4(context) : null;
+                extensionVersionProvider = isLevel4 ? new AndroidTopicsProvider(context) : null;
             }
             ClientFutures delegate = extensionVersionProvider != null ? new ClientFutures(extensionVersionProvider) : null;
             return delegate != null ? delegate.submit(request)
-                    : new FailedFuture(new IllegalStateException());
+                    : new ImmediateFailure(new IllegalStateException());
         } catch (Exception e) {
-            return new FailedFuture(e);
+            return new ImmediateFailure(e);
         }
     }
 
-    public EventLogger getLogger() {
-        EventLogger logger = ServiceComponents.getInstance(this.context, null, null).logger;
+    public MeasurementLogger getLogger() {
+        MeasurementLogger logger = ServiceComponents.getInstance(this.context, null, null).logger;
         ServiceComponents.ensureInitialized(logger);
         return logger;
     }
@@ -189,10 +189,10 @@ public final class ServiceDelegate implements Supplier, ServiceBinder, ProviderI
 
     @Override
     public Object createProvider() {
-        Object defaultClient = ServiceClient.DEFAULT;
+        Object defaultClient = PlayServicesClient.DEFAULT;
         new ClientSettings();
         Context context = this.context;
-        return new ServiceClient(context);
+        return new PlayServicesClient(context);
     }
 
     public ServiceDelegate(Context context, int mode) {

@@ -1,0 +1,32 @@
+// Stands in for Firebase Analytics' process-wide component holder: one per process, holding its logger.
+package app.core;
+
+import android.content.Context;
+
+public final class ServiceComponents {
+    public static ServiceComponents instance;
+
+    public final Context context;
+    public final MeasurementLogger logger = new MeasurementLogger();
+
+    public ServiceComponents(Context context) {
+        this.context = context;
+    }
+
+    public static synchronized ServiceComponents getInstance(Context context, Object params, Long initTime) {
+        if (instance == null) {
+            instance = new ServiceComponents(context.getApplicationContext());
+        }
+        return instance;
+    }
+
+    /** Throws unless the component is there and set up. */
+    public static void ensureInitialized(MeasurementLogger logger) {
+        if (logger == null) {
+            throw new IllegalStateException("Component not created");
+        }
+        if (!logger.initialized) {
+            throw new IllegalStateException("Component not initialized");
+        }
+    }
+}
