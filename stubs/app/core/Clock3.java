@@ -1,4 +1,4 @@
-// Stands in for the ads SDK's signal functions (its copies of Guava's Function): kind 13 passes the value on as the signal (17 passes an ad load's result on), kind 16 logs an ad load's failure and gives no ad.
+// Stands in for the ads SDK's signal functions (its copies of Guava's Function): kinds 13 and 15 pass the value on as the signal (17 passes an ad load's result on), kind 16 logs an ad load's failure and gives no ad.
 package app.core;
 
 import android.util.Log;

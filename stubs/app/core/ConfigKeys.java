@@ -14,6 +14,8 @@ public final class ConfigKeys {
     public static final ConfigKey MAX_APP_OPEN_COUNT = new ConfigKey("gads:app_open:max_count", Integer.valueOf(1));
     /** Whether an app-open ad loads only when the app's ad state is ready. */
     public static final ConfigKey SKIP_WHEN_READY = new ConfigKey("gads:app_open:skip_when_ready", Boolean.FALSE);
+    /** Whether a forced timeout signal skips its timeout. */
+    public static final ConfigKey SKIP_TIMEOUT = new ConfigKey("gads:timeout_signal:skip_timeout", Boolean.FALSE);
 
     /** Whether the SDK starts on a background thread. */
     public static final ConfigKey initOnBgKey = new ConfigKey("gads:init:init_on_bg_thread", Boolean.FALSE);
