@@ -15,6 +15,7 @@ public final class AdsGlobals {
     public final Clock clock = DefaultClock.getInstance();
     public final CryptoKey cryptoKey = new CryptoKey();
     public final ErrorReporter errorReporter = new ErrorReporter();
+    public final AdStateHolder holder = new AdStateHolder();
     public final ErrorReporter logger = errorReporter;
     public final AdServices services = new AdServices();
     public final DeepLinkLauncher launcher = new DeepLinkLauncher();
