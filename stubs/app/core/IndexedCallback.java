@@ -1,4 +1,4 @@
-// Stands in for the ads SDK's future callbacks: kind 0 passes a load's outcome on to its receiver when that is a callback itself.
+// Stands in for the ads SDK's future callbacks: kind 0 passes a load's outcome on to its receiver when that is a callback itself; kinds 13, 14 and 29, with no target, are the release, destroy and pause events SessionCallbackAdapter sends through its listener sets.
 package app.core;
 
 public class IndexedCallback implements Loggable {
@@ -8,6 +8,10 @@ public class IndexedCallback implements Loggable {
     public IndexedCallback(Object target, int kind) {
         this.target = target;
         this.kind = kind;
+    }
+
+    public IndexedCallback(int kind) {
+        this(null, kind);
     }
 
     @Override

@@ -6,16 +6,16 @@ package app.core;
 public class SessionCallbackAdapter extends BaseSession {
     public final MediaController controller;
     public final MediaDispatcher dispatcher;
-    public final OnceGuard reporter;
-    public final MessageChannel worker;
+    public final OnceReporter reporter;
+    public final FlushTarget worker;
     public final HealthMonitor monitor;
-    public final EventLogger logger;
+    public final AppEventLogger logger;
     public final FrameRenderer renderer;
     public final PlaybackState state;
     public final EventBus events;
     public final OverlayCallback sink;
 
-    public SessionCallbackAdapter(MediaController controller, MediaDispatcher dispatcher, OnceGuard reporter, MessageChannel worker, HealthMonitor monitor, EventLogger logger, FrameRenderer renderer, PlaybackState state, EventBus events, OverlayCallback sink) {
+    public SessionCallbackAdapter(MediaController controller, MediaDispatcher dispatcher, OnceReporter reporter, FlushTarget worker, HealthMonitor monitor, AppEventLogger logger, FrameRenderer renderer, PlaybackState state, EventBus events, OverlayCallback sink) {
         this.controller = controller;
         this.dispatcher = dispatcher;
         this.reporter = reporter;

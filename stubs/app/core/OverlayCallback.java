@@ -1,0 +1,6 @@
+// Stands in for the ads SDK's listener set that an ad's event adapter hands its outgoing ad errors to.
+package app.core;
+
+public interface OverlayCallback {
+    void deliver(DataEvent event);
+}
