@@ -35,7 +35,7 @@ public final class AdComponentFactory implements ObjectProvider {
     }
 
     public AdComponentFactory(
-            ObjectProvider contextProvider,
+            Supplier contextProvider,
             ContextSupplier configProvider,
             ContextSupplier executorProvider,
             ContextSupplier clockProvider,
@@ -76,7 +76,7 @@ public final class AdComponentFactory implements ObjectProvider {
                         (String) loggerProvider.get(),
                         (ExecutorHandle) stringProvider.get());
             case 2:
-                return new AdRequestBuilder(
+                return new AdRequestAssembler(
                         (AdRequestContext) contextProvider.get(),
                         (Context) configProvider.get(),
                         (String) executorProvider.get(),

@@ -1,0 +1,5 @@
+// Stands in for the ads SDK's settings that its request task is built with (none of its members is called).
+package app.core;
+
+public class InstanceC {
+}

@@ -1,0 +1,19 @@
+// Stands in for the ads SDK's provider of a component's input (the holder it is built with): hands out that input.
+package app.core;
+
+public class ProtocolVersion implements ContextSupplier {
+    public final Object input;
+
+    public ProtocolVersion(Object input) {
+        this.input = input;
+    }
+
+    public Object getInput() {
+        return this.input;
+    }
+
+    @Override
+    public Object get() {
+        return getInput();
+    }
+}
