@@ -1,25 +1,28 @@
-// Stands in for the ads SDK's shared-preferences info holder: the opt-out flags, saved through its editor, and the listeners told when they change.
+// Stands in for the ads SDK's shared-preferences info holder: the opt-out flags, saved through its editor, and the listeners told when they change; it is the PreferenceStateStorage its app state attaches to the app's preferences.
 package app.core;
 
-import android.content.SharedPreferences;
+import android.content.Context;
 
-import java.util.ArrayList;
 
-public final class CallbackSource implements OptOutOwner {
-    public final Object lock = new Object();
-    public final ArrayList<Runnable> listeners = new ArrayList<>();
-    public SharedPreferences.Editor editor;
+public final class CallbackSource extends PreferenceStateStorage implements OptOutOwner {
     public boolean urlOptedOut;
     public boolean verticalOptedOut;
     // The display-cutout bounds the app first saw, as "left,top,right,bottom" joined by '|'.
     public String value;
 
-    // The flags live in memory and the editor is set when preferences are opened, so nothing is
-    // pending to be loaded.
-    public void ensureLoaded() {
+    public CallbackSource() {
+        super(null);
     }
 
-    // Like ensureLoaded: the values live in memory, so there is nothing to wait for.
+    /** Opens the app's ads preferences, which the stored values are then read from and saved to. */
+    public void attach(Context context) {
+        synchronized (lock) {
+            this.preferences = context.getSharedPreferences("admob", Context.MODE_PRIVATE);
+        }
+        ensureLoaded();
+    }
+
+    // The values live in memory once loaded, so there is nothing to wait for.
     public void refresh() {
     }
 
@@ -35,15 +38,5 @@ public final class CallbackSource implements OptOutOwner {
             }
         }
         notifyChanged();
-    }
-
-    public void notifyChanged() {
-        ArrayList<Runnable> copy;
-        synchronized (lock) {
-            copy = new ArrayList<>(listeners);
-        }
-        for (Runnable listener : copy) {
-            listener.run();
-        }
     }
 }

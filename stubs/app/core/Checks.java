@@ -72,6 +72,10 @@ public final class Checks {
         }
     }
 
+    public static void debug(String message) {
+        Log.d("Ads", message);
+    }
+
     public static void warn(String message, Throwable t) {
         Log.w("Ads", message, t);
     }

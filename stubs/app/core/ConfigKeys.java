@@ -17,6 +17,19 @@ public final class ConfigKeys {
     /** Whether a forced timeout signal skips its timeout. */
     public static final ConfigKey SKIP_TIMEOUT = new ConfigKey("gads:timeout_signal:skip_timeout", Boolean.FALSE);
 
+    /** Whether the app state makes a CSI reporter. */
+    public static final ConfigKey csiEnabled = new ConfigKey("gads:csi:enabled", Boolean.FALSE);
+    /** Whether the app state follows the network through a network callback. */
+    public static final ConfigKey useNetworkCallback = new ConfigKey("gads:network_callback:enabled", Boolean.TRUE);
+    /** Whether the app state hands out the dynamite module's resources. */
+    public static final ConfigKey returnDynamiteResources = new ConfigKey("gads:dynamite_resources:enabled", Boolean.FALSE);
+    /** Whether the app state skips loading its configuration. */
+    public static final ConfigKey skipConfiguration = new ConfigKey("gads:app_state_configuration:skip", Boolean.FALSE);
+    /** Whether crashes are reported. */
+    public static final ConfigKey crashReportingEnabled = new ConfigKey("gads:crash_reporting:enabled", Boolean.TRUE);
+    /** Whether crash reports are held back. */
+    public static final ConfigKey crashReportingSuppressed = new ConfigKey("gads:crash_reporting:suppressed", Boolean.FALSE);
+
     /** Whether the SDK starts on a background thread. */
     public static final ConfigKey initOnBgKey = new ConfigKey("gads:init:init_on_bg_thread", Boolean.FALSE);
 

@@ -1,10 +1,13 @@
-// Stands in for the ads SDK's global component holder: one instance and the shared state it hands out.
+// Stands in for the ads SDK's global component holder: one instance and the shared state it hands out (the signal source, the app's lifecycle monitor, the client initializer).
 package app.core;
 
 public final class CryptoRegistry {
     public static final CryptoRegistry INSTANCE = new CryptoRegistry();
+    public static final CryptoRegistry instance = INSTANCE;
 
     public final SignalSource signalSource = new SignalSource();
+    public final ForegroundMonitor lifecycleMonitor = AdsGlobals.instance.foregroundMonitor;
+    public final ClientInitializer clientInitializer = new ClientInitializer();
 
     private CryptoRegistry() {
     }

@@ -15,6 +15,10 @@ public final class ForegroundMonitor extends ActivityLifecycleTracker {
         this.listeners.add(listener);
     }
 
+    public final void register(ForegroundListener listener) {
+        addListener(listener);
+    }
+
     @Override
     public final void onForegroundChanged(boolean foreground) {
         List<ForegroundListener> current;

@@ -1,4 +1,4 @@
-// Stands in for the ads SDK's state kept in the app's shared preferences: when the app last went to the background and how many requests its session has made.
+// Stands in for the ads SDK's state kept in the app's shared preferences: when the app last went to the background and how many requests its session has made. CallbackSource, the same holder as its app state makes it, extends it.
 package app.core;
 
 import android.content.SharedPreferences;
@@ -6,9 +6,9 @@ import android.content.SharedPreferences;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class PreferenceStateStorage implements StateStorage {
+public class PreferenceStateStorage implements StateStorage {
     public final Object lock = new Object();
-    public final SharedPreferences preferences;
+    public SharedPreferences preferences;
     public final List<Runnable> listeners = new ArrayList<>();
     public SharedPreferences.Editor editor;
     public long lastBackgroundTime;
@@ -19,10 +19,10 @@ public final class PreferenceStateStorage implements StateStorage {
         this.preferences = preferences;
     }
 
-    /** Reads the stored values the first time they are needed. */
+    /** Reads the stored values the first time they are needed; before preferences are attached there is nothing to read. */
     public final void ensureLoaded() {
         synchronized (this.lock) {
-            if (this.loaded) {
+            if (this.loaded || this.preferences == null) {
                 return;
             }
             this.editor = this.preferences.edit();

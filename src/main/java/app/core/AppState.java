@@ -5,6 +5,9 @@ import android.content.res.Resources;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
+import com.google.android.gms.common.util.PlatformVersion;
+import com.google.android.gms.dynamite.DynamiteModule;
+
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -16,7 +19,7 @@ public final class AppState {
     public final AppLifecycleTracker dispatcher;
     public AdActivityHolder settings;
     public CsiReporter csiReporter = null;
-    public CallbackInfo configuration;
+    public ActivityRef configuration;
     public Boolean networkState = null;
     public final AtomicInteger resumeCount = new AtomicInteger(0);
     public final AtomicInteger startCount = new AtomicInteger(0);
@@ -27,7 +30,7 @@ public final class AppState {
     public final EventLog eventLog = new EventLog();
 
     public AppState() {
-        dispatcher = new AppLifecycleTracker(ModeConstants.instance.mode, listeners);
+        dispatcher = new AppLifecycleTracker(ClientSession.instance.mode, listeners);
     }
 
     /**
@@ -45,7 +48,7 @@ public final class AppState {
                 CryptoRegistry.instance.lifecycleMonitor.register(this.dispatcher);
                 this.listeners.attach(this.context);
                 ErrorReporter.getInstance(this.context, this.settings);
-                if (!((Boolean) SettingsHolder.instance.flags.get(ConfigKeys.csiEnabled)).booleanValue()) {
+                if (!((Boolean) ConfigRegistry.instance.values.get(ConfigKeys.csiEnabled)).booleanValue()) {
                     Checks.debug("CsiReporterFactory: CSI is not enabled. No CSI reporter created.");
                     rcPromise = null;
                 } else {
@@ -56,7 +59,7 @@ public final class AppState {
                     Preconditions.watch(new CsiRegistration(this).start(), "AppState.registerCsiReporter");
                 }
                 final Context context2 = this.context;
-                if (PlatformVersion.isAtLeastN() && ((Boolean) SettingsHolder.instance.flags.get(ConfigKeys.useNetworkCallback)).booleanValue()) {
+                if (PlatformVersion.isAtLeastN() && ((Boolean) ConfigRegistry.instance.values.get(ConfigKeys.useNetworkCallback)).booleanValue()) {
                     ConnectivityManager connectivityManager = (ConnectivityManager) context2.getSystemService("connectivity");
                     try {
                         connectivityManager.registerDefaultNetworkCallback(new AppNetworkCallback(3, this));
@@ -82,24 +85,24 @@ public final class AppState {
             return this.context.getResources();
         }
         try {
-            if (((Boolean) SettingsHolder.instance.flags.get(ConfigKeys.returnDynamiteResources)).booleanValue()) {
-                ModuleLoader module;
+            if (((Boolean) ConfigRegistry.instance.values.get(ConfigKeys.returnDynamiteResources)).booleanValue()) {
+                DynamiteModule module;
                 try {
-                    module = ModuleLoader.load(this.context, ModuleLoader.DEFAULT_POLICY, "com.google.android.gms.ads.dynamite");
+                    module = DynamiteModule.load(this.context, DynamiteModule.PREFER_REMOTE, "com.google.android.gms.ads.dynamite");
                 } catch (Exception e) {
                     throw new ModuleLoadException(e);
                 }
-                return module.moduleContext.getResources();
+                return module.getModuleContext().getResources();
             }
             Context context = this.context;
-            ModuleLoader module;
+            DynamiteModule module;
             try {
-                module = ModuleLoader.load(context, ModuleLoader.DEFAULT_POLICY, "com.google.android.gms.ads.dynamite");
+                module = DynamiteModule.load(context, DynamiteModule.PREFER_REMOTE, "com.google.android.gms.ads.dynamite");
             } catch (Exception e) {
                 throw new ModuleLoadException(e);
             }
             // without the flag the module is only loaded, its resources are not handed out
-            module.moduleContext.getResources();
+            module.getModuleContext().getResources();
             return null;
         } catch (ModuleLoadException e) {
             Checks.warn("Cannot load resource from dynamite apk or local jar", e);
@@ -131,18 +134,18 @@ public final class AppState {
      * Loads the configuration once in the background and caches the future; with no context or
      * with the skip flag set, an empty list future is returned and nothing is cached.
      */
-    public final CallbackInfo getConfiguration() {
-        if (!(this.context == null || ((Boolean) SettingsHolder.instance.flags.get(ConfigKeys.skipConfiguration)).booleanValue())) {
+    public final ActivityRef getConfiguration() {
+        if (!(this.context == null || ((Boolean) ConfigRegistry.instance.values.get(ConfigKeys.skipConfiguration)).booleanValue())) {
             synchronized (this.cacheLock) {
-                CallbackInfo callbackInfo = this.configuration;
+                ActivityRef callbackInfo = this.configuration;
                 if (callbackInfo != null) {
                     return callbackInfo;
                 }
-                this.configuration = BackgroundExecutors.shared.submit(new ConfigLoader(1, this));
+                this.configuration = BackgroundExecutors.shared.submit(new PermissionsLoader(1, this));
                 return this.configuration;
             }
         }
-        return FailedFuture.of(new ArrayList());
+        return AdUtils.immediateFuture(new ArrayList());
     }
 
     /**
@@ -155,8 +158,8 @@ public final class AppState {
         // the shared reporter is created once, on first use
         synchronized (ErrorReporter.instanceLock) {
             if (ErrorReporter.sharedReporter == null) {
-                if (((Boolean) SettingsHolder.instance.flags.get(ConfigKeys.crashReportingEnabled)).booleanValue()
-                        && !((Boolean) SettingsHolder.instance.flags.get(ConfigKeys.crashReportingSuppressed)).booleanValue()) {
+                if (((Boolean) ConfigRegistry.instance.values.get(ConfigKeys.crashReportingEnabled)).booleanValue()
+                        && !((Boolean) ConfigRegistry.instance.values.get(ConfigKeys.crashReportingSuppressed)).booleanValue()) {
                     ErrorReporter.sharedReporter = new ErrorReporter(context, settings);
                 } else {
                     ErrorReporter.sharedReporter = new FallbackReporter(8);
@@ -190,7 +193,7 @@ public final class AppState {
      * result is the callback-failure flag, not a connectivity check.
      */
     public final boolean isNetworkConnected(Context context) {
-        if (!PlatformVersion.isAtLeastN() || !((Boolean) SettingsHolder.instance.flags.get(ConfigKeys.useNetworkCallback)).booleanValue()) {
+        if (!PlatformVersion.isAtLeastN() || !((Boolean) ConfigRegistry.instance.values.get(ConfigKeys.useNetworkCallback)).booleanValue()) {
             NetworkInfo activeNetworkInfo = ((ConnectivityManager) context.getSystemService("connectivity")).getActiveNetworkInfo();
             if (activeNetworkInfo != null && activeNetworkInfo.isConnected()) {
                 return true;
