@@ -1,9 +1,9 @@
 package app.core;
 
 public final class ReconnectListener implements PlaybackEventListener {
-    public final PlayerHost owner;
+    public final Playlist owner;
 
-    public ReconnectListener(PlayerHost owner) {
+    public ReconnectListener(Playlist owner) {
         this.owner = owner;
     }
 
@@ -12,7 +12,7 @@ public final class ReconnectListener implements PlaybackEventListener {
      * reconnect message.
      */
     @Override
-    public final void onEvent(PlaybackEvent event, Key2 key) {
+    public final void onEvent(PeriodSource event, Key2 key) {
         PlayerImpl holder = ((PlayerImpl) owner.delegate);
         MessageLoop messageLoop = holder.loop;
         messageLoop.handler.removeMessages(2);
