@@ -4,7 +4,7 @@ package app.core;
  * Sets up the context used for asynchronous typeface loading.
  */
 public final class TypefaceWarmer {
-    public static final ContextElement defaultCache = new ContextElement();
+    public static final ContextElement defaultCache = new DropExceptionHandler();
 
     /**
      * Only checks that asyncTypefaceCache is not null; no other use of it appears in this
@@ -12,11 +12,11 @@ public final class TypefaceWarmer {
      */
     public TypefaceWarmer(AsyncFontCache asyncTypefaceCache) {
         DispatcherContext dispatcher = DispatcherContext.INSTANCE;
-        KtSupport.checkParameter(asyncTypefaceCache, "asyncTypefaceCache");
+        RuntimeHelpers.checkNotNull(asyncTypefaceCache, "asyncTypefaceCache");
         ContextElement handler = this.defaultCache;
         handler.getClass();
         // The scope combines the shared defaultCache element, the dispatcher and a new JobElement,
         // so each instance gets its own job.
-        Scopes.create(KtSupport.combine(handler, dispatcher).plus(new JobElement(null)));
+        Scopes.create(RuntimeHelpers.combine(handler, dispatcher).plus(new JobElement(null)));
     }
 }
