@@ -18,6 +18,7 @@ public final class AppMeasurementManager {
     public DatabaseComponent databaseComponent;
     public int initializedUploads;
     public int expectedUploads = 4;
+    public int uploadsStarted;
     public boolean initialized;
     public boolean finished;
 
@@ -49,6 +50,11 @@ public final class AppMeasurementManager {
         for (Runnable task : tasks) {
             task.run();
         }
+    }
+
+    /** Counts an upload started; no measurement server takes the data on this machine. */
+    public void startUpload() {
+        this.uploadsStarted++;
     }
 
     public void finishInitialization() {

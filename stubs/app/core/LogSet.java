@@ -10,5 +10,6 @@ public final class LogSet {
     public final LogChannel info = new LogChannel(Log.INFO);
     public final LogChannel config = new LogChannel(Log.DEBUG);
     public final LogChannel debug = new LogChannel(Log.VERBOSE);
+    public final LogChannel verbose = new LogChannel(Log.VERBOSE);
     public final LogChannel log = info;
 }

@@ -1,4 +1,4 @@
-// Stands in for gRPC's channel tasks, one class for several: kind 1 runs a callback for its channel; it also holds the channel's idle marker and shutdown statuses. Also Firestore's AsyncQueue.DelayedTask, which cancel() stops.
+// Stands in for gRPC's channel tasks, one class for several: kind 1 runs a callback for its channel; it also holds the channel's idle marker and shutdown statuses. Also Firestore's AsyncQueue.DelayedTask, which cancel() stops, and the measurement SDK's delayed runnable, made with its service registry, whose run() its subclass gives.
 package app.core;
 
 import java.util.concurrent.Future;
@@ -21,8 +21,15 @@ public class ScheduledTask implements Runnable {
         this.callback = callback;
     }
 
+    /** The measurement SDK's delayed runnable: made with its service registry; a subclass gives run(). */
+    public ScheduledTask(ServiceRegistry registry) {
+        this.kind = 0;
+        this.owner = registry;
+        this.callback = null;
+    }
+
     @Override
-    public final void run() {
+    public void run() {
         // Kind 1.
         this.callback.run();
     }

@@ -2,6 +2,8 @@ package app.core;
 
 import android.os.SystemClock;
 
+import com.google.android.gms.common.util.Clock;
+
 /**
  * Mode 0 records session engagement; any other mode starts an upload. The target must match the
  * mode.

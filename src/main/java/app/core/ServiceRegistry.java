@@ -30,6 +30,14 @@ public final class ServiceRegistry {
    public ConsentHost consentHost;
    public SessionIdListener sessionIds;
    public EventLogger2 logger;
+   public UsageTracker usageTracker;
+
+   public UsageTracker getUsageTracker() {
+      if(usageTracker == null) {
+         throw new IllegalStateException("Component not created");
+      }
+      return usageTracker;
+   }
 
    public static void checkComponent(SessionIdListener component) {
       if(component == null) {
