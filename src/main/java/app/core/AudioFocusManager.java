@@ -4,8 +4,11 @@ import android.content.Context;
 import android.media.AudioManager;
 import android.os.Handler;
 
+import com.google.common.base.Supplier;
+import com.google.common.base.Suppliers;
+
 public final class AudioFocusManager {
-    public final LazyValue focusRequestSupplier;
+    public final Supplier focusRequestSupplier;
     public OnScheduleCalledListener listener;
     public final FocusChangeListener handler;
     public int focusState;
@@ -17,7 +20,7 @@ public final class AudioFocusManager {
      */
     public AudioFocusManager(final Context context, final Handler handler, final ObserverImpl listener) {
         this.volumeMultiplier = 1.0f;
-        this.focusRequestSupplier = LazyValues.memoize(new ContextSupplier(context, 1));
+        this.focusRequestSupplier = Suppliers.memoize(new ContextServiceSupplier(context, 1));
         this.listener = listener;
         this.handler = new FocusChangeListener(this, handler);
         this.focusState = 0;
@@ -64,7 +67,7 @@ public final class AudioFocusManager {
         // States 0 and 1 hold nothing to abandon; on API 26 and above this returns without calling
         // the audio manager.
         if (this.focusState != 1 && this.focusState != 0) {
-            if (Platform.sdkVersion >= 26) {
+            if (PlatformUtil.SDK_INT >= 26) {
                 return;
             }
             ((AudioManager)this.focusRequestSupplier.get()).abandonAudioFocus(this.handler);
