@@ -3,9 +3,7 @@ package app.core;
 
 import android.content.Context;
 
-import com.google.common.base.Supplier;
-
-public final class ContextServiceSupplier implements Supplier {
+public final class ContextServiceSupplier implements LazyValue {
     public final Context context;
     public final int kind;
 

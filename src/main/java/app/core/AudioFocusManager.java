@@ -4,11 +4,8 @@ import android.content.Context;
 import android.media.AudioManager;
 import android.os.Handler;
 
-import com.google.common.base.Supplier;
-import com.google.common.base.Suppliers;
-
 public final class AudioFocusManager {
-    public final Supplier focusRequestSupplier;
+    public final LazyValue focusRequestSupplier;
     public OnScheduleCalledListener listener;
     public final FocusChangeListener handler;
     public int focusState;
@@ -20,7 +17,7 @@ public final class AudioFocusManager {
      */
     public AudioFocusManager(final Context context, final Handler handler, final ObserverImpl listener) {
         this.volumeMultiplier = 1.0f;
-        this.focusRequestSupplier = Suppliers.memoize(new ContextServiceSupplier(context, 1));
+        this.focusRequestSupplier = LazyValues.memoize(new ContextServiceSupplier(context, 1));
         this.listener = listener;
         this.handler = new FocusChangeListener(this, handler);
         this.focusState = 0;
