@@ -38,6 +38,14 @@ public final class Checks {
         return value;
     }
 
+    /** Guava's checkNotNull with a message (Firestore's Preconditions copy). */
+    public static <T> T checkNotNull(T value, Object message) {
+        if (value == null) {
+            throw new NullPointerException(String.valueOf(message));
+        }
+        return value;
+    }
+
     public static <T> T requireNonNull(T value, String name) {
         if (value == null) {
             throw new NullPointerException(name);

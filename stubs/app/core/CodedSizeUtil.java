@@ -1,4 +1,4 @@
-// Stands in for protobuf's CodedOutputStream: the output a message writes itself to (tags, varints, fixed-width and length-delimited fields, byte by byte through writeByte), the sizes of tags and varints (computeTagSize, computeVarintSize), the writer that wraps it (owner), and its logger.
+// Stands in for protobuf's CodedOutputStream: the output a message writes itself to (tags, varints, fixed-width and length-delimited fields, byte by byte through writeByte), the sizes of tags, varints and fields (computeTagSize, computeVarintSize, computeBytesSize, computeUInt32Size), the writer that wraps it (owner), and its logger.
 package app.core;
 
 import java.io.IOException;
@@ -10,6 +10,16 @@ public abstract class CodedSizeUtil {
     // Bytes of a field's tag: its number shifted past the three wire-type bits, as a varint.
     public static int computeTagSize(int fieldNumber) {
         return computeVarintSize(fieldNumber << 3);
+    }
+
+    // Bytes of a length-delimited field: its tag, the length as a varint, then the bytes.
+    public static int computeBytesSize(int fieldNumber, ByteSequence value) {
+        return computeTagSize(fieldNumber) + computeVarintSize(value.size()) + value.size();
+    }
+
+    // Bytes of a uint32 field: its tag and the value as a varint.
+    public static int computeUInt32Size(int fieldNumber, int value) {
+        return computeTagSize(fieldNumber) + computeVarintSize(value);
     }
 
     // Bytes of an unsigned 32-bit varint (computeUInt32SizeNoTag): seven bits a byte.

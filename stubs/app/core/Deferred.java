@@ -8,6 +8,9 @@ public abstract class Deferred {
     /** The Play services task this result stands for; null for the future kinds. */
     public com.google.android.gms.tasks.Task task;
 
+    /** Sets the outcome of a future kind (ResultFuture); null for the task kinds. */
+    public com.google.android.gms.tasks.TaskCompletionSource<Object> completion;
+
     /** A result that completes, on executor, with what continuation gives once this one completes. */
     public final Task4 chain(ExecutorService executor, TouchExplorationListener continuation) {
         return new Task4(task.continueWithTask(executor, previous -> continuation.continueAfter()));
@@ -40,6 +43,36 @@ public abstract class Deferred {
 
     public final void addOnFailureListener(Executor executor, com.google.android.gms.tasks.OnFailureListener listener) {
         task.addOnFailureListener(executor, listener::onFailure);
+    }
+
+    /** Play services' isComplete. */
+    public final boolean isDone() {
+        return task.isComplete();
+    }
+
+    /** Play services' addOnSuccessListener, run on the main thread. */
+    public final void addSuccessListener(com.google.android.gms.tasks.OnSuccessListener listener) {
+        task.addOnSuccessListener(listener);
+    }
+
+    /** Play services' addOnFailureListener, run on the main thread. */
+    public final void addFailureListener(com.google.android.gms.tasks.OnFailureListener listener) {
+        task.addOnFailureListener(listener);
+    }
+
+    /** Play services' addOnCanceledListener, run on the main thread. */
+    public final void addCancelListener(com.google.android.gms.tasks.OnCanceledListener listener) {
+        task.addOnCanceledListener(listener);
+    }
+
+    /** Guava's AbstractFuture.set: completes a future kind with the value; false when it is already complete. */
+    public final boolean set(Object value) {
+        return completion.trySetResult(value);
+    }
+
+    /** Guava's AbstractFuture.setException: completes a future kind with the failure; false when it is already complete. */
+    public final boolean setException(Throwable failure) {
+        return completion.trySetException(failure instanceof Exception ? (Exception) failure : new java.util.concurrent.ExecutionException(failure));
     }
 
     /** Play services' addOnCanceledListener: the listener is told when the task is cancelled. */

@@ -10,6 +10,9 @@ public abstract class Job implements Runnable {
     /** Handlers registered to hear when the job completes. */
     public final List handlers = new ArrayList();
 
+    /** The future the job's outcome is set in (WorkManager's worker future). */
+    public final ResultFuture future = new ResultFuture();
+
     public void addHandler(Object handler) {
         this.handlers.add(handler);
     }

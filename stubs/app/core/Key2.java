@@ -2,6 +2,39 @@
 package app.core;
 
 public abstract class Key2 {
+    /** The timeline with no windows and no periods (the media player's Timeline.EMPTY). */
+    public static final Key2 DISABLED = new Key2() {
+        @Override
+        public int getWindowCount() {
+            return 0;
+        }
+
+        @Override
+        public ListenerSet getWindow(int windowIndex, ListenerSet window, long defaultPositionProjectionUs) {
+            throw new IndexOutOfBoundsException();
+        }
+
+        @Override
+        public int getPeriodCount() {
+            return 0;
+        }
+
+        @Override
+        public TimelinePeriod getPeriod(int periodIndex, TimelinePeriod period, boolean setIds) {
+            throw new IndexOutOfBoundsException();
+        }
+
+        @Override
+        public int getIndexOfPeriod(Object uid) {
+            return -1;
+        }
+
+        @Override
+        public Object getUidOfPeriod(int periodIndex) {
+            throw new IndexOutOfBoundsException();
+        }
+    };
+
 
     public abstract int getWindowCount();
 

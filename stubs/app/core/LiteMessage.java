@@ -25,6 +25,16 @@ public abstract class LiteMessage {
         return dynamicMethod(MethodToInvoke2.values()[method - 1], null);
     }
 
+    /** The answer to the method. */
+    public final Object invoke(MethodToInvoke2 method) {
+        return dynamicMethod(method, null);
+    }
+
+    /** A new, mutable instance of this message's type. */
+    public final Object newMutableInstance() {
+        return dynamicMethod(MethodToInvoke2.NEW_MUTABLE_INSTANCE, null);
+    }
+
     /** A new builder for this message's type. */
     public final Object createBuilder() {
         return dynamicMethod(MethodToInvoke2.NEW_BUILDER, null);

@@ -5,7 +5,7 @@ public abstract class BaseSampleRenderer implements Renderer {
     public final RequestSpec formatHolder;
     public boolean isHandlingError;
     public SampleStream sampleStream;
-    public ErrorInfo[] streams;
+    public Format[] streams;
     public StreamSource stream;
     public final Object lock = new Object();
     public PlaybackTracker playbackTracker;
@@ -16,7 +16,7 @@ public abstract class BaseSampleRenderer implements Renderer {
     public int rendererIndex;
     public long readingPositionUs;
     public final int trackType;
-    public DefaultSink clock;
+    public DefaultClock clock;
     public long streamOffsetUs;
 
     public BaseSampleRenderer(int i) {
@@ -30,9 +30,9 @@ public abstract class BaseSampleRenderer implements Renderer {
 
     /**
      * isHandlingError stops recursion: if supportsFormat fails, the nested call skips the query
-     * and its thrown Stream is swallowed, so support stays 4.
+     * and its thrown PlaybackException is swallowed, so support stays 4.
      */
-    public final Stream createRendererException(int i, ErrorInfo errorInfo, Exception exc, boolean z) {
+    public final PlaybackException createRendererException(int i, Format errorInfo, Exception exc, boolean z) {
         // Falls back to 4 when the format support cannot be queried.
         int formatSupport = 4;
         if (errorInfo != null && !this.isHandlingError) {
@@ -45,19 +45,19 @@ public abstract class BaseSampleRenderer implements Renderer {
                 } catch (FormatQueryException e) {
                     throw subRenderer.createRendererException(4002, errorInfo, e, false);
                 }
-            } catch (Stream ignored) {
+            } catch (PlaybackException ignored) {
             } finally {
                 this.isHandlingError = false;
             }
         }
         // Without a format the support is always 4, even when a query could have run.
-        return new Stream(1, exc, i, getName(), this.rendererIndex, errorInfo, errorInfo == null ? 4 : formatSupport, z);
+        return new PlaybackException(1, exc, i, getName(), this.rendererIndex, errorInfo, errorInfo == null ? 4 : formatSupport, z);
     }
 
     public abstract boolean isReady();
 
-    public final DefaultSink getClock() {
-        DefaultSink clock = this.clock;
+    public final DefaultClock getClock() {
+        DefaultClock clock = this.clock;
         clock.getClass();
         return clock;
     }
@@ -72,7 +72,7 @@ public abstract class BaseSampleRenderer implements Renderer {
 
     public abstract void onStopped();
 
-    public abstract void onStreamChanged(ErrorInfo[] errorInfos, long positionUs, long offsetUs, Header header);
+    public abstract void onStreamChanged(Format[] errorInfos, long positionUs, long offsetUs, Header header);
 
     public abstract boolean isSourceReady();
 
@@ -92,7 +92,7 @@ public abstract class BaseSampleRenderer implements Renderer {
      * A stream can't be replaced once streamEnded is set. lastPositionUs keeps its value unless it
      * is still Long.MIN_VALUE.
      */
-    public final void replaceStream(ErrorInfo[] errorInfos, SampleStream sampleStream, long positionUs, long offsetUs, Header header) {
+    public final void replaceStream(Format[] errorInfos, SampleStream sampleStream, long positionUs, long offsetUs, Header header) {
         AdUtils.checkArgument(!this.streamEnded);
         this.sampleStream = sampleStream;
         // A position already recorded is kept, so the first position passed in is the starting
@@ -135,15 +135,15 @@ public abstract class BaseSampleRenderer implements Renderer {
             decoderInputBuffer.timeUs = timeUs;
             this.lastPositionUs = Math.max(this.lastPositionUs, timeUs);
         } else if (readData == -5) {
-            ErrorInfo errorInfo = (ErrorInfo) requestSpec.format;
+            Format errorInfo = (Format) requestSpec.format;
             errorInfo.getClass();
             long subsampleOffsetUs = errorInfo.subsampleOffsetUs;
             // Long.MAX_VALUE means no offset. The format is then passed on unchanged and -5 is
             // still returned.
             if (subsampleOffsetUs != Long.MAX_VALUE) {
-                ErrorInfoBuilder builder = new ErrorInfoBuilder(errorInfo);
+                FormatBuilder builder = new FormatBuilder(errorInfo);
                 builder.offsetUs = subsampleOffsetUs + this.streamOffsetUs;
-                requestSpec.format = new ErrorInfo(builder);
+                requestSpec.format = new Format(builder);
                 return -5;
             }
         }

@@ -8,7 +8,7 @@ import java.util.Random;
 
 public final class CrashReporter {
     public static final ConditionVariable initialized = new ConditionVariable();
-    public static volatile Logger2 logger = null;
+    public static volatile CrashLogger logger = null;
     public static volatile Random random = null;
     public volatile Boolean enabled;
     public final ClientHolder config;
@@ -23,29 +23,29 @@ public final class CrashReporter {
             initialized.block();
             if (this.enabled.booleanValue()) {
                 if (logger != null) {
-                    TemplateBuilder createBuilder = LogEvent.newBuilder();
+                    TemplateBuilder createBuilder = CrashLogEvent.newBuilder();
                     ClientHolder clientHolder = this.config;
                     String packageName = clientHolder.context.getPackageName();
                     createBuilder.copyOnWrite();
-                    LogEvent.setPackageName((LogEvent) createBuilder.instance, packageName);
+                    CrashLogEvent.setPackageName((CrashLogEvent) createBuilder.instance, packageName);
                     createBuilder.copyOnWrite();
-                    LogEvent.setTimestamp((LogEvent) createBuilder.instance, timestamp);
+                    CrashLogEvent.setTimestamp((CrashLogEvent) createBuilder.instance, timestamp);
                     if (str != null) {
                         createBuilder.copyOnWrite();
-                        LogEvent.setMessage((LogEvent) createBuilder.instance, str);
+                        CrashLogEvent.setMessage((CrashLogEvent) createBuilder.instance, str);
                     }
                     if (exc != null) {
                         StringWriter writer = new StringWriter();
                         exc.printStackTrace(new PrintWriter(writer));
                         String stringWriter = writer.toString();
                         createBuilder.copyOnWrite();
-                        LogEvent.setStackTrace((LogEvent) createBuilder.instance, stringWriter);
+                        CrashLogEvent.setStackTrace((CrashLogEvent) createBuilder.instance, stringWriter);
                         String name = exc.getClass().getName();
                         createBuilder.copyOnWrite();
-                        LogEvent.setExceptionName((LogEvent) createBuilder.instance, name);
+                        CrashLogEvent.setExceptionName((CrashLogEvent) createBuilder.instance, name);
                     }
-                    Logger2 currentLogger = logger;
-                    byte[] payload = ((LogEvent) createBuilder.build()).toByteArray();
+                    CrashLogger currentLogger = logger;
+                    byte[] payload = ((CrashLogEvent) createBuilder.build()).toByteArray();
                     if (i2 == -1) {
                         i2 = 0;
                     }

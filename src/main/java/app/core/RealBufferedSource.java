@@ -4,17 +4,22 @@ import java.io.EOFException;
 import java.io.IOException;
 import java.nio.ByteBuffer;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.CharsKt;
+import okio.ByteString;
+import okio.Timeout;
+
 /**
  * Reads from source through an internal buffer, filled 8192 bytes at a time. Most operations throw
  * IllegalStateException once closed.
  */
 public final class RealBufferedSource implements BufferedSource {
     public boolean closed;
-    public final Source source;
-    public final Buffer buffer;
+    public final ReadSource source;
+    public final DataBuffer buffer;
 
     @Override
-    public final Buffer getBuffer() {
+    public final DataBuffer getBuffer() {
         return this.buffer;
     }
 
@@ -38,8 +43,8 @@ public final class RealBufferedSource implements BufferedSource {
                 // A non-hex first byte is an error. A non-hex byte after digits just ends the
                 // number and stays unread.
                 if (i == 0) {
-                    PreProcessSource.checkRadix(16);
-                    PreProcessSource.checkRadix(16);
+                    CharsKt.checkRadix(16);
+                    CharsKt.checkRadix(16);
                     String num = Integer.toString((int) b, 16);
                     throw new NumberFormatException("Expected leading [0-9a-fA-F] character but was 0x".concat(num));
                 }
@@ -122,14 +127,14 @@ public final class RealBufferedSource implements BufferedSource {
     public final int read(ByteBuffer sink) {
         // The source is read only when nothing is buffered. The result is -1 only at the end of
         // the source.
-        if (this.buffer.size != 0L || this.source.read(this.buffer, 8192L) != -1L) {
+        if (this.buffer.length != 0L || this.source.read(this.buffer, 8192L) != -1L) {
             return this.buffer.read(sink);
         }
         return -1;
     }
 
     @Override
-    public final int select(Options options) {
+    public final int select(SelectOptions options) {
         if (this.closed) {
             throw new IllegalStateException("closed");
         }
@@ -160,7 +165,7 @@ public final class RealBufferedSource implements BufferedSource {
             if (index != -1L) {
                 return index;
             }
-            long size = this.buffer.size;
+            long size = this.buffer.length;
             if (this.source.read(this.buffer, 8192L) == -1L) {
                 return -1L;
             }
@@ -173,13 +178,13 @@ public final class RealBufferedSource implements BufferedSource {
     public final boolean request(long byteCount) {
         // A count of zero returns true on any open source.
         if (byteCount < 0L) {
-            throw new IllegalArgumentException(TextUtil.concat("byteCount < 0: ", byteCount));
+            throw new IllegalArgumentException(Intrinsics.stringPlus("byteCount < 0: ", byteCount));
         }
         if (this.closed) {
             throw new IllegalStateException("closed");
         }
         // On false, everything read so far stays buffered.
-        while (this.buffer.size < byteCount) {
+        while (this.buffer.length < byteCount) {
             if (this.source.read(this.buffer, 8192L) == -1L) {
                 return false;
             }
@@ -200,26 +205,26 @@ public final class RealBufferedSource implements BufferedSource {
     }
 
     @Override
-    public final long read(Buffer sink, long byteCount) {
+    public final long read(DataBuffer sink, long byteCount) {
         if (byteCount < 0L) {
-            throw new IllegalArgumentException(TextUtil.concat("byteCount < 0: ", byteCount));
+            throw new IllegalArgumentException(Intrinsics.stringPlus("byteCount < 0: ", byteCount));
         }
         if (this.closed) {
             throw new IllegalStateException("closed");
         }
         // At most one fill happens, so fewer than byteCount bytes may come back. The result is -1
         // only if nothing is buffered and the source has ended.
-        if (this.buffer.size == 0L && this.source.read(this.buffer, 8192L) == -1L) {
+        if (this.buffer.length == 0L && this.source.read(this.buffer, 8192L) == -1L) {
             return -1L;
         }
-        return this.buffer.read(sink, Math.min(byteCount, this.buffer.size));
+        return this.buffer.read(sink, Math.min(byteCount, this.buffer.length));
     }
 
     @Override
     public final String readUtf8LineLimit(long limit) {
         try {
             if (limit < 0L) {
-                throw new IllegalArgumentException(TextUtil.concat("limit < 0: ", limit));
+                throw new IllegalArgumentException(Intrinsics.stringPlus("limit < 0: ", limit));
             }
             long scanLength = Long.MAX_VALUE;
             if (limit != Long.MAX_VALUE) {
@@ -235,11 +240,11 @@ public final class RealBufferedSource implements BufferedSource {
             if (scanLength < Long.MAX_VALUE && request(scanLength) && this.buffer.getByte(scanLength - 1L) == 13 && request(1L + scanLength) && this.buffer.getByte(scanLength) == 10) {
                 return BufferUtil.readUtf8Line(this.buffer, scanLength);
             }
-            Buffer data = new Buffer();
+            DataBuffer data = new DataBuffer();
             // The message shows at most the first 32 buffered bytes.
-            this.buffer.copyTo(data, 0L, Math.min(32, this.buffer.size));
+            this.buffer.copyTo(data, 0L, Math.min(32, this.buffer.length));
             StringBuilder sb = new StringBuilder("\\n not found: limit=");
-            sb.append(Math.min(this.buffer.size, limit));
+            sb.append(Math.min(this.buffer.length, limit));
             sb.append(" content=");
             sb.append(data.snapshot().utf8());
             sb.append('\u2026');
@@ -260,7 +265,7 @@ public final class RealBufferedSource implements BufferedSource {
      * is thrown. Sink then holds a partial prefix.
      */
     public final void readFullyInto(byte[] sink) throws EOFException {
-        Buffer source = this.buffer;
+        DataBuffer source = this.buffer;
         int offset = 0;
         try {
             // require() rethrows EOFException unchecked; this lets the catch below compile
@@ -270,7 +275,7 @@ public final class RealBufferedSource implements BufferedSource {
             require(sink.length);
         } catch (EOFException e) {
             while (true) {
-                long size = source.size;
+                long size = source.length;
                 if (size <= 0L) {
                     throw e;
                 }
@@ -303,10 +308,10 @@ public final class RealBufferedSource implements BufferedSource {
             // Zero or negative counts do nothing. If the source ends midway, the bytes already
             // skipped stay consumed.
             while (byteCount > 0L) {
-                if (this.buffer.size == 0L && this.source.read(this.buffer, 8192L) == -1L) {
+                if (this.buffer.length == 0L && this.source.read(this.buffer, 8192L) == -1L) {
                     throw new EOFException();
                 }
-                long toSkip = Math.min(byteCount, this.buffer.size);
+                long toSkip = Math.min(byteCount, this.buffer.length);
                 this.buffer.skip(toSkip);
                 byteCount -= toSkip;
             }
@@ -336,14 +341,14 @@ public final class RealBufferedSource implements BufferedSource {
         // the search always starts at index 0
         long start = 0L;
         if (0L > toIndex) {
-            throw new IllegalArgumentException(TextUtil.concat("fromIndex=0 toIndex=", toIndex));
+            throw new IllegalArgumentException(Intrinsics.stringPlus("fromIndex=0 toIndex=", toIndex));
         }
         while (start < toIndex) {
             long index = this.buffer.indexOf(b, start, toIndex);
             if (index != -1L) {
                 return index;
             }
-            long size = this.buffer.size;
+            long size = this.buffer.length;
             // Once the buffered bytes span the range, reading more cannot help.
             if (size >= toIndex || this.source.read(this.buffer, 8192L) == -1L) {
                 return -1L;
@@ -354,9 +359,9 @@ public final class RealBufferedSource implements BufferedSource {
         return -1L;
     }
 
-    public RealBufferedSource(Source source) {
+    public RealBufferedSource(ReadSource source) {
         this.source = source;
-        this.buffer = new Buffer();
+        this.buffer = new DataBuffer();
     }
 
     /**

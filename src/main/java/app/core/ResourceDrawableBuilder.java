@@ -2,6 +2,12 @@ package app.core;
 
 import android.content.res.Resources;
 
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.Option;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
+import com.bumptech.glide.request.RequestListener;
+
 public final class ResourceDrawableBuilder extends ImageRequestBuilder {
 
     @Override
@@ -35,7 +41,7 @@ public final class ResourceDrawableBuilder extends ImageRequestBuilder {
     }
 
     @Override
-    public final ImageRequestBuilder listener(final RequestCallback transition) {
+    public final ImageRequestBuilder listener(final RequestListener transition) {
         return (ResourceDrawableBuilder) super.listener(transition);
     }
 
@@ -50,7 +56,7 @@ public final class ResourceDrawableBuilder extends ImageRequestBuilder {
     }
 
     @Override
-    public final ImageRequestBuilder addListener(final RequestCallback transition) {
+    public final ImageRequestBuilder addListener(final RequestListener transition) {
         return (ResourceDrawableBuilder) super.addListener(transition);
     }
 
@@ -101,17 +107,17 @@ public final class ResourceDrawableBuilder extends ImageRequestBuilder {
     }
 
     @Override
-    public final ValueObject setDataRequest(final DataRequest s) {
+    public final ValueObject setDataRequest(final Priority s) {
         return (ResourceDrawableBuilder) super.setDataRequest(s);
     }
 
     @Override
-    public final ValueObject decodeOptions(final DecodeOptions decodeOptions) {
+    public final ValueObject decodeOptions(final DownsampleStrategy decodeOptions) {
         return (ResourceDrawableBuilder) super.decodeOptions(decodeOptions);
     }
 
     @Override
-    public final ValueObject transform(final ImageTransform transformation) {
+    public final ValueObject transform(final Transformation transformation) {
         return (ResourceDrawableBuilder) super.transform(transformation);
     }
 
@@ -121,7 +127,7 @@ public final class ResourceDrawableBuilder extends ImageRequestBuilder {
     }
 
     @Override
-    public final ValueObject set(final OptionKey option, final Object value) {
+    public final ValueObject set(final Option option, final Object value) {
         return (ResourceDrawableBuilder) super.set(option, value);
     }
 

@@ -7,11 +7,11 @@ import java.util.Objects;
  * failure or cancellation to the callback.
  */
 public final class ResultDispatcher implements DeferredListener {
-    public final ResultSource source;
+    public final Deferred source;
     public final Caller factory;
-    public final ResultCallback callback;
+    public final ResultCompletion callback;
     public final CancelHandler handler;
-    public ResultDispatcher(ResultSource source, Caller factory, ResultCallback callback, CancelHandler handler) {
+    public ResultDispatcher(Deferred source, Caller factory, ResultCompletion callback, CancelHandler handler) {
         this.source = source;
         this.factory = factory;
         this.callback = callback;
@@ -21,8 +21,8 @@ public final class ResultDispatcher implements DeferredListener {
     @Override
     public final void dispatch(Deferred result) {
         Caller factory = this.factory;
-        ResultCallback callback = this.callback;
-        ResultSource source = this.source;
+        ResultCompletion callback = this.callback;
+        Deferred source = this.source;
         source.getClass();
         Deferred next;
         Exception e;

@@ -3,18 +3,18 @@ package app.core;
 /**
  * Wraps a reader so that samples past the period's end position become end of stream.
  */
-public final class SampleStream implements SampleReader {
+public final class SampleStream implements TrackSampleStream {
   public boolean sentEos;
-  public final SampleReader delegate;
+  public final TrackSampleStream delegate;
   public final ClippedPeriod queue;
 
-  public SampleStream(ClippedPeriod period, SampleReader reader) {
+  public SampleStream(ClippedPeriod period, TrackSampleStream reader) {
     this.queue = period;
     this.delegate = reader;
   }
 
   @Override
-  public final int readData(RequestSpec requestSpec, InputBuffer buffer, int i) {
+  public final int readData(RequestSpec requestSpec, DecoderInputBuffer buffer, int i) {
     ClippedPeriod period = this.queue;
     // -3 means nothing read; returned while a reset is pending.
     if (period.hasPendingReset()) {
@@ -30,7 +30,7 @@ public final class SampleStream implements SampleReader {
         this.delegate.readData(requestSpec, buffer, i);
     // -5 means a format was read; encoder delay and padding are adjusted before passing it on.
     if (result == -5) {
-      MediaFormat format = (MediaFormat) requestSpec.format;
+      Format format = (Format) requestSpec.format;
       format.getClass();
       int i2 = format.encoderDelay;
       int i3 = format.encoderPadding;
@@ -39,10 +39,10 @@ public final class SampleStream implements SampleReader {
         if (period.endPosition != Long.MIN_VALUE) {
           i3 = 0;
         }
-        MediaFormatBuilder builder = new MediaFormatBuilder(format);
+        FormatBuilder builder = new FormatBuilder(format);
         builder.encoderDelay = i2;
         builder.encoderPadding = i3;
-        requestSpec.format = new MediaFormat(builder);
+        requestSpec.format = new Format(builder);
         return -5;
       }
       return -5;

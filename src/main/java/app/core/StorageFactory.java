@@ -2,13 +2,13 @@ package app.core;
 
 import android.content.Context;
 
-public final class StorageFactory extends ComponentProvider {
+public final class StorageFactory extends StoreComponentProvider {
   @Override
-  public final LocalStore createStore(ProviderConfig config) {
+  public final LocalDataStore createStore(ProviderConfig config) {
     // createPersistence must have run first, otherwise the check throws.
     Persistence persistence = this.persistence;
     Checks.checkNotNull(persistence, "persistence not initialized yet");
-    return new LocalStore(persistence, (AsyncQueue) config.asyncQueue, createScheduler());
+    return new LocalDataStore(persistence, (WorkerQueue) config.asyncQueue, createScheduler());
   }
 
   @Override
@@ -35,7 +35,7 @@ public final class StorageFactory extends ComponentProvider {
     Checks.checkNotNull(persistence, "persistence not initialized yet");
     // Requires the persistence to be a SqlitePersistence, or the cast fails.
     IndexManager indexManager = (IndexManager) ((SqlitePersistence) persistence).storage.indexManager;
-    AsyncQueue asyncQueue = (AsyncQueue) config.asyncQueue;
+    WorkerQueue asyncQueue = (WorkerQueue) config.asyncQueue;
     GcScheduler scheduler = createScheduler();
     indexManager.getClass();
     return new IndexStore(indexManager, asyncQueue, scheduler);

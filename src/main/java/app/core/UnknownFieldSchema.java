@@ -1,10 +1,10 @@
 package app.core;
 
 /**
- * Schema whose per-message state is the unknownFields set on GeneratedMessage; hash, equality and
+ * Schema whose per-message state is the unknownFields set on LiteMessage; hash, equality and
  * size all read only that set.
  */
-public final class UnknownFieldSchema implements MessageSchema {
+public final class UnknownFieldSchema implements FieldSchema {
     public final SchemaHelper helper;
     public final ExtensionSchema messageLite;
     public final DefaultInstance2 defaultInstance;
@@ -21,7 +21,7 @@ public final class UnknownFieldSchema implements MessageSchema {
     @Override
     public final int getUnknownFieldsHashCode(Object message) {
         helper.getClass();
-        return ((GeneratedMessage) message).unknownFields.hashCode();
+        return ((LiteMessage) message).unknownFields.hashCode();
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class UnknownFieldSchema implements MessageSchema {
     }
 
     @Override
-    public final void mergeFrom(Object message, Reader reader, ExtensionRegistry extensionRegistry) {
+    public final void mergeFrom(Object message, MessageReader reader, ExtensionLookup extensionRegistry) {
         helper.getClass();
         SchemaHelper.getMutableUnknownFields(message);
         messageLite.getClass();
@@ -45,7 +45,7 @@ public final class UnknownFieldSchema implements MessageSchema {
     @Override
     public final boolean unknownFieldsEqual(Object message, Object other) {
         helper.getClass();
-        return ((GeneratedMessage) message).unknownFields.equals(((GeneratedMessage) other).unknownFields);
+        return ((LiteMessage) message).unknownFields.equals(((LiteMessage) other).unknownFields);
     }
 
     @Override
@@ -58,10 +58,10 @@ public final class UnknownFieldSchema implements MessageSchema {
     @Override
     public final int getSerializedSize(Object message) {
         helper.getClass();
-        UnknownFieldSet unknownFields = ((GeneratedMessage) message).unknownFields;
+        FieldTable unknownFields = ((LiteMessage) message).unknownFields;
         // A memoizedSize of -1 means not yet computed; the total is stored back on the set so
         // later calls skip the loop.
-        int serializedSize = unknownFields.memoizedSize;
+        int serializedSize = unknownFields.cachedSize;
         if (serializedSize == -1) {
             serializedSize = 0;
             for (int i = 0; i < unknownFields.count; i++) {
@@ -70,18 +70,18 @@ public final class UnknownFieldSchema implements MessageSchema {
                 int num = unknownFields.tags[i] >>> 3;
                 serializedSize += CodedSizeUtil.computeBytesSize(3, (ByteSequence) unknownFields.values[i]) + ((CodedSizeUtil.computeTagSize(1) * 2) + CodedSizeUtil.computeUInt32Size(2, num));
             }
-            unknownFields.memoizedSize = serializedSize;
+            unknownFields.cachedSize = serializedSize;
         }
         return serializedSize + 0;
     }
 
     @Override
     public final void mergeFromBytes(Object message, byte[] data, int position, int limit, ParserOptions parserOptions) {
-        GeneratedMessage extendableMessage = (GeneratedMessage) message;
+        LiteMessage extendableMessage = (LiteMessage) message;
         // EMPTY is compared by identity and swapped for a fresh set before merging, so the shared
         // instance is never written to.
-        if (extendableMessage.unknownFields == UnknownFieldSet.EMPTY) {
-            extendableMessage.unknownFields = UnknownFieldSet.create();
+        if (extendableMessage.unknownFields == FieldTable.EMPTY) {
+            extendableMessage.unknownFields = FieldTable.create();
         }
         Checks.checkNotNull(message);
         throw null;
@@ -95,11 +95,11 @@ public final class UnknownFieldSchema implements MessageSchema {
     }
 
     @Override
-    public final GeneratedMessage newInstance() {
+    public final LiteMessage newInstance() {
         DefaultInstance2 defaultInstance = this.defaultInstance;
         // A new message is a mutable instance made from the default instance, or else one built
         // from a NEW_BUILDER builder.
-        return defaultInstance instanceof GeneratedMessage ? (GeneratedMessage) ((GeneratedMessage) defaultInstance).newMutableInstance() : ((GeneratedBuilder) ((GeneratedMessage) defaultInstance).invoke(MethodToInvoke2.NEW_BUILDER)).build();
+        return defaultInstance instanceof LiteMessage ? (LiteMessage) ((LiteMessage) defaultInstance).newMutableInstance() : ((GeneratedBuilder) ((LiteMessage) defaultInstance).invoke(MethodToInvoke2.NEW_BUILDER)).build();
     }
 
     @Override
