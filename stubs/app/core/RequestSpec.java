@@ -2,18 +2,28 @@
 package app.core;
 
 public class RequestSpec {
-    public final int kind;
-    public final Object target;
+    public int kind;
+    /** The key that picks the component loading this request. */
+    public Object key;
+    /** Where the request goes. */
+    public Object target;
+    public RequestHeaders headers;
+    public int flags;
     public Object format;
     public Object drmSession;
 
     public RequestSpec() {
-        this(0, null);
     }
 
     public RequestSpec(int kind, Object target) {
         this.kind = kind;
         this.target = target;
+    }
+
+    public RequestSpec(RequestTarget target, RequestHeaders headers, int flags) {
+        this.target = target;
+        this.headers = headers;
+        this.flags = flags;
     }
 
     // The SDK sends the described request from here; this stand-in has no server to send it to.
