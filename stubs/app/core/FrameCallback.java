@@ -1,0 +1,5 @@
+// Stands in for the value the media player's analytics event of kind 9 or 17 carries (none here); no member of it is called.
+package app.core;
+
+public interface FrameCallback {
+}
