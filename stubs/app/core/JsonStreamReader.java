@@ -43,6 +43,16 @@ public class JsonStreamReader {
         }
     }
 
+    // The next token as Lottie's JsonReader numbers it, from 1: 1 BEGIN_ARRAY, 2 END_ARRAY,
+    // 3 BEGIN_OBJECT, 4 END_OBJECT, 5 NAME, 6 STRING, 7 NUMBER, 8 BOOLEAN, 9 NULL, 10 END_DOCUMENT.
+    public int peek() throws JsonFormatException {
+        try {
+            return reader.peek().ordinal() + 1;
+        } catch (IOException e) {
+            throw new JsonFormatException(e);
+        }
+    }
+
     public boolean hasNext() throws JsonFormatException {
         try {
             return reader.hasNext();

@@ -4,4 +4,10 @@ package app.core;
 import java.io.IOException;
 
 public class LoadException extends IOException {
+    public LoadException() {
+    }
+
+    public LoadException(Throwable cause) {
+        super(cause);
+    }
 }

@@ -1,5 +1,8 @@
 package app.core;
 
+import com.airbnb.lottie.model.animatable.AnimatableFloatValue;
+import com.airbnb.lottie.value.Keyframe;
+
 import java.util.ArrayList;
 
 public abstract class PathValueParser {
@@ -9,10 +12,10 @@ public abstract class PathValueParser {
    * Reads an object that holds either keyframes or two separate values. Expression strings are
    * skipped and reported as a warning.
    */
-  public static AnimatedValue parse(JsonReader2 reader, Composition composition)
+  public static AnimatedValue parse(JsonStreamReader reader, AnimationComposition composition)
       throws LoadException {
-    AnimatableSource animatable = null;
-    AnimatableSource legacyAnimatablePathValue = null;
+    AnimatableFloatValue animatable = null;
+    AnimatableFloatValue legacyAnimatablePathValue = null;
     KeyframeList keyframesAnimation = null;
 
     boolean hasExpressions = false;
@@ -59,21 +62,21 @@ public abstract class PathValueParser {
     return new StaticValue(animatable, legacyAnimatablePathValue);
   }
 
-  public static KeyframeList parseKeyframes(JsonReader2 reader, Composition composition)
+  public static KeyframeList parseKeyframes(JsonStreamReader reader, AnimationComposition composition)
       throws LoadException {
     ArrayList keyframes = new ArrayList<>();
     if (reader.peek() == 1) {
       reader.beginArray();
       while (reader.hasNext()) {
         boolean isObject = reader.peek() == 3;
-        KeyframeEntry keyframe = KeyframeReader.parse(
+        Keyframe keyframe = KeyframeReader.parse(
             reader, composition, DisplayUtils.dpScale(), PointReader.INSTANCE, isObject, false);
         keyframes.add(new PathKeyframeEntry(composition, keyframe));
       }
       reader.endArray();
       KeyframeListUtils.setEndFrames(keyframes);
     } else {
-      keyframes.add(new KeyframeEntry(JsonValues.readPoint(reader, DisplayUtils.dpScale())));
+      keyframes.add(new Keyframe(JsonValues.readPoint(reader, DisplayUtils.dpScale())));
     }
     return new KeyframeList(1, keyframes);
   }
