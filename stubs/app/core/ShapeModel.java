@@ -2,7 +2,6 @@
 package app.core;
 
 import com.airbnb.lottie.LottieDrawable;
-import com.airbnb.lottie.model.layer.BaseLayer;
 
 public interface ShapeModel {
     Emitter createContent(LottieDrawable drawable, AnimationComposition composition, BaseLayer layer);

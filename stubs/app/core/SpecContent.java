@@ -2,7 +2,6 @@
 package app.core;
 
 import com.airbnb.lottie.LottieDrawable;
-import com.airbnb.lottie.model.layer.BaseLayer;
 
 public final class SpecContent implements Emitter {
     public final LottieDrawable drawable;
@@ -13,5 +12,10 @@ public final class SpecContent implements Emitter {
         this.drawable = drawable;
         this.layer = layer;
         this.spec = spec;
+    }
+
+    @Override
+    public String getName() {
+        return spec.name;
     }
 }

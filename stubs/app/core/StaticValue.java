@@ -1,13 +1,11 @@
 // Stands in for Lottie's AnimatableSplitDimensionPathValue: a position whose x and y are animated apart.
 package app.core;
 
-import com.airbnb.lottie.model.animatable.AnimatableFloatValue;
-
 public final class StaticValue implements AnimatedValue {
-    public final AnimatableFloatValue x;
-    public final AnimatableFloatValue y;
+    public final AnimatableSource x;
+    public final AnimatableSource y;
 
-    public StaticValue(AnimatableFloatValue x, AnimatableFloatValue y) {
+    public StaticValue(AnimatableSource x, AnimatableSource y) {
         this.x = x;
         this.y = y;
     }

@@ -11,6 +11,10 @@ import android.graphics.RadialGradient;
 import android.graphics.RectF;
 import android.graphics.Shader;
 
+import androidx.collection.LongSparseArray;
+
+import com.airbnb.lottie.LottieDrawable;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -28,12 +32,12 @@ public final class GradientContent implements DrawingContent, Callback3, Context
     public final BaseLayer layer;
     public final int gradientType;
     public final String name;
-    public final LongKeyedCache linearGradientCache = new LongKeyedCache();
+    public final LongSparseArray linearGradientCache = new LongSparseArray();
 
     public final int cacheSteps;
     public ValueAnimation colorFilter;
 
-    public final AnimatedDrawable callback;
+    public final LottieDrawable callback;
     public final ArrayList contents;
     public DropShadow dropShadow;
     public final Path path;
@@ -43,10 +47,10 @@ public final class GradientContent implements DrawingContent, Callback3, Context
     public final KeyframeAnimation endPoint;
     public final KeyframeAnimation startPoint;
     public final RectF bounds;
-    public final LongKeyedCache radialGradientCache;
+    public final LongSparseArray radialGradientCache;
 
-    public GradientContent(AnimatedDrawable drawable, Composition composition, BaseLayer baseLayer, GradientFill gradientFill) {
-        radialGradientCache = new LongKeyedCache();
+    public GradientContent(LottieDrawable drawable, AnimationComposition composition, BaseLayer baseLayer, GradientFill gradientFill) {
+        radialGradientCache = new LongSparseArray();
         path = new Path();
         bounds = new RectF();
         contents = new ArrayList();
@@ -107,7 +111,7 @@ public final class GradientContent implements DrawingContent, Callback3, Context
         if (gradientType == 1) {
             // A cache hit skips reading the points and colors and skips allocating a new shader.
             long hash = computeGradientHash();
-            LongKeyedCache linearGradientCache = this.linearGradientCache;
+            LongSparseArray linearGradientCache = this.linearGradientCache;
             LinearGradient linearGradient = (LinearGradient) linearGradientCache.get(hash, null);
             if (linearGradient == null) {
                 PointF endPos = (PointF) this.endPoint.getValue();
@@ -119,7 +123,7 @@ public final class GradientContent implements DrawingContent, Callback3, Context
             shader = linearGradient;
         } else {
             long hash = computeGradientHash();
-            LongKeyedCache radialGradientCache = this.radialGradientCache;
+            LongSparseArray radialGradientCache = this.radialGradientCache;
             RadialGradient radialGradient = (RadialGradient) radialGradientCache.get(hash, null);
             if (radialGradient == null) {
                 PointF endPos = (PointF) this.endPoint.getValue();
@@ -191,7 +195,7 @@ public final class GradientContent implements DrawingContent, Callback3, Context
         // Only PathContent entries from the second list are kept. They are appended without
         // clearing, so repeated calls accumulate.
         for (int i = 0; i < list2.size(); i++) {
-            Content content = (Content) list2.get(i);
+            Emitter content = (Emitter) list2.get(i);
             if (content instanceof PathContent) {
                 contents.add((PathContent) content);
             }

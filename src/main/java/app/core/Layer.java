@@ -1,6 +1,5 @@
 package app.core;
 
-import com.airbnb.lottie.model.animatable.AnimatableFloatValue;
 import com.airbnb.lottie.model.animatable.AnimatableTransform;
 
 import java.util.List;
@@ -31,12 +30,12 @@ public final class Layer {
    public final BindingScope bindingScope;
    public final List keyframes;
    public final int matteType;
-   public final AnimatableFloatValue source;
+   public final AnimatableSource source;
    public final boolean hidden;
    public final UiPlayer player;
    public final Extras extras;
 
-   public Layer(List shapes, AnimationComposition composition, String layerName, long layerId, int layerType, long parentId, String refId, List masks, AnimatableTransform style, int backgroundWidth, int backgroundHeight, int backgroundColor, float timeStretch, float startFrame, float width, float height, Alignment alignment, BindingScope bindingScope, List keyframes, int matteType, AnimatableFloatValue source, boolean hidden, UiPlayer player, Extras extras) {
+   public Layer(List shapes, AnimationComposition composition, String layerName, long layerId, int layerType, long parentId, String refId, List masks, AnimatableTransform style, int backgroundWidth, int backgroundHeight, int backgroundColor, float timeStretch, float startFrame, float width, float height, Alignment alignment, BindingScope bindingScope, List keyframes, int matteType, AnimatableSource source, boolean hidden, UiPlayer player, Extras extras) {
       this.shapes = shapes;
       this.composition = composition;
       this.layerName = layerName;

@@ -1,6 +1,5 @@
 package app.core;
 
-import com.airbnb.lottie.model.animatable.AnimatableFloatValue;
 import com.airbnb.lottie.value.Keyframe;
 
 import java.util.ArrayList;
@@ -14,8 +13,8 @@ public abstract class PathValueParser {
    */
   public static AnimatedValue parse(JsonStreamReader reader, AnimationComposition composition)
       throws LoadException {
-    AnimatableFloatValue animatable = null;
-    AnimatableFloatValue legacyAnimatablePathValue = null;
+    AnimatableSource animatable = null;
+    AnimatableSource legacyAnimatablePathValue = null;
     KeyframeList keyframesAnimation = null;
 
     boolean hasExpressions = false;

@@ -3,7 +3,6 @@ package app.core;
 import android.graphics.Path;
 
 import com.airbnb.lottie.LottieDrawable;
-import com.airbnb.lottie.model.layer.BaseLayer;
 
 /**
  * Immutable description of a shape fill; rendering is done by FillRenderer.

@@ -1,9 +1,7 @@
 package app.core;
 
 import com.airbnb.lottie.LottieDrawable;
-import com.airbnb.lottie.model.animatable.AnimatableFloatValue;
 import com.airbnb.lottie.model.animatable.AnimatableValue;
-import com.airbnb.lottie.model.layer.BaseLayer;
 
 /**
  * Immutable animation spec; createContent builds a new SpecContent on every call.
@@ -12,18 +10,18 @@ public final class SpecFactory implements ShapeModel {
 
     public final String name;
     public final int type;
-    public final AnimatableFloatValue startValue;
+    public final AnimatableSource startValue;
     public final AnimatableValue easing;
-    public final AnimatableFloatValue endValue;
-    public final AnimatableFloatValue midValue;
-    public final AnimatableFloatValue fillValue;
-    public final AnimatableFloatValue baseValue;
-    public final AnimatableFloatValue extraValue;
+    public final AnimatableSource endValue;
+    public final AnimatableSource midValue;
+    public final AnimatableSource fillValue;
+    public final AnimatableSource baseValue;
+    public final AnimatableSource extraValue;
     public final boolean reverse;
     public final boolean repeat;
 
-    public SpecFactory(String name, int type, AnimatableFloatValue startValue, AnimatableValue easing, AnimatableFloatValue endValue,
-                       AnimatableFloatValue midValue, AnimatableFloatValue fillValue, AnimatableFloatValue baseValue, AnimatableFloatValue extraValue,
+    public SpecFactory(String name, int type, AnimatableSource startValue, AnimatableValue easing, AnimatableSource endValue,
+                       AnimatableSource midValue, AnimatableSource fillValue, AnimatableSource baseValue, AnimatableSource extraValue,
                        boolean reverse, boolean repeat) {
         this.name = name;
         this.type = type;
