@@ -70,6 +70,10 @@ public final class Checks {
         }
     }
 
+    public static void warn(String message) {
+        Log.w("Ads", message);
+    }
+
     public static void warn(String message, Throwable t) {
         Log.w("Ads", message, t);
     }

@@ -1,4 +1,4 @@
-// Stands in for the ads SDK's utilities: the main-thread handler, and pinging a URL with a GET on a background thread.
+// Stands in for the ads SDK's utilities: the main-thread handler, pinging a URL with a GET on a background thread, and turning a map into JSON.
 package app.core;
 
 import android.content.Context;
@@ -7,6 +7,10 @@ import android.os.Looper;
 
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.util.Map;
+
+import org.json.JSONException;
+import org.json.JSONObject;
 
 public final class CryptoKey {
     public static final Handler handler = new Handler(Looper.getMainLooper());
@@ -27,5 +31,15 @@ public final class CryptoKey {
                 // A failed ping is dropped, as the SDK's pinger does.
             }
         }, "Ad ping").start();
+    }
+
+    /** The map as a JSON object: each key as a string, each value as JSON wraps it. */
+    public JSONObject toJson(Map params) throws JSONException {
+        JSONObject json = new JSONObject();
+        for (Object entry : params.entrySet()) {
+            Map.Entry e = (Map.Entry) entry;
+            json.put(String.valueOf(e.getKey()), JSONObject.wrap(e.getValue()));
+        }
+        return json;
     }
 }

@@ -7,21 +7,21 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class EventBridge implements EventSubscriber, EventDispatcher {
-    public final EventDispatcher dispatcher;
+public final class EventBridge implements EventSubscriber, ScriptMessenger {
+    public final ScriptMessenger dispatcher;
     /**
      * Keeps each (topic, callback) pair so the bridge knows which subscriptions it added.
      */
     public final HashSet subscriptions;
 
-    public EventBridge(EventDispatcher eventDispatcher) {
+    public EventBridge(ScriptMessenger eventDispatcher) {
         this.dispatcher = eventDispatcher;
         this.subscriptions = new HashSet();
     }
 
     @Override
     public final void sendString(String name, String message) {
-        BaseResult.post(this, name, message);
+        ScriptMessages.post(this, name, message);
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class EventBridge implements EventSubscriber, EventDispatcher {
         try {
             // If conversion throws, the event is dropped after a warning and nothing is
             // dispatched.
-            objectJSON = AdJsonHelper.INSTANCE.converter.toJson(params);
+            objectJSON = AdsGlobals.instance.cryptoKey.toJson(params);
         } catch (JSONException e) {
             Checks.warn("Could not convert parameters to JSON.");
             return;
@@ -41,12 +41,12 @@ public final class EventBridge implements EventSubscriber, EventDispatcher {
     @Override
     public final void sendJson(String name, JSONObject message) {
         // Sends the JSON as a string; message must not be null.
-        BaseResult.post(this, name, message.toString());
+        ScriptMessages.post(this, name, message.toString());
     }
 
     @Override
     public final void dispatchEvent(String name, JSONObject message) {
-        BaseResult.dispatch(this, name, message);
+        ScriptMessages.dispatch(this, name, message);
     }
 
     @Override
