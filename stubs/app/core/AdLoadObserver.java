@@ -2,5 +2,13 @@
 package app.core;
 
 public interface AdLoadObserver {
-    void onEvent(AdEvent event);
+    /** The event; a listener implements this or onAdEvent, the other passes it on. */
+    default void onEvent(AdEvent event) {
+        onAdEvent(event);
+    }
+
+    /** The same event under the name ImpressionCheck implements. */
+    default void onAdEvent(AdEvent event) {
+        onEvent(event);
+    }
 }

@@ -22,6 +22,10 @@ public final class AdLogger {
         return value;
     }
 
+    public static void debug(String message) {
+        Log.d(TAG, message);
+    }
+
     /** A result that is already complete with value. */
     public static Task4 forResult(Object value) {
         return new Task4(com.google.android.gms.tasks.Tasks.forResult(value));

@@ -17,6 +17,11 @@ public final class ConfigKeys {
     /** Whether a forced timeout signal skips its timeout. */
     public static final ConfigKey SKIP_TIMEOUT = new ConfigKey("gads:timeout_signal:skip_timeout", Boolean.FALSE);
 
+    /** Whether an ad's impression may wait for the delay its configuration sets. */
+    public static final ConfigKey delayedImpression = new ConfigKey("gads:delayed_impression:enabled", Boolean.FALSE);
+    /** Whether a full-screen AdMob ad counts its impression when it takes the screen. */
+    public static final ConfigKey fullScreenImpression = new ConfigKey("gads:full_screen_impression:enabled", Boolean.FALSE);
+
     /** Whether the SDK starts on a background thread. */
     public static final ConfigKey initOnBgKey = new ConfigKey("gads:init:init_on_bg_thread", Boolean.FALSE);
 

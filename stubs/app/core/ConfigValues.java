@@ -14,6 +14,11 @@ public class ConfigValues {
         return getConfig(key);
     }
 
+    /** The same value under the name ImpressionCheck reads it by. */
+    public Object read(ConfigKey key) {
+        return getConfig(key);
+    }
+
     public Object getConfig(ConfigKey key) {
         Object value = this.overrides.get(key.name);
         return value != null ? value : key.defaultValue;

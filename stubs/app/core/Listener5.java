@@ -2,7 +2,15 @@
 package app.core;
 
 public interface Listener5 {
-    void onEvent(DataEvent event);
+    /** The failure; a listener implements this or onAdFailed, the other passes it on. */
+    default void onEvent(DataEvent event) {
+        onAdFailed(event);
+    }
+
+    /** The same failure under the name ImpressionCheck implements. */
+    default void onAdFailed(DataEvent event) {
+        onEvent(event);
+    }
 
     /** The same failure under the name ErrorNotifier calls it by. */
     default void onError(DataEvent event) {

@@ -1,6 +1,10 @@
 // Stand-in for androidx.concurrent's ResolvableFuture as app.core names it.
 package app.core;
 
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Executor;
+
 /**
  * A result set once from outside, either a value or a failure; later attempts are refused.
  */
@@ -8,28 +12,66 @@ public class SettableResult {
     private boolean done;
     private Object value;
     private Throwable failure;
+    private final List<Runnable> listeners = new ArrayList<>();
 
-    public synchronized boolean set(Object value) {
-        if (this.done) {
-            return false;
+    public boolean set(Object value) {
+        synchronized (this) {
+            if (this.done) {
+                return false;
+            }
+            this.value = value;
+            this.done = true;
+            notifyAll();
         }
-        this.value = value;
-        this.done = true;
-        notifyAll();
+        runListeners();
         return true;
     }
 
-    public synchronized boolean setException(Throwable throwable) {
+    public boolean setException(Throwable throwable) {
         if (throwable == null) {
             throw new NullPointerException();
         }
-        if (this.done) {
-            return false;
+        synchronized (this) {
+            if (this.done) {
+                return false;
+            }
+            this.failure = throwable;
+            this.done = true;
+            notifyAll();
         }
-        this.failure = throwable;
-        this.done = true;
-        notifyAll();
+        runListeners();
         return true;
+    }
+
+    /** Runs the listener on the executor once a value or failure is set (at once if one is). */
+    public void addListener(Runnable listener, Executor executor) {
+        Runnable task = () -> executor.execute(listener);
+        synchronized (this) {
+            if (!this.done) {
+                this.listeners.add(task);
+                return;
+            }
+        }
+        task.run();
+    }
+
+    public synchronized Object getValue() {
+        return this.value;
+    }
+
+    public synchronized Throwable getFailure() {
+        return this.failure;
+    }
+
+    private void runListeners() {
+        List<Runnable> pending;
+        synchronized (this) {
+            pending = new ArrayList<>(this.listeners);
+            this.listeners.clear();
+        }
+        for (Runnable task : pending) {
+            task.run();
+        }
     }
 
     public synchronized boolean isDone() {

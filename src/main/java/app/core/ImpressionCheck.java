@@ -7,7 +7,7 @@ import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-public final class ImpressionCheck implements AdStateListener, Listener5, Loadable, Startable, AdEventListener {
+public final class ImpressionCheck implements AdStateListener, Listener5, AdClickListener, AdImpressionListener, AdLoadObserver {
 
     public final OnceGuard listener;
 
@@ -25,7 +25,7 @@ public final class ImpressionCheck implements AdStateListener, Listener5, Loadab
 
     public final String adapterClassName;
 
-    public ImpressionCheck(OnceGuard listener, AdConfig2 adConfig, ScheduledExecutorService execService, ConfigValue executor, String adapterClassName) {
+    public ImpressionCheck(OnceGuard listener, AdConfig2 adConfig, ScheduledExecutorService execService, Executor executor, String adapterClassName) {
         this.listener = listener;
         this.adConfig = adConfig;
         this.scheduler = execService;
@@ -40,7 +40,7 @@ public final class ImpressionCheck implements AdStateListener, Listener5, Loadab
 
     @Override
     public final void onAdLoaded() {
-        if (this.adConfig.format != 3 && (Boolean) ConfigStore.instance.values.read(ConfigKeys.delayedImpression)) {
+        if (this.adConfig.format != 3 && (Boolean) ConfigRegistry.instance.values.read(ConfigKeys.delayedImpression)) {
             if (this.adConfig.impressionMode == 2) {
                 if (this.adConfig.delayMillis == 0) { // No delay has been set
                     this.listener.dispatchOnce();
@@ -55,7 +55,7 @@ public final class ImpressionCheck implements AdStateListener, Listener5, Loadab
     }
 
     @Override
-    public final void onRewarded(AdReward reward, String first, String second) {
+    public final void onRewarded(RewardInfo reward, String first, String second) {
 
     }
 
@@ -77,7 +77,7 @@ public final class ImpressionCheck implements AdStateListener, Listener5, Loadab
     @Override
     public final void onAdImpression() {
         if (this.adConfig.format != 3 && (adConfig.impressionMode == 0 || adConfig.impressionMode == 1)) {
-            if (!(Boolean) ConfigStore.instance.values.read(ConfigKeys.fullScreenImpression) || !this.adapterClassName.equals("com.google.ads.mediation.admob.AdMobAdapter")) {
+            if (!(Boolean) ConfigRegistry.instance.values.read(ConfigKeys.fullScreenImpression) || !this.adapterClassName.equals("com.google.ads.mediation.admob.AdMobAdapter")) {
                 this.listener.dispatchOnce();
             }
         }
@@ -110,7 +110,7 @@ public final class ImpressionCheck implements AdStateListener, Listener5, Loadab
 
     @Override
     public final void onAdEvent(AdEvent event) {
-        if ((Boolean) ConfigStore.instance.values.read(ConfigKeys.fullScreenImpression) && this.adapterClassName.equals("com.google.ads.mediation.admob.AdMobAdapter") && event.fullScreen && this.impressionRecorded.compareAndSet(false, true)) {
+        if ((Boolean) ConfigRegistry.instance.values.read(ConfigKeys.fullScreenImpression) && this.adapterClassName.equals("com.google.ads.mediation.admob.AdMobAdapter") && event.fullScreen && this.impressionRecorded.compareAndSet(false, true)) {
             if (this.adConfig.format != 3) {
                 AdLogger.debug("Full screen 1px impression occurred");
                 this.listener.dispatchOnce();

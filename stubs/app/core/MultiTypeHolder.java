@@ -1,0 +1,19 @@
+// Stands in for the ads SDK's future callbacks, one kind each: kind 29 (ImpressionCheck's delayed impression) counts the impression once the ad was shown or its delay ran out.
+package app.core;
+
+public final class MultiTypeHolder implements Loggable {
+    public final int kind;
+    public final Object owner;
+
+    public MultiTypeHolder(int kind, Object owner) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public void onSuccess(Object result) {
+        if (this.kind == 29 && Boolean.TRUE.equals(result)) {
+            ((ImpressionCheck) this.owner).listener.dispatchOnce();
+        }
+    }
+}
