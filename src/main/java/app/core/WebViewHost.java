@@ -15,7 +15,7 @@ import java.util.ArrayList;
  * Contract for a WebView that hosts ad content. Most accessors mirror View and WebView methods, so
  * callers can work against this interface instead of the concrete view.
  */
-public interface WebViewHost extends HostView, HostListener, ScriptHost, ContextHost, ClickHost, LifecycleHost, WebClientHost, BannerView, ContentHost
+public interface WebViewHost extends HostView, HostListener, ScriptMessenger, ContextHost, ClickHost, LifecycleHost, WebClientHost, BannerView, ContentHost
 {
     void resetState();
 
@@ -84,7 +84,7 @@ public interface WebViewHost extends HostView, HostListener, ScriptHost, Context
     @Override
     AdEventHub getAdEventHub();
 
-    void setAdRenderer(final AdRenderer p0);
+    void setAdRenderer(final RenderHandle p0);
 
     boolean canGoBack();
 
@@ -196,7 +196,7 @@ public interface WebViewHost extends HostView, HostListener, ScriptHost, Context
 
     void reloadAd();
 
-    AdRenderer getAdRenderer();
+    RenderHandle getAdRenderer();
 
     @Override
     void setBackgroundColor(final int p0);
