@@ -1,5 +1,15 @@
-// Stands in for the Firestore client part that its ComponentProvider (AdDataSource) keeps as `clock`; no member of it is called.
+// Stands in for a clock: the Firestore client part that its ComponentProvider (AdDataSource) keeps as `clock`, and the ads SDK's generated factory that builds its clock from the app context.
 package app.core;
 
-public class ClockSource {
+public class ClockSource implements ContextSupplier {
+    public final ObjectProvider context;
+
+    public ClockSource(ObjectProvider context) {
+        this.context = context;
+    }
+
+    @Override
+    public Object get() {
+        return new GraphPart(this, 0, context.get());
+    }
 }

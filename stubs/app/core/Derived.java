@@ -1,7 +1,6 @@
 // Stands in for a library's generated graph's derived bindings: a projection, a pair or a mapping of other providers' values, and the value a set binding combines into.
 package app.core;
 
-import java.util.Collections;
 import java.util.Set;
 
 public final class Derived {
@@ -36,11 +35,8 @@ public final class Derived {
         return () -> new GraphPart(Derived.class, kind, first.get(), second.get());
     }
 
-    /** The source's value mapped to the part of the given kind; kind 18 is contributed to a set. */
+    /** The source's value mapped to the part of the given kind. */
     public static ContextSupplier map(final ContextSupplier source, final int kind) {
-        return () -> {
-            GraphPart part = new GraphPart(Derived.class, kind, source.get());
-            return kind == 18 ? Collections.singleton(part) : part;
-        };
+        return () -> new GraphPart(Derived.class, kind, source.get());
     }
 }

@@ -1,7 +1,5 @@
-// Stands in for a library's generated @IntoSet/@ElementsIntoSet factory: contributes its source's value (or the part of its kind) to a set; kinds 20, 23 and 28 contribute it as a one-element collection.
+// Stands in for a library's generated @IntoSet factory: contributes its source's value, or the part of its kind built from it, to a set.
 package app.core;
-
-import java.util.Collections;
 
 public final class ElementFactory implements ContextSupplier {
     public final ObjectProvider source;
@@ -22,14 +20,6 @@ public final class ElementFactory implements ContextSupplier {
         if (kind == -1) {
             return source.get();
         }
-        GraphPart part = new GraphPart(this, kind, source.get());
-        switch (kind) {
-            case 20:
-            case 23:
-            case 28:
-                return Collections.singleton(part);
-            default:
-                return part;
-        }
+        return new GraphPart(this, kind, source.get());
     }
 }

@@ -2,12 +2,20 @@
 package app.core;
 
 public final class IndexedProvider implements ContextSupplier {
-    public final ContextSupplier source;
+    public final ObjectProvider source;
     public final int kind;
 
-    public IndexedProvider(ContextSupplier source, int kind, Object unused) {
+    public IndexedProvider(ObjectProvider source) {
+        this(source, 0);
+    }
+
+    public IndexedProvider(ObjectProvider source, int kind) {
         this.source = source;
         this.kind = kind;
+    }
+
+    public IndexedProvider(ObjectProvider source, int kind, Object unused) {
+        this(source, kind);
     }
 
     @Override

@@ -1,29 +1,27 @@
-// Stands in for one of a library's generated Dagger factories: builds the queue part of its kind from the values of its seven input providers.
+// Stands in for one of a library's generated Dagger factories: builds the queue part of its kind from the values of its input providers (seven in one graph, the requests alone in the ads SDK's signal graph).
 package app.core;
 
 public final class QueueFactory implements ContextSupplier {
     public final int kind;
-    public final ObjectProvider first;
-    public final ObjectProvider second;
-    public final ObjectProvider third;
-    public final ObjectProvider fourth;
-    public final ObjectProvider fifth;
-    public final ObjectProvider sixth;
-    public final ObjectProvider seventh;
+    public final ObjectProvider[] inputs;
 
-    public QueueFactory(ObjectProvider first, ObjectProvider second, ObjectProvider third, ObjectProvider fourth, ObjectProvider fifth, ObjectProvider sixth, ObjectProvider seventh, int kind) {
+    public QueueFactory(ObjectProvider first, ObjectProvider second, ObjectProvider third, ObjectProvider fourth,
+            ObjectProvider fifth, ObjectProvider sixth, ObjectProvider seventh, int kind) {
         this.kind = kind;
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.fourth = fourth;
-        this.fifth = fifth;
-        this.sixth = sixth;
-        this.seventh = seventh;
+        this.inputs = new ObjectProvider[] {first, second, third, fourth, fifth, sixth, seventh};
+    }
+
+    public QueueFactory(ObjectProvider requests) {
+        this.kind = 0;
+        this.inputs = new ObjectProvider[] {requests};
     }
 
     @Override
     public Object get() {
-        return new GraphPart(this, this.kind, first.get(), second.get(), third.get(), fourth.get(), fifth.get(), sixth.get(), seventh.get());
+        Object[] values = new Object[inputs.length];
+        for (int i = 0; i < inputs.length; i++) {
+            values[i] = inputs[i].get();
+        }
+        return new GraphPart(this, this.kind, values);
     }
 }

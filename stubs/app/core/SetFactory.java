@@ -25,7 +25,13 @@ public final class SetFactory implements ContextSupplier {
             set.add(((ObjectProvider) provider).get());
         }
         for (Object provider : collectionProviders) {
-            set.addAll((Collection) ((ObjectProvider) provider).get());
+            Object values = ((ObjectProvider) provider).get();
+            // A contribution that is one part rather than a collection counts as one value.
+            if (values instanceof Collection) {
+                set.addAll((Collection) values);
+            } else {
+                set.add(values);
+            }
         }
         return set;
     }

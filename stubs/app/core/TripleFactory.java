@@ -18,6 +18,10 @@ public final class TripleFactory implements ContextSupplier {
         this(first, second, third, 0);
     }
 
+    public TripleFactory(ObjectProvider first, ObjectProvider second, ObjectProvider third, int kind, int unused) {
+        this(first, second, third, kind);
+    }
+
     @Override
     public Object get() {
         if (this.kind == 10) {

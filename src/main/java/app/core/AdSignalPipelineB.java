@@ -45,7 +45,7 @@ public final class AdSignalPipelineB {
      * rendererSource and queuedSupplier. Each must stay above its first reader, or that reader
      * gets null.
      */
-    public final AppComponent appModule;
+    public final AdRequestHost appModule;
     public final SourceHolder executor;
     public final ContextSupplier adBinding;
     public final ContextSupplier requestConfigFactory;
@@ -55,11 +55,11 @@ public final class AdSignalPipelineB {
     public final ContextSupplier queuedSupplier;
     public final ContextSupplier pipeline;
     public final UnaryFactory identityProvider;
-    public final ValueFactory defaultValue;
+    public final ConstantSource defaultValue;
     public final SingleFactory queueHandler;
-    public final IndexedFactory identityIndex;
+    public final IndexedProvider identityIndex;
     public final FieldGetter statusField;
-    public final IndexedFactory staticIndex;
+    public final IndexedProvider staticIndex;
     public final AdHolderFactory adHolderFactory;
     public final SingleFactory queueReader;
     public final ContextSupplier timedSignals;
@@ -95,7 +95,7 @@ public final class AdSignalPipelineB {
      * errorSourceInstance. The DefaultAdPolicy argument named error is read only by
      * RendererSourceFactory. fAdRequest is read only by resolverFactory near the end.
      */
-    public AdSignalPipelineB(AppComponent appModule, SetResolver fAdRequest, SourceHolder signalCollector, Holder2 ad, DefaultAdPolicy error, SignalsSource rendererOptions, ErrorSource initSettings, RequestContext context) {
+    public AdSignalPipelineB(AdRequestHost appModule, SetResolver fAdRequest, SourceHolder signalCollector, Holder2 ad, DefaultAdPolicy error, SignalsSource rendererOptions, ErrorSource initSettings, RequestContext context) {
         this.appModule = appModule;
         this.executor = signalCollector;
         // Must run first. The next lines read signalSetSupplier, identitySupplier, stageSupplier,
@@ -171,151 +171,151 @@ public final class AdSignalPipelineB {
         MultiFactory primarySignalFactory = new MultiFactory(primarySignals, networkSource, orientationSource, signalExecutor, 21);
         SecondarySignalSource secondarySignals = appModule.secondarySignals;
         ContextSupplier queueSource = appModule.queueSource;
-        ContextSupplier secondaryExecutor = AppComponent.executor(appModule);
+        ContextSupplier secondaryExecutor = AdRequestHost.executor(appModule);
         MultiFactory secondarySignalFactory = new MultiFactory(secondarySignals, queueSource, orientationSource, secondaryExecutor, 23);
-        ContextSupplier packageSource = AppComponent.packageSource(appModule);
-        ContextSupplier packageExecutor = AppComponent.executor(appModule);
+        ContextSupplier packageSource = AdRequestHost.packageSource(appModule);
+        ContextSupplier packageExecutor = AdRequestHost.executor(appModule);
         PairFactory packageSignalFactory = new PairFactory(packageSource, packageExecutor, 8);
-        IdSignalSource idSignals = AppComponent.idSignals(appModule);
-        ContextSupplier idSource = AppComponent.idSource(appModule);
-        ContextSupplier idClock = AppComponent.clock(appModule);
-        ContextSupplier idExecutor = AppComponent.executor(appModule);
+        IdSignalSource idSignals = AdRequestHost.idSignals(appModule);
+        ContextSupplier idSource = AdRequestHost.idSource(appModule);
+        ContextSupplier idClock = AdRequestHost.clock(appModule);
+        ContextSupplier idExecutor = AdRequestHost.executor(appModule);
         MultiFactory idSignalFactory = new MultiFactory(idSignals, idSource, idClock, idExecutor, 24);
-        ContextSupplier statusSource = AppComponent.statusSource(appModule);
-        ContextSupplier statusExecutor = AppComponent.executor(appModule);
+        ContextSupplier statusSource = AdRequestHost.statusSource(appModule);
+        ContextSupplier statusExecutor = AdRequestHost.executor(appModule);
         BinaryFactory statusSignalFactory = new BinaryFactory(statusSource, statusExecutor, 26, 0);
-        AppComponent.prepare(appModule);
-        ContextSupplier storageSource = AppComponent.storageSource(appModule);
-        ContextSupplier storageClock = AppComponent.clock(appModule);
-        ContextSupplier storageExecutor = AppComponent.executor(appModule);
+        AdRequestHost.prepare(appModule);
+        ContextSupplier storageSource = AdRequestHost.storageSource(appModule);
+        ContextSupplier storageClock = AdRequestHost.clock(appModule);
+        ContextSupplier storageExecutor = AdRequestHost.executor(appModule);
         TrioFactory storageSignalFactory = new TrioFactory(storageSource, storageClock, storageExecutor, 8, 0);
-        ContextSupplier networkState = AppComponent.networkState(appModule);
-        AppContextSupplier networkContext = AppComponent.context(appModule);
+        ContextSupplier networkState = AdRequestHost.networkState(appModule);
+        AppContextSupplier networkContext = AdRequestHost.context(appModule);
         ContextBoundSignal networkSignal = new ContextBoundSignal(networkState, networkContext);
-        ContextSupplier networkExecutor = AppComponent.executor(appModule);
+        ContextSupplier networkExecutor = AdRequestHost.executor(appModule);
         PairFactory networkSignalFactory = new PairFactory(networkSignal, networkExecutor, 6);
         new ConstantSource(8, 0);
-        ContextSupplier entryExecutor = AppComponent.executor(appModule);
+        ContextSupplier entryExecutor = AdRequestHost.executor(appModule);
         UnaryFactory executorEntry = new UnaryFactory(entryExecutor, 26, null);
-        ContextSupplier browserSettings = AppComponent.browserSettings(appModule);
+        ContextSupplier browserSettings = AdRequestHost.browserSettings(appModule);
         WrappedSignal browserSignal = new WrappedSignal(browserSettings);
-        ContextSupplier browserExecutor = AppComponent.executor(appModule);
+        ContextSupplier browserExecutor = AdRequestHost.executor(appModule);
         PairFactory browserSignalFactory = new PairFactory(browserSignal, browserExecutor, 3);
-        DeviceSignalSource deviceSignals = AppComponent.deviceSignals(appModule);
-        ContextSupplier deviceInputs = AppComponent.deviceInputs(appModule);
-        ContextSupplier deviceClock = AppComponent.clock(appModule);
-        ContextSupplier deviceExecutor = AppComponent.executor(appModule);
+        DeviceSignalSource deviceSignals = AdRequestHost.deviceSignals(appModule);
+        ContextSupplier deviceInputs = AdRequestHost.deviceInputs(appModule);
+        ContextSupplier deviceClock = AdRequestHost.clock(appModule);
+        ContextSupplier deviceExecutor = AdRequestHost.executor(appModule);
         MultiFactory deviceSignalFactory = new MultiFactory(deviceSignals, deviceInputs, deviceClock, deviceExecutor, 19);
-        AppContextSupplier appInfoContext = AppComponent.context(appModule);
+        AppContextSupplier appInfoContext = AdRequestHost.context(appModule);
         AppInfoSignal appInfoSignal = new AppInfoSignal(appInfoContext);
-        ContextSupplier appInfoExecutor = AppComponent.executor(appModule);
+        ContextSupplier appInfoExecutor = AdRequestHost.executor(appModule);
         PairFactory appInfoSignalFactory = new PairFactory(appInfoSignal, appInfoExecutor, 7);
         // context may be null; ofNullable accepts that, so the request context signal is still
         // wired when no RequestContext is given.
         InstanceSupplier requestContext = InstanceSupplier.ofNullable(context);
         RequestContextSignal requestContextSignal = new RequestContextSignal(requestContext);
-        ContextSupplier requestContextExecutor = AppComponent.executor(appModule);
+        ContextSupplier requestContextExecutor = AdRequestHost.executor(appModule);
         BinaryFactory requestContextSignalFactory = new BinaryFactory(requestContextSignal, requestContextExecutor, 27, 0);
-        ContextSupplier clickInputs = AppComponent.clickInputs(appModule);
+        ContextSupplier clickInputs = AdRequestHost.clickInputs(appModule);
         AdSupplier adForSignals = this.adSupplier;
         AdClickSignal adClickSignal = new AdClickSignal(clickInputs, adForSignals, clickTracker);
-        ContextSupplier adClickExecutor = AppComponent.executor(appModule);
+        ContextSupplier adClickExecutor = AdRequestHost.executor(appModule);
         BinaryFactory adClickSignalFactory = new BinaryFactory(adClickSignal, adClickExecutor, 28, 0);
         new ConstantSource(5, 0);
-        ContextSupplier entriesExecutor = AppComponent.executor(appModule);
+        ContextSupplier entriesExecutor = AdRequestHost.executor(appModule);
         UnaryFactory executorEntries = new UnaryFactory(entriesExecutor, 25, null);
-        ContextSupplier inspector = AppComponent.inspector(appModule);
+        ContextSupplier inspector = AdRequestHost.inspector(appModule);
         SettingsSignal inspectorSignal = new SettingsSignal(inspector);
-        ContextSupplier inspectorExecutor = AppComponent.executor(appModule);
+        ContextSupplier inspectorExecutor = AdRequestHost.executor(appModule);
         PairFactory inspectorSignalFactory = new PairFactory(inspectorSignal, inspectorExecutor, 2);
         AdStateSignal adStateSignal = new AdStateSignal(adForSignals);
-        ContextSupplier adStateExecutor = AppComponent.executor(appModule);
+        ContextSupplier adStateExecutor = AdRequestHost.executor(appModule);
         PairFactory adStateSignalFactory = new PairFactory(adStateSignal, adStateExecutor, 1);
-        ContextSupplier adConfig = AppComponent.adConfig(appModule);
+        ContextSupplier adConfig = AdRequestHost.adConfig(appModule);
         AdConfigSignal adConfigSignal = new AdConfigSignal(adForSignals, adConfig);
-        ContextSupplier adConfigExecutor = AppComponent.executor(appModule);
+        ContextSupplier adConfigExecutor = AdRequestHost.executor(appModule);
         BinaryFactory adConfigSignalFactory = new BinaryFactory(adConfigSignal, adConfigExecutor, 22, 0);
-        EnvironmentSource environment = AppComponent.environment(appModule);
-        ContextSupplier environmentInputs = AppComponent.environmentInputs(appModule);
-        ContextSupplier environmentClock = AppComponent.clock(appModule);
+        EnvironmentSource environment = AdRequestHost.environment(appModule);
+        ContextSupplier environmentInputs = AdRequestHost.environmentInputs(appModule);
+        ContextSupplier environmentClock = AdRequestHost.clock(appModule);
         TrioFactory environmentSignalFactory = new TrioFactory((ContextSupplier) environment, environmentInputs, environmentClock, 7);
-        AppContextSupplier scheduledContext = AppComponent.context(appModule);
-        SchedulerSupplier scheduler = AppComponent.scheduler(appModule);
+        AppContextSupplier scheduledContext = AdRequestHost.context(appModule);
+        SchedulerSupplier scheduler = AdRequestHost.scheduler(appModule);
         ScheduledAdSignal scheduledSignal = new ScheduledAdSignal(scheduledContext, adForSignals, scheduler);
-        ContextSupplier scheduledExecutor = AppComponent.executor(appModule);
+        ContextSupplier scheduledExecutor = AdRequestHost.executor(appModule);
         PairFactory scheduledSignalFactory = new PairFactory(scheduledSignal, scheduledExecutor, 5);
-        ConnectionSource connection = AppComponent.connection(appModule);
-        ContextSupplier connectionInputs = AppComponent.connectionInputs(appModule);
-        ContextSupplier connectionClock = AppComponent.clock(appModule);
-        ContextSupplier connectionExecutor = AppComponent.executor(appModule);
+        ConnectionSource connection = AdRequestHost.connection(appModule);
+        ContextSupplier connectionInputs = AdRequestHost.connectionInputs(appModule);
+        ContextSupplier connectionClock = AdRequestHost.clock(appModule);
+        ContextSupplier connectionExecutor = AdRequestHost.executor(appModule);
         MultiFactory connectionSignalFactory = new MultiFactory(connection, connectionInputs, connectionClock, connectionExecutor, 20);
-        AppContextSupplier collectionContext = AppComponent.context(appModule);
+        AppContextSupplier collectionContext = AdRequestHost.context(appModule);
         ContextCollectionSignal contextCollectionSignal = new ContextCollectionSignal(collectionContext);
-        AppContextSupplier collectionContextRef = AppComponent.context(appModule);
+        AppContextSupplier collectionContextRef = AdRequestHost.context(appModule);
         PairFactory contextCollectionFactory = new PairFactory((ContextSupplier) contextCollectionSignal, (ContextSupplier) collectionContextRef, 0);
-        AuxiliarySource auxiliary = AppComponent.auxiliary(appModule);
-        ContextSupplier auxiliaryInputs = AppComponent.auxiliaryInputs(appModule);
-        ContextSupplier auxiliaryClock = AppComponent.clock(appModule);
-        ContextSupplier auxiliaryExecutor = AppComponent.executor(appModule);
+        AuxiliarySource auxiliary = AdRequestHost.auxiliary(appModule);
+        ContextSupplier auxiliaryInputs = AdRequestHost.auxiliaryInputs(appModule);
+        ContextSupplier auxiliaryClock = AdRequestHost.clock(appModule);
+        ContextSupplier auxiliaryExecutor = AdRequestHost.executor(appModule);
         MultiFactory auxiliarySignalFactory = new MultiFactory(auxiliary, auxiliaryInputs, auxiliaryClock, auxiliaryExecutor, 22);
-        AppContextSupplier infoContext = AppComponent.context(appModule);
+        AppContextSupplier infoContext = AdRequestHost.context(appModule);
         ContextInfoSignal contextInfoSignal = new ContextInfoSignal(infoContext);
-        ContextSupplier contextInfoExecutor = AppComponent.executor(appModule);
+        ContextSupplier contextInfoExecutor = AdRequestHost.executor(appModule);
         BinaryFactory contextInfoSignalFactory = new BinaryFactory(contextInfoSignal, contextInfoExecutor, 25, 0);
-        ContextSupplier requestSupplier = AppComponent.requestSupplier(appModule);
-        SettingsSupplier preferences = AppComponent.preferences(appModule);
+        ContextSupplier requestSupplier = AdRequestHost.requestSupplier(appModule);
+        SettingsSupplier preferences = AdRequestHost.preferences(appModule);
         ContextSupplier cachedRequest = Providers.cached(new TripleFactory(requestSupplier, preferences, adForSignals, 6));
         // This combined requests supplier is shared by the request queue, the request factory and
         // every SingleFactory and adapter built from requests below.
-        ContextSupplier requests = SupplierUtils.combine(AppComponent.requestSupplier(appModule), cachedRequest, 12);
+        ContextSupplier requests = SupplierUtils.combine(AdRequestHost.requestSupplier(appModule), cachedRequest, 12);
         QueueFactory requestQueue = new QueueFactory(requests);
-        AppContextSupplier queueContext = AppComponent.context(appModule);
-        ContextSupplier cache = AppComponent.cache(appModule);
+        AppContextSupplier queueContext = AdRequestHost.context(appModule);
+        ContextSupplier cache = AdRequestHost.cache(appModule);
         ContextSupplier cachedSettings = this.settingsCache;
         ContextSupplier session = this.sessionSupplier;
-        ContextSupplier sessionSource = AppComponent.sessionSupplier(appModule);
-        ContextSupplier eventLogger = AppComponent.eventLogger(appModule);
+        ContextSupplier sessionSource = AdRequestHost.sessionSupplier(appModule);
+        ContextSupplier eventLogger = AdRequestHost.eventLogger(appModule);
         // requestQueue is also passed to the renderer source later, so both paths share one queue
         // factory.
         WideFactory requestFactory = new WideFactory(queueContext, requestQueue, cache, requests, cachedSettings, adForSignals, session, sessionSource, eventLogger, 3);
-        ContextSupplier requestSource = AppComponent.requestSupplier(appModule);
+        ContextSupplier requestSource = AdRequestHost.requestSupplier(appModule);
         BinaryFactory requestAdFactory = new BinaryFactory(requestSource, adForSignals, 18, 0);
         UnaryFactory trackerSetFactory = new UnaryFactory((ContextSupplier) trackerSet, 23, (Object) null);
         AdListenerFactory adListener = new AdListenerFactory(ad);
         UnaryFactory adListenerFactory = new UnaryFactory((ContextSupplier) adListener, 27, (Object) null);
-        AppContextSupplier readerContext = AppComponent.context(appModule);
+        AppContextSupplier readerContext = AdRequestHost.context(appModule);
         MultiFactory readerFactory = new MultiFactory(reader, cachedReader, readerContext, session, 25);
         InstanceSupplier errorInstance = this.errorSourceInstance;
         UnaryFactory errorFactory = new UnaryFactory((ContextSupplier) errorInstance, 29, (Object) null);
-        SettingsSupplier adPreferences = AppComponent.preferences(appModule);
+        SettingsSupplier adPreferences = AdRequestHost.preferences(appModule);
         BinaryFactory adPreferencesFactory = new BinaryFactory((ContextSupplier) adForSignals, (ContextSupplier) adPreferences, 20, (Object) null);
-        ContextSupplier rendererConfig = AppComponent.rendererConfig(appModule);
-        AppContextSupplier rendererContext = AppComponent.context(appModule);
-        ContextSupplier rendererLogger = AppComponent.eventLogger(appModule);
+        ContextSupplier rendererConfig = AdRequestHost.rendererConfig(appModule);
+        AppContextSupplier rendererContext = AdRequestHost.context(appModule);
+        ContextSupplier rendererLogger = AdRequestHost.eventLogger(appModule);
         AdSupplier sharedAd = adForSignals;
         ContextSupplier cachedRenderer = Providers.cached(new MultiFactory(rendererConfig, rendererContext, adForSignals, rendererLogger, defaultSource, 14));
-        ContextSupplier rendererExecutor = AppComponent.executor(appModule);
+        ContextSupplier rendererExecutor = AdRequestHost.executor(appModule);
         BinaryFactory rendererSignalFactory = new BinaryFactory(cachedRenderer, rendererExecutor, 0);
-        ContextSupplier handler = AppComponent.handler(appModule);
+        ContextSupplier handler = AdRequestHost.handler(appModule);
         ContextSupplier cachedHandler = Providers.cached(new UnaryFactory(handler, 21, (Object) null));
-        ContextSupplier handlerExecutor = AppComponent.executor(appModule);
-        ContextSupplier region = AppComponent.regionSource(appModule);
-        ContextSupplier handlerRef = AppComponent.handler(appModule);
-        ContextSupplier script = AppComponent.scriptSource(appModule);
+        ContextSupplier handlerExecutor = AdRequestHost.executor(appModule);
+        ContextSupplier region = AdRequestHost.regionSource(appModule);
+        ContextSupplier handlerRef = AdRequestHost.handler(appModule);
+        ContextSupplier script = AdRequestHost.scriptSource(appModule);
         // cachedHandler is shared with RendererWrapperFactory further down.
         OctetFactory handlerFactory = new OctetFactory(handlerExecutor, clickTracker, region, boundAd, sharedAd, cachedHandler, handlerRef, script);
         ContextSupplier adCache = this.adSupplierCache;
         UnaryFactory adCacheFactory = new UnaryFactory(adCache, 28, (Object) null);
-        AppContextSupplier retryContext = AppComponent.context(appModule);
-        ContextSupplier retrySource = AppComponent.retrySource(appModule);
-        ContextSupplier retryExecutor = AppComponent.executor(appModule);
+        AppContextSupplier retryContext = AdRequestHost.context(appModule);
+        ContextSupplier retrySource = AdRequestHost.retrySource(appModule);
+        ContextSupplier retryExecutor = AdRequestHost.executor(appModule);
         TripleFactory retryFactory = new TripleFactory(retryContext, retrySource, retryExecutor, 26, 0);
-        AppContextSupplier topicsContext = AppComponent.context(appModule);
+        AppContextSupplier topicsContext = AdRequestHost.context(appModule);
         TopicsApiFactory topicsApi = new TopicsApiFactory(topicsContext);
-        BackgroundSupplier topicsBackground = AppComponent.background(appModule);
-        AppContextSupplier compositeContext = AppComponent.context(appModule);
-        ContextSupplier compositeExecutor = AppComponent.executor(appModule);
-        SchedulerSupplier compositeScheduler = AppComponent.scheduler(appModule);
+        BackgroundSupplier topicsBackground = AdRequestHost.background(appModule);
+        AppContextSupplier compositeContext = AdRequestHost.context(appModule);
+        ContextSupplier compositeExecutor = AdRequestHost.executor(appModule);
+        SchedulerSupplier compositeScheduler = AdRequestHost.scheduler(appModule);
         ConstantSource sharedSource = defaultSource;
         CompositeFactory topicsFactory = new CompositeFactory(topicsBackground, compositeContext, defaultSource, compositeExecutor, topicsApi, sharedAd, compositeScheduler, 8);
         // 38 addSupplier and 2 addCollectionSupplier calls follow. Both numbers must match the
@@ -360,22 +360,22 @@ public final class AdSignalPipelineB {
         signalSetBuilder.addSupplier(adPreferencesFactory);
         signalSetBuilder.addSupplier(rendererSignalFactory);
         // Extra signals from the app component go into the same set as the signals built here.
-        signalSetBuilder.addSupplier(AppComponent.additionalSignals(appModule));
+        signalSetBuilder.addSupplier(AdRequestHost.additionalSignals(appModule));
         signalSetBuilder.addSupplier(handlerFactory);
         signalSetBuilder.addSupplier(adCacheFactory);
         signalSetBuilder.addSupplier(retryFactory);
         signalSetBuilder.addSupplier(topicsFactory);
         SupplierSet signalFactories = signalSetBuilder.build();
-        ContextSupplier requestConfig = AppComponent.requestConfig(appModule);
+        ContextSupplier requestConfig = AdRequestHost.requestConfig(appModule);
         // Assigned before the signals assembler, page loader, queued supplier, rendering, network
         // loader and dispatch read it. Moving it lower would hand them null.
         requestConfigFactory = Providers.cached(new ProviderFactory2(requestConfig, 9));
-        AppContextSupplier signalsContext = AppComponent.context(appModule);
-        ContextSupplier flags = AppComponent.flags(appModule);
+        AppContextSupplier signalsContext = AdRequestHost.context(appModule);
+        ContextSupplier flags = AdRequestHost.flags(appModule);
         // The assembler gets the full 40-entry signal factory set built above.
         SignalsAssembler signalsAssembler = new SignalsAssembler(signalsContext, signalFactories, requestConfigFactory, flags);
-        ContextSupplier assemblerRequests = AppComponent.requestSupplier(appModule);
-        ContextSupplier assemblerSession = AppComponent.sessionSupplier(appModule);
+        ContextSupplier assemblerRequests = AdRequestHost.requestSupplier(appModule);
+        ContextSupplier assemblerSession = AdRequestHost.sessionSupplier(appModule);
         AdSupplier assemblerAd = this.adSupplier;
         ContextSupplier assemblerAdCache = this.adSupplierCache;
         ContextSupplier cachedAssembly = Providers.cached(new MultiFactory(assemblerRequests, assemblerSession, assemblerAd, assemblerAdCache, 3));
@@ -385,18 +385,18 @@ public final class AdSignalPipelineB {
         SupplierSetBuilder assemblySetBuilder = SupplierSet.builder(0, 1);
         assemblySetBuilder.addCollectionSupplier(cachedAssemblyHandler);
         ContextSupplier assemblySet = SupplierUtils.fromSet(assemblySetBuilder.build(), 12);
-        SchedulerSupplier builderScheduler = AppComponent.scheduler(appModule);
+        SchedulerSupplier builderScheduler = AdRequestHost.scheduler(appModule);
         ClockSource clock = this.clockSource;
-        BackgroundSupplier builderBackground = AppComponent.background(appModule);
+        BackgroundSupplier builderBackground = AdRequestHost.background(appModule);
         ContextSupplier init = this.initSupplier;
         AdSupplier builderAd = this.adSupplier;
         // reader, cachedReader and signalsBinding are the adBinding-based objects built near the
         // top.
         RequestBuilderFactory requestBuilder = new RequestBuilderFactory(signals, builderScheduler, reader, clock, cachedReader, signalsBinding, builderBackground, init, signalsAssembler, builderAd, assemblySet);
-        AppContextSupplier loaderContext = AppComponent.context(appModule);
-        BackgroundSupplier loaderBackground = AppComponent.background(appModule);
+        AppContextSupplier loaderContext = AdRequestHost.context(appModule);
+        BackgroundSupplier loaderBackground = AdRequestHost.background(appModule);
         RequestLoaderFactory requestLoader = new RequestLoaderFactory(loaderContext, requestBuilder, requestDefaults, deviceStateFactory, loaderBackground);
-        BackgroundSupplier resultBackground = AppComponent.background(appModule);
+        BackgroundSupplier resultBackground = AdRequestHost.background(appModule);
         // cachedLoader feeds both loaderResult here and signalResult at the end of the
         // constructor.
         ContextSupplier cachedLoader = Providers.cached(new BinaryFactory(requestLoader, resultBackground, 16, 0));
@@ -414,15 +414,15 @@ public final class AdSignalPipelineB {
         SupplierSet resolverSet = resolverSetBuilder.build();
         // Assigned before the local resolvers alias reads it for RenderingFactory.
         resolverSupplier = Providers.cached(new ResolverFactory(signalCollector, resolverSet));
-        InstanceSupplier instanceHolder = AppComponent.instanceHolder(appModule);
-        AppContextSupplier pageContext = AppComponent.context(appModule);
-        SchedulerSupplier pageScheduler = AppComponent.scheduler(appModule);
+        InstanceSupplier instanceHolder = AdRequestHost.instanceHolder(appModule);
+        AppContextSupplier pageContext = AdRequestHost.context(appModule);
+        SchedulerSupplier pageScheduler = AdRequestHost.scheduler(appModule);
         AdSupplier pageAd = this.adSupplier;
         ContextSupplier pageSession = this.sessionSupplier;
         PageLoaderFactory pageLoader = new PageLoaderFactory(instanceHolder, pageContext, pageScheduler, pageAd, clickTracker, requestConfigFactory, pageSession);
-        MeasurementSupplier measurement = AppComponent.measurement(appModule);
+        MeasurementSupplier measurement = AdRequestHost.measurement(appModule);
         SetterFactory measurementSetter = new SetterFactory(measurement, 15, null);
-        ContextSupplier inspectorData = AppComponent.inspector(appModule);
+        ContextSupplier inspectorData = AdRequestHost.inspector(appModule);
         SetterFactory inspectorDataSetter = new SetterFactory(inspectorData, 12, null);
         // Two entries. Keys are exact strings, so a lookup must use the same spelling to find its
         // setter.
@@ -431,19 +431,19 @@ public final class AdSignalPipelineB {
         consentSetters.putSupplier("setInspectorServerData", inspectorDataSetter);
         SupplierMap consentSetterMap = consentSetters.buildSupplierMap();
         SetterFactory cookieSetter = new SetterFactory(boundAd, 16, null);
-        ContextSupplier renderInBrowser = AppComponent.browserSettings(appModule);
+        ContextSupplier renderInBrowser = AdRequestHost.browserSettings(appModule);
         SetterFactory renderInBrowserSetter = new SetterFactory(renderInBrowser, 14, null);
-        BackgroundSupplier urlBackground = AppComponent.background(appModule);
+        BackgroundSupplier urlBackground = AdRequestHost.background(appModule);
         // This is the only setter in the request map wrapped with Providers.cached. The rest are
         // stored as they are.
         ContextSupplier urlOptOutSetter = Providers.cached(new SetterFactory(urlBackground, 8, null));
-        BackgroundSupplier verticalBackground = AppComponent.background(appModule);
+        BackgroundSupplier verticalBackground = AdRequestHost.background(appModule);
         SetterFactory verticalOptOutSetter = new SetterFactory(verticalBackground, 9, null);
-        AppContextSupplier consentContext = AppComponent.context(appModule);
+        AppContextSupplier consentContext = AdRequestHost.context(appModule);
         SetterFactory consentConfigSetter = new SetterFactory(consentContext, 13, null);
-        ContextSupplier gestureInspector = AppComponent.inspector(appModule);
+        ContextSupplier gestureInspector = AdRequestHost.inspector(appModule);
         SetterFactory inspectorGestureSetter = new SetterFactory(gestureInspector, 10, null);
-        ContextSupplier testInspector = AppComponent.inspector(appModule);
+        ContextSupplier testInspector = AdRequestHost.inspector(appModule);
         SetterFactory testModeSetter = new SetterFactory(testInspector, 17, null);
         ContextSupplier privacyConsentSetter = LazySuppliers.lazy(PrivacyConsentDefaults.INSTANCE);
         ContextSupplier resolvers = resolverSupplier;
@@ -461,24 +461,24 @@ public final class AdSignalPipelineB {
         requestSetters.putSupplier("invokeGetTopicsApiWithRecordObservation", topicsSetter);
         SupplierMap requestSetterMap = requestSetters.buildSupplierMap();
         SetterRegistryFactory setterRegistry = new SetterRegistryFactory(consentSetterMap, requestSetterMap);
-        ContextSupplier interstitial = AppComponent.interstitialSource(appModule);
-        ContextSupplier format = AppComponent.formatSource(appModule);
-        ContextSupplier configFlags = AppComponent.flags(appModule);
+        ContextSupplier interstitial = AdRequestHost.interstitialSource(appModule);
+        ContextSupplier format = AdRequestHost.formatSource(appModule);
+        ContextSupplier configFlags = AdRequestHost.flags(appModule);
         RendererConfigFactory rendererConfigFactory = new RendererConfigFactory(interstitial, format, configFlags);
         ContextSupplier stateAdCache = this.adSupplierCache;
         // Must precede RendererSourceFactory, the recursive renderer, rendering and pipeline,
         // which all read it.
         adStateBinding = Providers.cached(new AdBindingFactory(ad, stateAdCache, 0));
-        ContextSupplier rendererRequests = AppComponent.requestSupplier(appModule);
-        ContextSupplier parser = AppComponent.parserSource(appModule);
+        ContextSupplier rendererRequests = AdRequestHost.requestSupplier(appModule);
+        ContextSupplier parser = AdRequestHost.parserSource(appModule);
         // The only reader of the DefaultAdPolicy constructor argument.
         ContextSupplier rendererSourceCache = Providers.cached(new RendererSourceFactory(error, rendererRequests, rendererConfigFactory, adStateBinding, parser, 1));
         AdRequestFactory adRequest = new AdRequestFactory(ad);
         ContextSupplier primaryStatic = Providers.cached(StaticSuppliers.PRIMARY);
-        SchedulerSupplier rendererScheduler = AppComponent.scheduler(appModule);
-        ContextSupplier rendererCache = AppComponent.cache(appModule);
-        ContextSupplier rendererRequestSource = AppComponent.requestSupplier(appModule);
-        ContextSupplier rendererConfigSource = AppComponent.rendererConfig(appModule);
+        SchedulerSupplier rendererScheduler = AdRequestHost.scheduler(appModule);
+        ContextSupplier rendererCache = AdRequestHost.cache(appModule);
+        ContextSupplier rendererRequestSource = AdRequestHost.requestSupplier(appModule);
+        ContextSupplier rendererConfigSource = AdRequestHost.rendererConfig(appModule);
         // Assigned before RendererSelectorFactory and RenderingFactory read it.
         rendererSource = Providers.cached(new WideFactory(rendererSourceCache, rendererScheduler, requestQueue, rendererCache, boundAd, adRequest, primaryStatic, rendererRequestSource, rendererConfigSource, 4));
         // This reference leaves the constructor before it finishes. Final fields assigned below
@@ -486,47 +486,47 @@ public final class AdSignalPipelineB {
         // returns.
         InstanceSupplier self = InstanceSupplier.of(this);
         RendererInstanceFactory rendererInstance = new RendererInstanceFactory(boundAd, self);
-        ContextSupplier rendererHandler = AppComponent.handler(appModule);
+        ContextSupplier rendererHandler = AdRequestHost.handler(appModule);
         RendererWrapperFactory rendererWrapper = new RendererWrapperFactory(cachedHandler, rendererHandler);
-        ContextSupplier display = AppComponent.displaySource(appModule);
+        ContextSupplier display = AdRequestHost.displaySource(appModule);
         MultiFactory interstitialRenderer = new MultiFactory(signals, display, rendererInstance, rendererWrapper, 6);
-        SchedulerSupplier thirdPartyScheduler = AppComponent.scheduler(appModule);
+        SchedulerSupplier thirdPartyScheduler = AdRequestHost.scheduler(appModule);
         TripleFactory thirdPartyInstance = new TripleFactory(boundAd, thirdPartyScheduler, self, 21, 0);
-        ContextSupplier thirdPartyDisplay = AppComponent.displaySource(appModule);
-        ContextSupplier adapters = AppComponent.mediationAdapters(appModule);
+        ContextSupplier thirdPartyDisplay = AdRequestHost.displaySource(appModule);
+        ContextSupplier adapters = AdRequestHost.mediationAdapters(appModule);
         ThirdPartyRendererFactory thirdPartyRenderer = new ThirdPartyRendererFactory(signals, thirdPartyDisplay, adapters, thirdPartyInstance);
-        AppContextSupplier queuedContext = AppComponent.context(appModule);
-        ContextSupplier queuedExecutor = AppComponent.executor(appModule);
+        AppContextSupplier queuedContext = AdRequestHost.context(appModule);
+        ContextSupplier queuedExecutor = AdRequestHost.executor(appModule);
         // Must be set before the first-party WideFactory reads it two steps later.
         queuedSupplier = Providers.cached(new TripleFactory(queuedContext, queuedExecutor, requestConfigFactory, 0));
-        MediationSupplier mediation = AppComponent.mediation(appModule);
+        MediationSupplier mediation = AdRequestHost.mediation(appModule);
         SingleFactory mediationFactory = new SingleFactory(mediation, 29, null);
-        ValueFactory baseValue = ValueDefaults.DEFAULT;
-        ContextSupplier firstPartyConfig = AppComponent.rendererConfig(appModule);
-        SchedulerSupplier firstPartyScheduler = AppComponent.scheduler(appModule);
-        FormatSupplier formats = AppComponent.formats(appModule);
+        ConstantSource baseValue = ValueDefaults.DEFAULT;
+        ContextSupplier firstPartyConfig = AdRequestHost.rendererConfig(appModule);
+        SchedulerSupplier firstPartyScheduler = AdRequestHost.scheduler(appModule);
+        FormatSupplier formats = AdRequestHost.formats(appModule);
         ContextSupplier clockRef = this.clockSupplier;
-        ContextSupplier nativeSource = AppComponent.nativeSource(appModule);
-        ContextSupplier overlay = AppComponent.overlaySource(appModule);
+        ContextSupplier nativeSource = AdRequestHost.nativeSource(appModule);
+        ContextSupplier overlay = AdRequestHost.overlaySource(appModule);
         ContextSupplier firstPartyCache = Providers.cached(new WideFactory(baseValue, boundAd, firstPartyConfig, queuedSupplier, firstPartyScheduler, formats, clockRef, mediationFactory, nativeSource,
                 overlay, 0));
-        SchedulerSupplier firstPartyRenderScheduler = AppComponent.scheduler(appModule);
+        SchedulerSupplier firstPartyRenderScheduler = AdRequestHost.scheduler(appModule);
         AdSupplier firstPartyAd = this.adSupplier;
-        ContextSupplier output = AppComponent.outputSource(appModule);
-        ContextSupplier firstPartyNative = AppComponent.nativeSource(appModule);
+        ContextSupplier output = AdRequestHost.outputSource(appModule);
+        ContextSupplier firstPartyNative = AdRequestHost.nativeSource(appModule);
         ContextSupplier firstPartySession = this.sessionSupplier;
         OctetFactory firstPartyRenderer = new OctetFactory(boundAd, firstPartyRenderScheduler, firstPartyAd, output, self, firstPartyCache, firstPartyNative, firstPartySession, 4);
         CustomSignalsFactory customSignals = new CustomSignalsFactory(rendererOptions);
         CustomInstanceFactory customInstance = new CustomInstanceFactory(self);
-        ContextSupplier customDisplay = AppComponent.displaySource(appModule);
+        ContextSupplier customDisplay = AdRequestHost.displaySource(appModule);
         MultiFactory customRenderer = new MultiFactory(signals, customDisplay, customSignals, customInstance, 18);
-        ContextSupplier customTabsOutput = AppComponent.outputSource(appModule);
-        ContextSupplier customTabsBrowser = AppComponent.browserSettings(appModule);
+        ContextSupplier customTabsOutput = AdRequestHost.outputSource(appModule);
+        ContextSupplier customTabsBrowser = AdRequestHost.browserSettings(appModule);
         MultiFactory customTabsRenderer = new MultiFactory(boundAd, customTabsOutput, self, customTabsBrowser, 17);
         AdTypeFactory adType = new AdTypeFactory(ad);
         SignalsWrapperFactory signalsWrapper = new SignalsWrapperFactory(rendererOptions);
         SourceWrapperFactory sourceWrapper = new SourceWrapperFactory(signalCollector);
-        InstanceSupplier recursiveInstance = AppComponent.instanceHolder(appModule);
+        InstanceSupplier recursiveInstance = AdRequestHost.instanceHolder(appModule);
         CompositeFactory recursiveRenderer = new CompositeFactory(recursiveInstance, adType, signalsWrapper, sourceWrapper, rendererSourceCache, adStateBinding, 6);
         // Six renderers keyed by exact name. The key string is what picks a renderer.
         MapBuilder rendererMapBuilder = SupplierMap.builder(6);
@@ -538,11 +538,11 @@ public final class AdSignalPipelineB {
         rendererMapBuilder.putSupplier("RecursiveRenderer", recursiveRenderer);
         SupplierMap rendererMap = rendererMapBuilder.buildSupplierMap();
         ContextSupplier renderers = Providers.cached(new SetterFactory(rendererMap, 27, null));
-        ContextSupplier selectorExecutor = AppComponent.executor(appModule);
+        ContextSupplier selectorExecutor = AdRequestHost.executor(appModule);
         RendererSelectorFactory rendererSelector = new RendererSelectorFactory(selectorExecutor, renderers, rendererSourceCache, rendererSource);
-        AppContextSupplier renderingContext = AppComponent.context(appModule);
-        ContextSupplier renderingParser = AppComponent.parserSource(appModule);
-        ContextSupplier renderingExecutor = AppComponent.executor(appModule);
+        AppContextSupplier renderingContext = AdRequestHost.context(appModule);
+        ContextSupplier renderingParser = AdRequestHost.parserSource(appModule);
+        ContextSupplier renderingExecutor = AdRequestHost.executor(appModule);
         ContextSupplier renderingSession = this.sessionSupplier;
         RenderingFactory rendering = new RenderingFactory(renderingContext, signals, rendererSourceCache, resolvers, rendererSource, renderingParser, renderers, renderingExecutor, adStateBinding,
                 requestConfigFactory, rendererSelector, renderingSession);
@@ -555,24 +555,24 @@ public final class AdSignalPipelineB {
         ContextSupplier timedSet = SupplierUtils.fromSet(timedSetBuilder.build(), 11);
         // An instance supplier built from null, handed to the pipeline as an empty input.
         InstanceSupplier emptyInstance = InstanceSupplier.ofNullable(null);
-        AppContextSupplier optionsContext = AppComponent.context(appModule);
+        AppContextSupplier optionsContext = AdRequestHost.context(appModule);
         ContextOptionsFactory contextOptions = new ContextOptionsFactory(optionsContext);
-        AdapterSupplier adapterSupplier = AppComponent.adapters(appModule);
+        AdapterSupplier adapterSupplier = AdRequestHost.adapters(appModule);
         AdapterFactory adapterFactory = new AdapterFactory(adapterSupplier);
-        AppContextSupplier adapterContext = AppComponent.context(appModule);
-        ConfigSupplier config = AppComponent.config(appModule);
-        ContextSupplier urls = AppComponent.urlSource(appModule);
-        ContextSupplier adapterRequestConfig = AppComponent.requestConfig(appModule);
+        AppContextSupplier adapterContext = AdRequestHost.context(appModule);
+        ConfigSupplier config = AdRequestHost.config(appModule);
+        ContextSupplier urls = AdRequestHost.urlSource(appModule);
+        ContextSupplier adapterRequestConfig = AdRequestHost.requestConfig(appModule);
         QuintFactory adapterConfig = new QuintFactory(adapterContext, config, adapterFactory, urls, adapterRequestConfig);
-        ContextSupplier loaderRequestConfig = AppComponent.requestConfig(appModule);
-        AppContextSupplier adLoaderContext = AppComponent.context(appModule);
-        SchedulerSupplier loaderScheduler = AppComponent.scheduler(appModule);
+        ContextSupplier loaderRequestConfig = AdRequestHost.requestConfig(appModule);
+        AppContextSupplier adLoaderContext = AdRequestHost.context(appModule);
+        SchedulerSupplier loaderScheduler = AdRequestHost.scheduler(appModule);
         LoaderFactory adLoader = new LoaderFactory(contextOptions, adapterConfig, loaderRequestConfig, adLoaderContext, loaderScheduler);
         RequestOptionsFactory requestOptions = new RequestOptionsFactory(boundAd);
         LoaderOptionsFactory loaderOptions = new LoaderOptionsFactory(requestOptions, adapterConfig);
-        AppContextSupplier networkLoaderContext = AppComponent.context(appModule);
+        AppContextSupplier networkLoaderContext = AdRequestHost.context(appModule);
         AdSupplier networkAd = this.adSupplier;
-        ContextSupplier networkLoaderExecutor = AppComponent.executor(appModule);
+        ContextSupplier networkLoaderExecutor = AdRequestHost.executor(appModule);
         ContextSupplier stateBinding = adStateBinding;
         CompositeFactory networkLoader = new CompositeFactory(networkLoaderContext, networkAd, loaderOptions, sharedSource, networkLoaderExecutor, requestDefaults, requestConfigFactory, 4);
         // Holds only the "Network" loader entry.
@@ -581,26 +581,26 @@ public final class AdSignalPipelineB {
         InstanceMap loaderMap = loaderMapBuilder.buildInstanceMap();
         SingleFactory queuedRequests = new SingleFactory(requests, 5, 0);
         ContextSupplier timedQueue = SupplierUtils.wrap(this.timedSupplier, 20, null);
-        AppContextSupplier preloadContext = AppComponent.context(appModule);
+        AppContextSupplier preloadContext = AdRequestHost.context(appModule);
         AdSupplier preloadAd = this.adSupplier;
-        SchedulerSupplier preloadScheduler = AppComponent.scheduler(appModule);
-        BackgroundSupplier preloadBackground = AppComponent.background(appModule);
-        ContextSupplier keys = AppComponent.keySource(appModule);
-        ContextSupplier preloadRequestConfig = AppComponent.requestConfig(appModule);
+        SchedulerSupplier preloadScheduler = AdRequestHost.scheduler(appModule);
+        BackgroundSupplier preloadBackground = AdRequestHost.background(appModule);
+        ContextSupplier keys = AdRequestHost.keySource(appModule);
+        ContextSupplier preloadRequestConfig = AdRequestHost.requestConfig(appModule);
         ContextSupplier preloadSignals = SupplierUtils.adapt(Providers.cached(new CompositeFactory(preloadContext, preloadAd, preloadScheduler, preloadBackground, keys, preloadRequestConfig, 2)), 26, 0);
-        ContextSupplier extras = SupplierUtils.adapt(AppComponent.extrasSource(appModule), 24, 0);
+        ContextSupplier extras = SupplierUtils.adapt(AdRequestHost.extrasSource(appModule), 24, 0);
         ContextSupplier sessionSignals = SupplierUtils.wrap(sessionOptions, 22, null);
         ContextSupplier identityRef = this.identitySupplier;
         UnaryFactory identityEntries = new UnaryFactory(identityRef, 2);
         FieldGetter sourceEntries = new FieldGetter(signalCollector, 12);
         ContextSupplier flagsRef = flagsSupplier;
         UnaryFactory flagsEntry = new UnaryFactory(flagsRef, 8, 0);
-        AppContextSupplier preloadContextRef = AppComponent.context(appModule);
-        ContextSupplier preloadNetwork = AppComponent.networkState(appModule);
+        AppContextSupplier preloadContextRef = AdRequestHost.context(appModule);
+        ContextSupplier preloadNetwork = AdRequestHost.networkState(appModule);
         PreloadFactory preload = new PreloadFactory(preloadContextRef, preloadNetwork);
         ContextSupplier cachedPreload = Providers.cached(new UnaryFactory(preload, 14, 0));
-        AppContextSupplier flagsContext = AppComponent.context(appModule);
-        ContextSupplier contextFlags = AppComponent.flags(appModule);
+        AppContextSupplier flagsContext = AdRequestHost.context(appModule);
+        ContextSupplier contextFlags = AdRequestHost.flags(appModule);
         ContextSupplier configFactoryRef = requestConfigFactory;
         ContextSupplier cachedFlags = Providers.cached(new BinaryFactory(flagsContext, contextFlags, 13, 0));
         ContextSupplier flagsResult = Providers.cached(new UnaryFactory(cachedFlags, 12, (Object) null));
@@ -620,23 +620,23 @@ public final class AdSignalPipelineB {
         // One networkSignalSet is shared by NetworkSignalsFactory and DispatchRequestFactory.
         SignalSetSupplier networkSignalSet = new SignalSetSupplier(networkSet);
         NetworkSignalsFactory networkSignals = new NetworkSignalsFactory(loaderMap, networkSignalSet);
-        AppContextSupplier headerContext = AppComponent.context(appModule);
-        ContextSupplier headerExecutor = AppComponent.executor(appModule);
+        AppContextSupplier headerContext = AdRequestHost.context(appModule);
+        ContextSupplier headerExecutor = AdRequestHost.executor(appModule);
         RequestHeaderFactory header = new RequestHeaderFactory(headerContext, headerExecutor);
         HeaderQueueFactory headerQueue = new HeaderQueueFactory(header);
         BatchRequestFactory batchRequest = new BatchRequestFactory(headerQueue, signals);
-        AppContextSupplier fetchContext = AppComponent.context(appModule);
-        ContextSupplier fetchExecutor = AppComponent.executor(appModule);
+        AppContextSupplier fetchContext = AdRequestHost.context(appModule);
+        ContextSupplier fetchExecutor = AdRequestHost.executor(appModule);
         FetchRequestFactory fetchRequest = new FetchRequestFactory(fetchContext, fetchExecutor);
-        AppContextSupplier logContext = AppComponent.context(appModule);
-        LoggerSupplier primaryLogger = AppComponent.primaryLogger(appModule);
-        LoggerSupplier secondaryLogger = AppComponent.secondaryLogger(appModule);
+        AppContextSupplier logContext = AdRequestHost.context(appModule);
+        LoggerSupplier primaryLogger = AdRequestHost.primaryLogger(appModule);
+        LoggerSupplier secondaryLogger = AdRequestHost.secondaryLogger(appModule);
         MultiFactory loggingFactory = new MultiFactory(logContext, primaryLogger, secondaryLogger, adapterFactory);
         FetchQueueFactory fetchQueue = new FetchQueueFactory(fetchRequest, loggingFactory);
         AdSupplier dispatchAd = this.adSupplier;
-        SchedulerSupplier dispatchScheduler = AppComponent.scheduler(appModule);
-        ContextSupplier dispatchRequestConfig = AppComponent.requestConfig(appModule);
-        AppContextSupplier dispatchContext = AppComponent.context(appModule);
+        SchedulerSupplier dispatchScheduler = AdRequestHost.scheduler(appModule);
+        ContextSupplier dispatchRequestConfig = AdRequestHost.requestConfig(appModule);
+        AppContextSupplier dispatchContext = AdRequestHost.context(appModule);
         DispatchRequestFactory dispatchRequest = new DispatchRequestFactory(networkSignalSet, fetchQueue, signals, dispatchAd, dispatchScheduler, dispatchRequestConfig, configFactoryRef, dispatchContext);
         // Final assembly. Everything it takes must already be built above, including stateBinding,
         // the local alias of adStateBinding.
@@ -646,14 +646,14 @@ public final class AdSignalPipelineB {
         // place. identityFinal is the same identitySupplier set in initDependencies.
         ContextSupplier identityFinal = this.identitySupplier;
         identityProvider = new UnaryFactory(identityFinal, 1);
-        defaultValue = new ValueFactory(29, 0);
+        defaultValue = new ConstantSource(29, 0);
         this.queueHandler = new SingleFactory(requests, 2, 0);
-        identityIndex = new IndexedFactory(identityFinal);
+        identityIndex = new IndexedProvider(identityFinal);
         // Every FieldGetter over signalCollector uses its own index. Across both methods the
         // indexes are 0 to 7, 9 and 11 to 14, with no repeats.
         this.statusField = new FieldGetter(signalCollector, 6);
         ContextSupplier secondaryStatic = Providers.cached(StaticSuppliers.SECONDARY);
-        this.staticIndex = new IndexedFactory(secondaryStatic, 1);
+        this.staticIndex = new IndexedProvider(secondaryStatic, 1);
         this.adHolderFactory = new AdHolderFactory(ad);
         this.queueReader = new SingleFactory(requests, 3, 0);
         ContextSupplier timed = this.timedSupplier;
@@ -713,7 +713,7 @@ public final class AdSignalPipelineB {
         // comes before sessionOptions and signalSetSupplier. Calling this again after construction
         // replaces these fields, but the final fields built in the constructor keep the earlier
         // instances.
-        AppComponent appComponent = this.appModule;
+        AdRequestHost appComponent = this.appModule;
         AppContextSupplier appContext = appComponent.appContext;
         SettingsSupplier settings = appComponent.settings;
         // The chained assignment sets the field and a local alias in one step, and the local feeds
@@ -767,7 +767,7 @@ public final class AdSignalPipelineB {
         ContextSupplier stageClock = this.clockSupplier;
         StageMapFactory stageMapFactory = new StageMapFactory(stageClock, stageMap);
         // Reads clockSupplier, so it must follow the clockSupplier assignment.
-        stageSupplier = Providers.cached(new IndexedFactory(stageMapFactory, 21, 0));
+        stageSupplier = Providers.cached(new IndexedProvider(stageMapFactory, 21, 0));
         int setMarker = SupplierSet.loadMarker;
         // Sized for exactly the two trackers added next. The second list stays empty, so the set
         // has no collection suppliers.

@@ -1,0 +1,309 @@
+// Stands in for the ads SDK's root Dagger component as its signal graphs read it: the providers its builder fills, read as fields or through its static accessors.
+package app.core;
+
+import java.util.Objects;
+
+public class AdRequestHost {
+    public AppContextSupplier appContext;
+    public ContextSupplier deviceStateSupplier;
+    public BackgroundSupplier backgroundSupplier;
+    public ContextSupplier executorSupplier;
+    public ContextSupplier clickSource;
+    public ContextSupplier gestureSource;
+    public ContextSupplier screenSource;
+    public ContextSupplier layoutSource;
+    public ContextSupplier metricsSource;
+    public PrimarySignalSource primarySignals;
+    public ContextSupplier networkSource;
+    public ContextSupplier orientationSource;
+    public SecondarySignalSource secondarySignals;
+    public ContextSupplier queueSource;
+    public SettingsSupplier settings;
+    public SchedulerSupplier defaultScheduler;
+    public ContextSupplier optionsSource;
+    public ContextSupplier quotaSource;
+    public ContextSupplier identitySource;
+    public ContextSupplier webViewSource;
+    public ContextSupplier versionSource;
+    public ContextSupplier installSource;
+    public ContextSupplier adConfig;
+    public AdapterSupplier adapters;
+    public ContextSupplier additionalSignals;
+    public AuxiliarySource auxiliary;
+    public ContextSupplier auxiliaryInputs;
+    public BackgroundSupplier background;
+    public ContextSupplier browserSettings;
+    public ContextSupplier cache;
+    public ContextSupplier clickInputs;
+    public ContextSupplier clock;
+    public ConfigSupplier config;
+    public ConnectionSource connection;
+    public ContextSupplier connectionInputs;
+    public AppContextSupplier context;
+    public ContextSupplier deviceInputs;
+    public DeviceSignalSource deviceSignals;
+    public ContextSupplier displaySource;
+    public EnvironmentSource environment;
+    public ContextSupplier environmentInputs;
+    public ContextSupplier eventLogger;
+    public ContextSupplier executor;
+    public ContextSupplier extrasSource;
+    public ContextSupplier flags;
+    public ContextSupplier formatSource;
+    public FormatSupplier formats;
+    public ContextSupplier handler;
+    public IdSignalSource idSignals;
+    public ContextSupplier idSource;
+    public ContextSupplier inspector;
+    public InstanceSupplier instanceHolder;
+    public ContextSupplier interstitialSource;
+    public ContextSupplier keySource;
+    public MeasurementSupplier measurement;
+    public MediationSupplier mediation;
+    public ContextSupplier mediationAdapters;
+    public ContextSupplier nativeSource;
+    public ContextSupplier networkState;
+    public ContextSupplier outputSource;
+    public ContextSupplier overlaySource;
+    public ContextSupplier packageSource;
+    public ContextSupplier parserSource;
+    public SettingsSupplier preferences;
+    public LoggerSupplier primaryLogger;
+    public ContextSupplier regionSource;
+    public ContextSupplier rendererConfig;
+    public ContextSupplier requestConfig;
+    public ContextSupplier requestSupplier;
+    public ContextSupplier retrySource;
+    public SchedulerSupplier scheduler;
+    public ContextSupplier scriptSource;
+    public LoggerSupplier secondaryLogger;
+    public ContextSupplier sessionSupplier;
+    public ContextSupplier statusSource;
+    public ContextSupplier storageSource;
+    public ContextSupplier urlSource;
+
+    /** A signal graph needs its root component; there must be one. */
+    public static void prepare(AdRequestHost component) {
+        Objects.requireNonNull(component, "component");
+    }
+
+    public static ContextSupplier adConfig(AdRequestHost component) {
+        return component.adConfig;
+    }
+
+    public static AdapterSupplier adapters(AdRequestHost component) {
+        return component.adapters;
+    }
+
+    public static ContextSupplier additionalSignals(AdRequestHost component) {
+        return component.additionalSignals;
+    }
+
+    public static AuxiliarySource auxiliary(AdRequestHost component) {
+        return component.auxiliary;
+    }
+
+    public static ContextSupplier auxiliaryInputs(AdRequestHost component) {
+        return component.auxiliaryInputs;
+    }
+
+    public static BackgroundSupplier background(AdRequestHost component) {
+        return component.background;
+    }
+
+    public static ContextSupplier browserSettings(AdRequestHost component) {
+        return component.browserSettings;
+    }
+
+    public static ContextSupplier cache(AdRequestHost component) {
+        return component.cache;
+    }
+
+    public static ContextSupplier clickInputs(AdRequestHost component) {
+        return component.clickInputs;
+    }
+
+    public static ContextSupplier clock(AdRequestHost component) {
+        return component.clock;
+    }
+
+    public static ConfigSupplier config(AdRequestHost component) {
+        return component.config;
+    }
+
+    public static ConnectionSource connection(AdRequestHost component) {
+        return component.connection;
+    }
+
+    public static ContextSupplier connectionInputs(AdRequestHost component) {
+        return component.connectionInputs;
+    }
+
+    public static AppContextSupplier context(AdRequestHost component) {
+        return component.context;
+    }
+
+    public static ContextSupplier deviceInputs(AdRequestHost component) {
+        return component.deviceInputs;
+    }
+
+    public static DeviceSignalSource deviceSignals(AdRequestHost component) {
+        return component.deviceSignals;
+    }
+
+    public static ContextSupplier displaySource(AdRequestHost component) {
+        return component.displaySource;
+    }
+
+    public static EnvironmentSource environment(AdRequestHost component) {
+        return component.environment;
+    }
+
+    public static ContextSupplier environmentInputs(AdRequestHost component) {
+        return component.environmentInputs;
+    }
+
+    public static ContextSupplier eventLogger(AdRequestHost component) {
+        return component.eventLogger;
+    }
+
+    public static ContextSupplier executor(AdRequestHost component) {
+        return component.executor;
+    }
+
+    public static ContextSupplier extrasSource(AdRequestHost component) {
+        return component.extrasSource;
+    }
+
+    public static ContextSupplier flags(AdRequestHost component) {
+        return component.flags;
+    }
+
+    public static ContextSupplier formatSource(AdRequestHost component) {
+        return component.formatSource;
+    }
+
+    public static FormatSupplier formats(AdRequestHost component) {
+        return component.formats;
+    }
+
+    public static ContextSupplier handler(AdRequestHost component) {
+        return component.handler;
+    }
+
+    public static IdSignalSource idSignals(AdRequestHost component) {
+        return component.idSignals;
+    }
+
+    public static ContextSupplier idSource(AdRequestHost component) {
+        return component.idSource;
+    }
+
+    public static ContextSupplier inspector(AdRequestHost component) {
+        return component.inspector;
+    }
+
+    public static InstanceSupplier instanceHolder(AdRequestHost component) {
+        return component.instanceHolder;
+    }
+
+    public static ContextSupplier interstitialSource(AdRequestHost component) {
+        return component.interstitialSource;
+    }
+
+    public static ContextSupplier keySource(AdRequestHost component) {
+        return component.keySource;
+    }
+
+    public static MeasurementSupplier measurement(AdRequestHost component) {
+        return component.measurement;
+    }
+
+    public static MediationSupplier mediation(AdRequestHost component) {
+        return component.mediation;
+    }
+
+    public static ContextSupplier mediationAdapters(AdRequestHost component) {
+        return component.mediationAdapters;
+    }
+
+    public static ContextSupplier nativeSource(AdRequestHost component) {
+        return component.nativeSource;
+    }
+
+    public static ContextSupplier networkState(AdRequestHost component) {
+        return component.networkState;
+    }
+
+    public static ContextSupplier outputSource(AdRequestHost component) {
+        return component.outputSource;
+    }
+
+    public static ContextSupplier overlaySource(AdRequestHost component) {
+        return component.overlaySource;
+    }
+
+    public static ContextSupplier packageSource(AdRequestHost component) {
+        return component.packageSource;
+    }
+
+    public static ContextSupplier parserSource(AdRequestHost component) {
+        return component.parserSource;
+    }
+
+    public static SettingsSupplier preferences(AdRequestHost component) {
+        return component.preferences;
+    }
+
+    public static LoggerSupplier primaryLogger(AdRequestHost component) {
+        return component.primaryLogger;
+    }
+
+    public static ContextSupplier regionSource(AdRequestHost component) {
+        return component.regionSource;
+    }
+
+    public static ContextSupplier rendererConfig(AdRequestHost component) {
+        return component.rendererConfig;
+    }
+
+    public static ContextSupplier requestConfig(AdRequestHost component) {
+        return component.requestConfig;
+    }
+
+    public static ContextSupplier requestSupplier(AdRequestHost component) {
+        return component.requestSupplier;
+    }
+
+    public static ContextSupplier retrySource(AdRequestHost component) {
+        return component.retrySource;
+    }
+
+    public static SchedulerSupplier scheduler(AdRequestHost component) {
+        return component.scheduler;
+    }
+
+    public static ContextSupplier scriptSource(AdRequestHost component) {
+        return component.scriptSource;
+    }
+
+    public static LoggerSupplier secondaryLogger(AdRequestHost component) {
+        return component.secondaryLogger;
+    }
+
+    public static ContextSupplier sessionSupplier(AdRequestHost component) {
+        return component.sessionSupplier;
+    }
+
+    public static ContextSupplier statusSource(AdRequestHost component) {
+        return component.statusSource;
+    }
+
+    public static ContextSupplier storageSource(AdRequestHost component) {
+        return component.storageSource;
+    }
+
+    public static ContextSupplier urlSource(AdRequestHost component) {
+        return component.urlSource;
+    }
+}

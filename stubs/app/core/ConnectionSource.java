@@ -1,0 +1,5 @@
+// Stands in for javax.inject's Provider as the ads SDK's root component holds it: provides the connection signal source.
+package app.core;
+
+public interface ConnectionSource extends ContextSupplier {
+}

@@ -1,0 +1,10 @@
+// Stands in for the ads SDK's no-input Dagger factory of the consent tracker.
+package app.core;
+
+public final class ConsentDefaults {
+    /** The tracker of its own kind, apart from kinds 0 to 4 that the signal graph builds. */
+    public static final ClickTracker TRACKER = new ClickTracker(6, 0);
+
+    private ConsentDefaults() {
+    }
+}

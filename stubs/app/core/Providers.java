@@ -1,0 +1,11 @@
+// Stands in for Dagger's DoubleCheck.provider as the ads SDK's graphs call it: a provider that asks its input once and keeps the answer.
+package app.core;
+
+public final class Providers {
+    private Providers() {
+    }
+
+    public static ContextSupplier cached(ObjectProvider provider) {
+        return Suppliers.memoize(provider);
+    }
+}

@@ -1,0 +1,9 @@
+// Stands in for the ads SDK's no-input Dagger factory of the renderer stage.
+package app.core;
+
+public final class RendererDefaults {
+    public static final ContextSupplier SUPPLIER = () -> new GraphPart(RendererDefaults.class, 0);
+
+    private RendererDefaults() {
+    }
+}

@@ -1,0 +1,19 @@
+// Stands in for one of the ads SDK's generated Dagger factories: builds the screen signal from the metrics, screen and layout sources.
+package app.core;
+
+public final class TripleInputSignal implements ContextSupplier {
+    public final ObjectProvider first;
+    public final ObjectProvider second;
+    public final ObjectProvider third;
+
+    public TripleInputSignal(ObjectProvider first, ObjectProvider second, ObjectProvider third) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public Object get() {
+        return new GraphPart(this, 0, first.get(), second.get(), third.get());
+    }
+}
