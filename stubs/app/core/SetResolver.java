@@ -1,10 +1,18 @@
-// Stands in for the ads SDK's resolver module a signal graph is built with: the size it is made for.
+// Stands in for the ads SDK's merged factory class, made with the kind of object it builds (kind 12 is the ad response's factory); its static get puts a listener, with the executor it is called on, into a listener set.
 package app.core;
 
-public final class SetResolver {
-    public final int size;
+import java.util.Collections;
+import java.util.Set;
 
-    public SetResolver(int size) {
-        this.size = size;
+public class SetResolver {
+    public final int kind;
+
+    public SetResolver(int kind) {
+        this.kind = kind;
+    }
+
+    /** A set holding only the listener, paired with the executor it is called on. */
+    public static Set get(Object listener, Mode mode) {
+        return Collections.singleton(new ProviderWrapper2(listener, mode));
     }
 }
