@@ -1,9 +1,11 @@
-// Stands in for the ads SDK's root Dagger component as its signal graphs read it: the providers its builder fills, read as fields or through its static accessors.
+// Stands in for the ads SDK's root Dagger component as its signal graphs and ad-load actions read it: the providers its builder fills, read as fields or through its static accessors, and the root component it hangs off.
 package app.core;
 
 import java.util.Objects;
 
-public class AdRequestHost {
+public class AdRequestHost implements AdRequestContext {
+    /** The root component; its builder sets it (the root's own is itself). */
+    public AdRequestHost root;
     public AppContextSupplier appContext;
     public ContextSupplier deviceStateSupplier;
     public BackgroundSupplier backgroundSupplier;

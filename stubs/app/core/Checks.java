@@ -1,4 +1,4 @@
-// Stands in for the libraries' shared null-check and argument-check helpers, for the ads SDK's warning logs (warn, logWarning), its start-up logs (logInfo, logCode, logError), its app-info maker (create), protobuf's unknown-field merge (fieldsSchema, mergeFields), kotlinx.coroutines' cancel of a context's job (cancel) and a generated graph's default factory, which binds no instance (defaultFactory).
+// Stands in for the libraries' shared null-check and argument-check helpers, for the ads SDK's warning logs (warn, logWarning), its start-up logs (logInfo, logCode, logError), its app-info maker (create), protobuf's unknown-field merge (fieldsSchema, mergeFields), kotlinx.coroutines' cancel of a context's job (cancel), a generated graph's default factory, which binds no instance (defaultFactory), and Dagger's check that a builder's required module is set (checkBuilderRequirement).
 package app.core;
 
 import android.content.Context;
@@ -30,6 +30,12 @@ public final class Checks {
     public static void notNull(Object value, String name) {
         if (value == null) {
             throw new NullPointerException(name + " must not be null");
+        }
+    }
+
+    public static <T> void checkBuilderRequirement(T requirement, Class<T> type) {
+        if (requirement == null) {
+            throw new IllegalStateException(type.getCanonicalName() + " must be set");
         }
     }
 

@@ -1,4 +1,4 @@
-// Stands in for the ads SDK's flag list (the settings its server config may change), with the flags app.core reads, and their start-up (initialize) that puts the start-up flag's default in place.
+// Stands in for the ads SDK's flag list (the settings its server config may change), with the flags app.core reads, and their start-up (initialize) that puts the defaults of the flags read from SettingsHolder's map in place.
 package app.core;
 
 import android.content.Context;
@@ -20,8 +20,15 @@ public final class ConfigKeys {
     /** Whether the SDK starts on a background thread. */
     public static final ConfigKey initOnBgKey = new ConfigKey("gads:init:init_on_bg_thread", Boolean.FALSE);
 
+    /** Whether an ad-load action keeps the view holder it was given in the request settings. */
+    public static final ConfigKey ENABLE_VIEW_HOLDER = new ConfigKey("enable_view_holder", Boolean.TRUE);
+    /** Whether an ad-load action puts the request override it was given in place of the ad size. */
+    public static final ConfigKey ENABLE_REQUEST_OVERRIDE = new ConfigKey("enable_request_override", Boolean.TRUE);
+
     public static void initialize(Context context) {
         SettingsHolder.INSTANCE.flags.putIfAbsent(initOnBgKey, initOnBgKey.defaultValue);
+        SettingsHolder.INSTANCE.flags.putIfAbsent(ENABLE_VIEW_HOLDER, ENABLE_VIEW_HOLDER.defaultValue);
+        SettingsHolder.INSTANCE.flags.putIfAbsent(ENABLE_REQUEST_OVERRIDE, ENABLE_REQUEST_OVERRIDE.defaultValue);
     }
 
     private ConfigKeys() {

@@ -58,7 +58,7 @@ public final class AdLoadAction
             settings.bundle = bundle;
             settings.wrapper = new AdRequestListenerWrapper(adloaderlistener, adloadercallback, signalsListener);
             ConfigKey configkey = ConfigKeys.ENABLE_VIEW_HOLDER;
-            if ((Boolean) SettingsHolder.instance.registry.get(configkey))
+            if ((Boolean) SettingsHolder.INSTANCE.flags.get(configkey))
             {
                 settings.viewHolder = viewHolder;
             }
@@ -68,7 +68,7 @@ public final class AdLoadAction
             AdRequestOptions options = new AdRequestOptions(null);
             Checks.checkBuilderRequirement(adSize, AdSizeInfo.class);
             Checks.checkBuilderRequirement(source, AdRequestSource.class);
-            AdLoadTask task = (AdLoadTask) (new AdSignalPipelineA(host, options, source, new AdScheduler(5), adSize, settingsCopy, new DefaultAdPolicy(), null, null)).taskProvider.get();
+            AdLoadJob task = (AdLoadJob) (new AdSignalPipelineA(host, options, source, new SetResolver(5), adSize, settingsCopy, new DefaultAdPolicy(), null, null)).taskProvider.get();
             return task.start(task.prepare());
         }
 
@@ -78,7 +78,7 @@ public final class AdLoadAction
             settings.bundle = bundle;
             settings.wrapper = new AdRequestListenerWrapper(adloaderlistener, adloadercallback, signalsListener);
             ConfigKey configkey1 = ConfigKeys.ENABLE_VIEW_HOLDER;
-            if ((Boolean) SettingsHolder.instance.registry.get(configkey1))
+            if ((Boolean) SettingsHolder.INSTANCE.flags.get(configkey1))
             {
                 settings.viewHolder = viewHolder;
             }
@@ -87,7 +87,7 @@ public final class AdLoadAction
             SignalsSource source = (SignalsSource) extra;
             Checks.checkBuilderRequirement(adSize, AdSizeInfo.class);
             Checks.checkBuilderRequirement(source, SignalsSource.class);
-            AdLoadTask task = (AdLoadTask) (new AdSignalPipelineB(host, new AdScheduler(5), adSize, settingsCopy, new DefaultAdPolicy(), source, null, null)).bufferProvider.get();
+            AdLoadJob task = (AdLoadJob) (new SignalsSourcePipeline(host, new SetResolver(5), adSize, settingsCopy, new DefaultAdPolicy(), source, null, null)).bufferProvider.get();
             return task.start(task.prepare());
         }
 
@@ -97,8 +97,8 @@ public final class AdLoadAction
             settings.bundle = bundle;
             settings.wrapper = new AdRequestListenerWrapper(adloaderlistener, adloadercallback, signalsListener);
             ConfigKey configkey2 = ConfigKeys.ENABLE_REQUEST_OVERRIDE;
-            SettingsHolder holder = SettingsHolder.instance;
-            if ((Boolean) holder.registry.get(configkey2))
+            SettingsHolder holder = SettingsHolder.INSTANCE;
+            if ((Boolean) holder.flags.get(configkey2))
             {
                 AdRequestOverride override = (AdRequestOverride) extra;
                 if (override != null)
@@ -107,14 +107,14 @@ public final class AdLoadAction
                 }
             }
             ConfigKey configkey3 = ConfigKeys.ENABLE_VIEW_HOLDER;
-            if ((Boolean) holder.registry.get(configkey3))
+            if ((Boolean) holder.flags.get(configkey3))
             {
                 settings.viewHolder = viewHolder;
             }
             AdRequestHost host = ((AdRequestHost) context).root;
             AdRequestSettings settingsCopy = new AdRequestSettings(settings);
             Checks.checkBuilderRequirement(adSize, AdSizeInfo.class);
-            AdLoadTask task = (new AdSignalPipelineC(host, new AdScheduler(5), adSize, settingsCopy, new DefaultAdPolicy(), null, null)).get();
+            AdLoadJob task = (new AdSignalPipelineC(host, new SetResolver(5), adSize, settingsCopy, new DefaultAdPolicy(), null, null)).get();
             return task.start(task.prepare());
         }
         }

@@ -1,0 +1,5 @@
+// Stands in for the ads SDK's component an ad-load action runs in; the action reads its root component through it.
+package app.core;
+
+public interface AdRequestContext {
+}

@@ -1,0 +1,5 @@
+// Stands in for the ads SDK's view holder an ad-load action puts in its settings; no member of it is read.
+package app.core;
+
+public class AdViewHolder {
+}
