@@ -8,6 +8,15 @@ public final class ConfigKeys {
     public static final ConfigKey TIMEOUT_MS = new ConfigKey("gads:ad_id_signal:timeout_ms", Long.valueOf(2000L));
     public static final ConfigKey TASK_OVERRIDE = new ConfigKey("gads:signal_task_override:enabled", Boolean.FALSE);
 
+    /** Whether the SDK's work runs on its override executor. */
+    public static final ConfigKey overrideModeFlag = new ConfigKey("gads:executor:override:enabled", Boolean.FALSE);
+    /** Whether the SDK's work runs on its primary executor. */
+    public static final ConfigKey primaryModeFlag = new ConfigKey("gads:executor:primary:enabled", Boolean.FALSE);
+    /** A comma-separated list the server config may set. */
+    public static final ConfigKey commaListFlag = new ConfigKey("gads:comma_list", "");
+    /** The first flag of the list. */
+    public static final ConfigKey baseKey = new ConfigKey("gads:base", Boolean.TRUE);
+
     /** Whether the SDK starts on a background thread. */
     public static final ConfigKey initOnBgKey = new ConfigKey("gads:init:init_on_bg_thread", Boolean.FALSE);
 

@@ -2,4 +2,5 @@
 package app.core;
 
 public interface ContextSupplier extends ObjectSource, Supplier {
+    Object get();
 }

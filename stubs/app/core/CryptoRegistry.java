@@ -3,8 +3,10 @@ package app.core;
 
 public final class CryptoRegistry {
     public static final CryptoRegistry INSTANCE = new CryptoRegistry();
+    public static final CryptoRegistry DEFAULT = INSTANCE;
 
     public final SignalSource signalSource = new SignalSource();
+    public final CryptoComponent component = new CryptoComponent();
 
     private CryptoRegistry() {
     }

@@ -1,10 +1,29 @@
-// Stands in for the ads SDK's direct executor (Guava's DirectExecutor), its default Mode: runs each task at once on the calling thread.
+// Stands in for the ads SDK's executors: its direct executor (Guava's DirectExecutor), its default Mode that runs each task at once on the calling thread, and its background, serial and main-thread executors.
 package app.core;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 
 public enum ModeConstants implements Mode {
     DEFAULT;
 
     public static final ModeConstants DEFAULT_MODE = DEFAULT;
+    public static final ModeConstants DEFAULT_OPTIONS = DEFAULT;
+    public static final Mode FALLBACK = DEFAULT;
+
+    /** The shared background pool. */
+    public static final Mode PRIMARY = DefaultConfig2.mode;
+
+    private static final ExecutorService SERIAL = Executors.newSingleThreadExecutor();
+
+    /** One background thread that runs the tasks in the order they came. */
+    public static final Mode SECONDARY = command -> SERIAL.execute(command);
+
+    /** The main thread. */
+    public static final Mode OVERRIDE = command -> new Handler(Looper.getMainLooper()).post(command);
 
     @Override
     public void execute(Runnable command) {

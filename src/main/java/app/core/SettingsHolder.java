@@ -1,13 +1,14 @@
 package app.core;
 
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
-
 public final class SettingsHolder implements Provider {
     public static final SettingsHolder INSTANCE = new SettingsHolder();
+    /** The same holder, as the ads SDK's components name it. */
+    public static final SettingsHolder instance = INSTANCE;
     public final LazyHolder provider;
     /** The ads SDK's server flags by key (ConfigKeys), with their defaults. */
-    public final Map<Object, Object> flags = new ConcurrentHashMap<>();
+    public final FlagValues flags = new FlagValues();
+    /** The same flag values, as the SDK's flag registry that reports them all at once. */
+    public final FlagValues registry = flags;
 
     public SettingsHolder() {
         SettingsFactory factory = new SettingsFactory();

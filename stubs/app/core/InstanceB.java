@@ -1,0 +1,10 @@
+// Stands in for one of the ads SDK's injected services that its service factory hands out, built with the executor it runs its work on.
+package app.core;
+
+public class InstanceB {
+    public final Mode mode;
+
+    public InstanceB(Mode mode) {
+        this.mode = mode;
+    }
+}
