@@ -21,6 +21,14 @@ public final class ConfigKeys {
     public static final ConfigKey delayedImpression = new ConfigKey("gads:delayed_impression:enabled", Boolean.FALSE);
     /** Whether a full-screen AdMob ad counts its impression when it takes the screen. */
     public static final ConfigKey fullScreenImpression = new ConfigKey("gads:full_screen_impression:enabled", Boolean.FALSE);
+    /** Whether the SDK's work runs on its override executor. */
+    public static final ConfigKey overrideModeFlag = new ConfigKey("gads:executor:override:enabled", Boolean.FALSE);
+    /** Whether the SDK's work runs on its primary executor. */
+    public static final ConfigKey primaryModeFlag = new ConfigKey("gads:executor:primary:enabled", Boolean.FALSE);
+    /** A comma-separated list the server config may set. */
+    public static final ConfigKey commaListFlag = new ConfigKey("gads:comma_list", "");
+    /** The first flag of the list. */
+    public static final ConfigKey baseKey = new ConfigKey("gads:base", Boolean.TRUE);
 
     /** Whether the SDK starts on a background thread. */
     public static final ConfigKey initOnBgKey = new ConfigKey("gads:init:init_on_bg_thread", Boolean.FALSE);
