@@ -17,6 +17,23 @@ public final class ConfigKeys {
     /** Whether a forced timeout signal skips its timeout. */
     public static final ConfigKey SKIP_TIMEOUT = new ConfigKey("gads:timeout_signal:skip_timeout", Boolean.FALSE);
 
+    /** The device bucket (0 to 99) whose devices load data fresh; -1 takes every device. */
+    public static final ConfigKey TARGET_BUCKET = new ConfigKey("gads:data_load:target_bucket", Integer.valueOf(-1));
+    /** How long loaded data counts as fresh, in milliseconds. */
+    public static final ConfigKey FRESHNESS_WINDOW = new ConfigKey("gads:data_load:freshness_window_ms", Integer.valueOf(3600000));
+    /** Timeout of signal source 10, in milliseconds. */
+    public static final ConfigKey SOURCE_10_TIMEOUT = new ConfigKey("gads:signal_source_10:timeout_ms", Integer.valueOf(1000));
+    /** Timeout of signal source 54, in milliseconds. */
+    public static final ConfigKey SOURCE_54_TIMEOUT = new ConfigKey("gads:signal_source_54:timeout_ms", Integer.valueOf(1000));
+    /** Timeout of signal source 13, in milliseconds. */
+    public static final ConfigKey SOURCE_13_TIMEOUT = new ConfigKey("gads:signal_source_13:timeout_ms", Integer.valueOf(1000));
+    /** Timeout of signal source 60, in milliseconds. */
+    public static final ConfigKey SOURCE_60_TIMEOUT = new ConfigKey("gads:signal_source_60:timeout_ms", Integer.valueOf(1000));
+    /** Timeout of signal source 35, in milliseconds. */
+    public static final ConfigKey SOURCE_35_TIMEOUT = new ConfigKey("gads:signal_source_35:timeout_ms", Integer.valueOf(1000));
+    /** Timeout of signal source 39, in milliseconds. */
+    public static final ConfigKey SOURCE_39_TIMEOUT = new ConfigKey("gads:signal_source_39:timeout_ms", Integer.valueOf(1000));
+
     /** Whether the SDK starts on a background thread. */
     public static final ConfigKey initOnBgKey = new ConfigKey("gads:init:init_on_bg_thread", Boolean.FALSE);
 

@@ -1,6 +1,6 @@
-// Stands in for javax.inject's Provider as the ads SDK's dependency injection uses it.
+// Stands in for javax.inject's Provider as the ads SDK's dependency injection uses it (an ObjectProvider, the other name app.core gives it).
 package app.core;
 
-public interface Provider {
+public interface Provider extends ObjectProvider {
     Object get();
 }

@@ -63,7 +63,7 @@ public final class ServiceFactory2 implements Provider {
      * Always builds an id 15 factory; get() for 15 reads context, install state, install history
      * and a policy module from these slots in this order.
      */
-    public ServiceFactory2(ContextProvider contextProvider, CachedProvider installStateProvider, CachedProvider installHistoryProvider, BindingProvider policyModule) {
+    public ServiceFactory2(AppContextProvider contextProvider, CachedProvider installStateProvider, CachedProvider installHistoryProvider, BindingProvider policyModule) {
         this.factoryId = 15;
         this.firstProvider = contextProvider;
         this.secondProvider = installStateProvider;
@@ -161,7 +161,7 @@ public final class ServiceFactory2 implements Provider {
             case 9:
                 return new ExecutionCoordinator((Executor) this.firstProvider.get(), (AppCatalogService) this.secondProvider.get(), (ExecutionPolicy) this.thirdProvider.get(), (ExecutionHistory) this.fourthProvider.get());
             case 10:
-                return new ItemMonitor(((ContextProvider) this.firstProvider).context(), ((ItemIndexProvider) this.secondProvider).itemIndex(), ((ItemFilterProvider) this.thirdProvider).get(), (ItemRepository) this.fourthProvider.get());
+                return new ItemMonitor(((AppContextProvider) this.firstProvider).context(), ((ItemIndexProvider) this.secondProvider).itemIndex(), ((ItemFilterProvider) this.thirdProvider).get(), (ItemRepository) this.fourthProvider.get());
             case 11:
                 return new ItemReporter((String) ((StringBindingProvider) this.firstProvider).module.second, (ItemRepository) this.secondProvider.get(), ((ItemIndexProvider) this.thirdProvider).itemIndex(), (ResultSink) this.fourthProvider.get());
             case 12:
@@ -181,16 +181,16 @@ public final class ServiceFactory2 implements Provider {
                 Context configContext = (Context) configComponentFactory.contextSupplier.get();
                 ConfigStore configStore = (ConfigStore) configComponentFactory.settingsSupplier.get();
                 ConfigComponent configComponent = new ConfigComponent(configContext, configStore);
-                ((DefaultsFactory) this.thirdProvider).getClass();
-                return new AlertManager(mode2, notifier, configComponent, new Defaults(), ((ContextProvider) this.fourthProvider).context());
+                ((DefaultsProvider) this.thirdProvider).getClass();
+                return new AlertManager(mode2, notifier, configComponent, new AlertDefaults(), ((AppContextProvider) this.fourthProvider).context());
             case 14:
                 DataSource dataSource = (DataSource) this.firstProvider.get();
-                Context context2 = ((ContextProvider) this.secondProvider).context();
+                Context context2 = ((AppContextProvider) this.secondProvider).context();
                 DeviceInfo deviceInfo = ((DeviceInfoProvider) this.thirdProvider).deviceInfo();
                 // The fourth slot must yield a boxed Long holding a start time in epoch
                 // milliseconds; unboxing a null throws here.
                 long longValue = ((Long) this.fourthProvider.get()).longValue();
-                TaskExecutor taskExecutor = ModeConstants.DEFAULT;
+                ModeConstants taskExecutor = ModeConstants.DEFAULT;
                 Checks.checkNotNull(taskExecutor);
                 ConfigKey bucketKey = ConfigKeys.TARGET_BUCKET;
                 ConfigRegistry registry = ConfigRegistry.INSTANCE;
@@ -228,7 +228,7 @@ public final class ServiceFactory2 implements Provider {
                 Checks.checkNotNull(loadFuture);
                 return loadFuture;
             case 15:
-                Context installContext = ((ContextProvider) this.firstProvider).context();
+                Context installContext = ((AppContextProvider) this.firstProvider).context();
                 InstallState installState = (InstallState) this.secondProvider.get();
                 InstallHistory installHistory = (InstallHistory) this.thirdProvider.get();
                 // The policy config is reached through the module's inner provider, so the fourth
@@ -241,7 +241,7 @@ public final class ServiceFactory2 implements Provider {
                 // between monitors.
                 return new InstallMonitor(installContext, installState, installHistory, policyEvaluator, mode3, new Backoff());
             case 16:
-                return new SessionManager(((ContextProvider) this.firstProvider).context(), (SessionStore) this.secondProvider.get(), (Notifier) this.thirdProvider.get(), (ResultSink) this.fourthProvider.get());
+                return new AdSessionManager(((AppContextProvider) this.firstProvider).context(), (SessionStore) this.secondProvider.get(), (Notifier) this.thirdProvider.get(), (ResultSink) this.fourthProvider.get());
             case 17:
                 // Cases 17 and 18 both build a HostedFeature but use different constructors, so
                 // their slot types differ even though the result type matches.
@@ -262,45 +262,45 @@ public final class ServiceFactory2 implements Provider {
                 ScheduledExecutorService scheduledExecutorService2 = (ScheduledExecutorService) this.fourthProvider.get();
                 // Unboxing the timeout throws if its registry key is missing, whichever source is
                 // chosen.
-                return list.contains("10") ? new TimedSource(fallbackSource, ((Integer) ConfigRegistry.INSTANCE.values.get(ConfigKeys.SOURCE_10_TIMEOUT)).intValue(), scheduledExecutorService2) : new TimedSource(source10, ((Integer) ConfigRegistry.INSTANCE.values.get(ConfigKeys.SOURCE_10_TIMEOUT)).intValue(), scheduledExecutorService2);
+                return list.contains("10") ? new TimedSignalSource(fallbackSource, ((Integer) ConfigRegistry.INSTANCE.values.get(ConfigKeys.SOURCE_10_TIMEOUT)).intValue(), scheduledExecutorService2) : new TimedSignalSource(source10, ((Integer) ConfigRegistry.INSTANCE.values.get(ConfigKeys.SOURCE_10_TIMEOUT)).intValue(), scheduledExecutorService2);
             case 20:
                 Source54 source54 = ((Source54Provider) this.firstProvider).get();
                 FallbackSource fallbackSource2 = (FallbackSource) this.secondProvider.get();
                 List list2 = (List) this.thirdProvider.get();
                 ScheduledExecutorService scheduledExecutorService3 = (ScheduledExecutorService) this.fourthProvider.get();
-                return list2.contains("54") ? new TimedSource(fallbackSource2, ((Integer) ConfigRegistry.INSTANCE.values.get(ConfigKeys.SOURCE_54_TIMEOUT)).intValue(), scheduledExecutorService3) : new TimedSource(source54, ((Integer) ConfigRegistry.INSTANCE.values.get(ConfigKeys.SOURCE_54_TIMEOUT)).intValue(), scheduledExecutorService3);
+                return list2.contains("54") ? new TimedSignalSource(fallbackSource2, ((Integer) ConfigRegistry.INSTANCE.values.get(ConfigKeys.SOURCE_54_TIMEOUT)).intValue(), scheduledExecutorService3) : new TimedSignalSource(source54, ((Integer) ConfigRegistry.INSTANCE.values.get(ConfigKeys.SOURCE_54_TIMEOUT)).intValue(), scheduledExecutorService3);
             case 21:
                 Source13 source13 = ((Source13Provider) this.firstProvider).get();
                 FallbackSource fallbackSource3 = (FallbackSource) this.secondProvider.get();
                 List list3 = (List) this.thirdProvider.get();
                 ScheduledExecutorService scheduledExecutorService4 = (ScheduledExecutorService) this.fourthProvider.get();
-                return list3.contains("13") ? new TimedSource(fallbackSource3, ((Integer) ConfigRegistry.INSTANCE.values.get(ConfigKeys.SOURCE_13_TIMEOUT)).intValue(), scheduledExecutorService4) : new TimedSource(source13, ((Integer) ConfigRegistry.INSTANCE.values.get(ConfigKeys.SOURCE_13_TIMEOUT)).intValue(), scheduledExecutorService4);
+                return list3.contains("13") ? new TimedSignalSource(fallbackSource3, ((Integer) ConfigRegistry.INSTANCE.values.get(ConfigKeys.SOURCE_13_TIMEOUT)).intValue(), scheduledExecutorService4) : new TimedSignalSource(source13, ((Integer) ConfigRegistry.INSTANCE.values.get(ConfigKeys.SOURCE_13_TIMEOUT)).intValue(), scheduledExecutorService4);
             case 22:
                 Source60 source60 = ((Source60Provider) this.firstProvider).get();
                 FallbackSource fallbackSource4 = (FallbackSource) this.secondProvider.get();
                 List list4 = (List) this.thirdProvider.get();
                 ScheduledExecutorService scheduledExecutorService5 = (ScheduledExecutorService) this.fourthProvider.get();
-                return list4.contains("60") ? new TimedSource(fallbackSource4, ((Integer) ConfigRegistry.INSTANCE.values.get(ConfigKeys.SOURCE_60_TIMEOUT)).intValue(), scheduledExecutorService5) : new TimedSource(source60, ((Integer) ConfigRegistry.INSTANCE.values.get(ConfigKeys.SOURCE_60_TIMEOUT)).intValue(), scheduledExecutorService5);
+                return list4.contains("60") ? new TimedSignalSource(fallbackSource4, ((Integer) ConfigRegistry.INSTANCE.values.get(ConfigKeys.SOURCE_60_TIMEOUT)).intValue(), scheduledExecutorService5) : new TimedSignalSource(source60, ((Integer) ConfigRegistry.INSTANCE.values.get(ConfigKeys.SOURCE_60_TIMEOUT)).intValue(), scheduledExecutorService5);
             case 23:
                 Source35 source35 = ((Source35Provider) this.firstProvider).get();
                 FallbackSource fallbackSource5 = (FallbackSource) this.secondProvider.get();
                 List list5 = (List) this.thirdProvider.get();
                 ScheduledExecutorService scheduledExecutorService6 = (ScheduledExecutorService) this.fourthProvider.get();
-                return list5.contains("35") ? new TimedSource(fallbackSource5, ((Integer) ConfigRegistry.INSTANCE.values.get(ConfigKeys.SOURCE_35_TIMEOUT)).intValue(), scheduledExecutorService6) : new TimedSource(source35, ((Integer) ConfigRegistry.INSTANCE.values.get(ConfigKeys.SOURCE_35_TIMEOUT)).intValue(), scheduledExecutorService6);
+                return list5.contains("35") ? new TimedSignalSource(fallbackSource5, ((Integer) ConfigRegistry.INSTANCE.values.get(ConfigKeys.SOURCE_35_TIMEOUT)).intValue(), scheduledExecutorService6) : new TimedSignalSource(source35, ((Integer) ConfigRegistry.INSTANCE.values.get(ConfigKeys.SOURCE_35_TIMEOUT)).intValue(), scheduledExecutorService6);
             case 24:
                 Source39 source39 = ((Source39Provider) this.firstProvider).get();
                 FallbackSource fallbackSource6 = (FallbackSource) this.secondProvider.get();
                 List list6 = (List) this.thirdProvider.get();
                 ScheduledExecutorService scheduledExecutorService7 = (ScheduledExecutorService) this.fourthProvider.get();
-                return list6.contains("39") ? new TimedSource(fallbackSource6, ((Integer) ConfigRegistry.INSTANCE.values.get(ConfigKeys.SOURCE_39_TIMEOUT)).intValue(), scheduledExecutorService7) : new TimedSource(source39, ((Integer) ConfigRegistry.INSTANCE.values.get(ConfigKeys.SOURCE_39_TIMEOUT)).intValue(), scheduledExecutorService7);
+                return list6.contains("39") ? new TimedSignalSource(fallbackSource6, ((Integer) ConfigRegistry.INSTANCE.values.get(ConfigKeys.SOURCE_39_TIMEOUT)).intValue(), scheduledExecutorService7) : new TimedSignalSource(source39, ((Integer) ConfigRegistry.INSTANCE.values.get(ConfigKeys.SOURCE_39_TIMEOUT)).intValue(), scheduledExecutorService7);
             case 25:
                 // The first slot's get() result is cast to ApplicationInfo, so that provider must
                 // return one.
-                return new AppDetails((ApplicationInfo) ((AppInfoProvider) this.firstProvider).get(), (PackageInfo) this.secondProvider.get(), ((ContextProvider) this.thirdProvider).context(), (DetailsCache) this.fourthProvider.get());
+                return new AppDetails((ApplicationInfo) ((AppInfoProvider) this.firstProvider).get(), (PackageInfo) this.secondProvider.get(), ((AppContextProvider) this.thirdProvider).context(), (DetailsCache) this.fourthProvider.get());
             default:
                 // This branch also catches every id not listed above, so its four slots must hold
-                // a ContextProvider, a ConfigStoreProvider, a scheduled executor and a tracker.
-                return new PeriodicSync(((ContextProvider) this.firstProvider).context(), ((ConfigStoreProvider) this.secondProvider).configStore(), (ScheduledExecutorService) this.thirdProvider.get(), (Tracker) this.fourthProvider.get());
+                // a AppContextProvider, a ConfigStoreProvider, a scheduled executor and a tracker.
+                return new PeriodicSync(((AppContextProvider) this.firstProvider).context(), ((ConfigStoreProvider) this.secondProvider).configStore(), (ScheduledExecutorService) this.thirdProvider.get(), (Tracker) this.fourthProvider.get());
         }
     }
 }

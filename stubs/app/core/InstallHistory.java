@@ -1,0 +1,5 @@
+// Stands in for the ads SDK's install history (only passed on).
+package app.core;
+
+public class InstallHistory {
+}

@@ -1,0 +1,5 @@
+// Stands in for the ads SDK's install state (only passed on).
+package app.core;
+
+public class InstallState {
+}
