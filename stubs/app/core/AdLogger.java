@@ -14,6 +14,11 @@ public final class AdLogger {
         Log.println(priority, TAG, "Ad content could not be loaded; skipped.");
     }
 
+    /** Logs a debug line. */
+    public static void debug(String message) {
+        Log.d(TAG, message);
+    }
+
     /** The value itself, which must not be null. */
     public static <T> T checkNotNull(T value) {
         if (value == null) {

@@ -16,6 +16,7 @@ public final class AdsGlobals {
     public final CryptoKey cryptoKey = new CryptoKey();
     public final ErrorReporter errorReporter = new ErrorReporter();
     public final AdStateHolder holder = new AdStateHolder();
+    public final FeatureCheck featureCheck = new FeatureCheck();
     public final ErrorReporter logger = errorReporter;
     public final AdServices services = new AdServices();
 }

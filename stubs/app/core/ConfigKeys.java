@@ -34,6 +34,9 @@ public final class ConfigKeys {
     /** Timeout of signal source 39, in milliseconds. */
     public static final ConfigKey SOURCE_39_TIMEOUT = new ConfigKey("gads:signal_source_39:timeout_ms", Integer.valueOf(1000));
 
+    /** How long after a JavaScript engine loaded its loaded task runs, in milliseconds. */
+    public static final ConfigKey engineLoadDelay = new ConfigKey("gads:js_engine:loaded_delay_ms", Integer.valueOf(0));
+
     /** Whether the SDK starts on a background thread. */
     public static final ConfigKey initOnBgKey = new ConfigKey("gads:init:init_on_bg_thread", Boolean.FALSE);
 

@@ -1,10 +1,20 @@
-// Stands in for the ads SDK's signals protobuf message, with the readings its signal tasks set.
+// Stands in for the ads SDK's signals protobuf message, with the readings its signal tasks set and the mode of the settings ConfigHolder2 builds.
 package app.core;
 
 public final class ConfigValue2 {
     public long timestamp;
     public long elapsed;
     public long previous;
+    public String mode;
+
+    /** A builder of the message, from its default instance (protobuf's newBuilder). */
+    public static TemplateBuilder newBuilder() {
+        return new TemplateBuilder(new ConfigValue2());
+    }
+
+    public static void setMode(ConfigValue2 message, String value) {
+        message.mode = value;
+    }
 
     public static void setTimestamp(ConfigValue2 message, long value) {
         message.timestamp = value;

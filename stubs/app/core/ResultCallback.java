@@ -1,7 +1,7 @@
-// Stands in for jsoup's NodeVisitor as app.core names it: told of each node on the way down (appendNode, jsoup's head) and on the way back up (appendSeparator, jsoup's tail).
+// Stands in for jsoup's NodeVisitor as app.core names it: told of each node on the way down (appendNode, jsoup's head) and on the way back up (appendSeparator, jsoup's tail); it is also a future callback (Loggable) and a merged callback told a result (dispatchResult).
 package app.core;
 
-public interface ResultCallback {
+public interface ResultCallback extends Loggable {
     default void appendNode(TreeNode node, int depth) {
     }
 
@@ -9,7 +9,12 @@ public interface ResultCallback {
     }
 
     /** Play services' OnSuccessListener, the other role of this name: told a task's result. */
+    @Override
     default void onSuccess(Object result) {
+    }
+
+    /** A merged callback's role: told a result. */
+    default void dispatchResult(Object result) {
     }
 
     /** The merged lifecycle callback's role: told it is detached. */

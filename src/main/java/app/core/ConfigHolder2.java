@@ -22,7 +22,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * payload holds, so each method casts payload to the class its type expects; a mismatched type
  * throws ClassCastException.
  */
-public final class ConfigHolder2 implements FrameCallback, SampleIndexer, ByteSourceProvider, ResponseDelivery, FileSource, EventListener3, Releasable, ResultCallback, ConfigMarker2, FutureListener, Loggable, DigestSource, ConfigProvider {
+public final class ConfigHolder2 implements FrameCallback, SampleIndexer, ByteSourceProvider, ResponseDelivery, FileSource, EventListener3, Releasable, ResultCallback, ConfigMarker2, FutureListener, Loggable, DigestSource, DefaultMessageSource {
     public final int type;
     public static final ConfigValue2 settings;
 
@@ -149,7 +149,7 @@ public final class ConfigHolder2 implements FrameCallback, SampleIndexer, ByteSo
         // For example, 500000 ticks at 48000 gives 24000; with a sampleCount of 10000 that becomes
         // 9999.
         long j = timestampTicks * rendererFormat.sampleRate;
-        return Math.max(0L, Math.min(j / 1000000L, rendererFormat.sampleCount - 1));
+        return Math.max(0L, Math.min(j / 1000000L, rendererFormat.totalSamples - 1));
     }
 
     @Override
@@ -179,11 +179,11 @@ public final class ConfigHolder2 implements FrameCallback, SampleIndexer, ByteSo
         // not necessarily the one just added.
         latencies.add(Long.valueOf(currentTime - startTime));
         AdLogger.debug("LoadNewJavascriptEngine(onEngLoaded) latency is " + latencies.get(0) + " ms.");
-        Handler handler = DeepLinkLauncher.mainHandler;
+        Handler handler = CryptoKey.handler;
         EngineLoadedTask runnable = new EngineLoadedTask((EngineLoader) loadEventData.loader, (EngineCallback) loadEventData.callback, (JsEngine) loadEventData.engine, latencies, startTime, 0);
         ConfigKey key = ConfigKeys.engineLoadDelay;
         // Unboxing throws NullPointerException if the config has no value for this key.
-        int delayMs = ((Integer) AppConfig.instance.values.get(key)).intValue();
+        int delayMs = ((Integer) ConfigRegistry.instance.values.get(key)).intValue();
         handler.postDelayed(runnable, delayMs);
     }
 
@@ -204,7 +204,7 @@ public final class ConfigHolder2 implements FrameCallback, SampleIndexer, ByteSo
 
             default: {
                 JsEngine result = (JsEngine) rawResult;
-                AppExecutors.background.execute(new PendingTask(this, 0, result));
+                AdExecutors.background.execute(new EngineTask(this, 0, result));
                 break;
             }
         }
@@ -215,13 +215,13 @@ public final class ConfigHolder2 implements FrameCallback, SampleIndexer, ByteSo
             case 6: {
                 Object outer = this.payload;
                 TrackSink[] items = ((CaptionReader) outer).outputs;
-                BaseResult.consume(mediaClockUs, syncBuffer, items);
+                CaptionUtil.consume(mediaClockUs, syncBuffer, items);
                 return;
             }
 
             default: {
                 TrackSink[] items = (TrackSink[]) ((UserDataReader) this.payload).outputs;
-                BaseResult.consume(mediaClockUs, syncBuffer, items);
+                CaptionUtil.consume(mediaClockUs, syncBuffer, items);
                 return;
             }
         }
@@ -237,16 +237,16 @@ public final class ConfigHolder2 implements FrameCallback, SampleIndexer, ByteSo
             }
 
             case 28: {
-                AdEventReporter reporter = (AdEventReporter) this.payload;
+                AdPingReporter reporter = (AdPingReporter) this.payload;
                 String providerId = (String) buffer;
-                ConfigRegistry configManager = reporter.registry;
+                PingQueue configManager = reporter.registry;
                 EventBuilder ownerContext = reporter.eventBuilder;
                 PairHolder event = reporter.pairHolder;
                 AdConfig2 adProperties = reporter.adConfig;
                 ArrayList eventData = ownerContext.build(event, adProperties, false, "", providerId, adProperties.extras);
                 // Priority is 2 when the feature check passes for the reporter's context,
                 // otherwise 1.
-                int eventPriority = AdsGlobals.instance.featureCheck.isEnabled(((AdEventReporter) this.payload).context) == true ? 2 : 1;
+                int eventPriority = AdsGlobals.instance.featureCheck.isEnabled(((AdPingReporter) this.payload).context) == true ? 2 : 1;
                 configManager.report(eventPriority, eventData);
                 break;
             }
@@ -309,7 +309,7 @@ public final class ConfigHolder2 implements FrameCallback, SampleIndexer, ByteSo
         VideoRenderer renderer = (VideoRenderer) this.payload;
         Surface surface = renderer.surface;
         if (surface != null) {
-            SignalCollector eventManager = renderer.eventDispatcher;
+            VideoEventDispatcher eventManager = renderer.eventDispatcher;
             Handler mainHandler = (Handler) eventManager.handler;
             if (mainHandler != null) {
                 long timestampMs = SystemClock.elapsedRealtime();

@@ -1,0 +1,8 @@
+// Stands in for the media player's video frame listener: told when the output is released and when a frame is ready on the surface.
+package app.core;
+
+public interface FrameCallback {
+    void onRelease();
+
+    void onSurfaceReady();
+}
