@@ -14,16 +14,17 @@ public final class AdLogger {
         Log.println(priority, TAG, "Ad content could not be loaded; skipped.");
     }
 
+    /** Logs a debug line. */
+    public static void debug(String message) {
+        Log.d(TAG, message);
+    }
+
     /** The value itself, which must not be null. */
     public static <T> T checkNotNull(T value) {
         if (value == null) {
             throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
         }
         return value;
-    }
-
-    public static void debug(String message) {
-        Log.d(TAG, message);
     }
 
     /** A result that is already complete with value. */

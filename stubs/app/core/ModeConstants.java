@@ -1,9 +1,10 @@
-// Stands in for the ads SDK's executors: its direct executor (Guava's DirectExecutor), its default Mode that runs each task at once on the calling thread, and its background, serial and main-thread executors.
+// Stands in for the ads SDK's executors: its direct executor (Guava's DirectExecutor), its default Mode that runs each task at once on the calling thread (and gives a submitted task's future), and its background, serial (SECONDARY, also the sync service's) and main-thread executors.
 package app.core;
 
 import android.os.Handler;
 import android.os.Looper;
 
+import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
@@ -28,5 +29,12 @@ public enum ModeConstants implements Mode {
     @Override
     public void execute(Runnable command) {
         command.run();
+    }
+
+    /** Runs the task at once and gives its future (Guava's ListeningExecutorService.submit). */
+    public TaskFuture submit(Callable task) {
+        TaskFuture future = new TaskFuture(task);
+        execute(future);
+        return future;
     }
 }

@@ -1,12 +1,5 @@
-// Stands in for javax.inject's Provider as the ads SDK's dependency injection uses it; its generated factories give the value as get() or as create().
+// Stands in for javax.inject's Provider as the ads SDK's dependency injection uses it; its generated factories give the value as get() or as create() (an ObjectProvider, the other name app.core gives it).
 package app.core;
 
-public interface Provider {
-    default Object get() {
-        return create();
-    }
-
-    default Object create() {
-        return get();
-    }
+public interface Provider extends ObjectProvider {
 }
