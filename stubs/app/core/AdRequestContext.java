@@ -1,5 +1,5 @@
-// Stands in for the ads SDK's request context that its request builder and request task are built with (none of its members is called).
+// Stands in for the ads SDK's component an ad-load action runs in; the action reads its root component through it, and its request builder and request task are built with it.
 package app.core;
 
-public class AdRequestContext {
+public interface AdRequestContext {
 }

@@ -1,12 +1,5 @@
-// Stands in for the ads SDK's source of a service connection: its settings and the client that sends the request.
+// Stands in for javax.inject's Provider as the ads SDK's root component holds it: provides the connection signal source.
 package app.core;
 
-public class ConnectionSource {
-    public final ConnectionSettings settings;
-    public final Object client;
-
-    public ConnectionSource(ConnectionSettings settings, Object client) {
-        this.settings = settings;
-        this.client = client;
-    }
+public interface ConnectionSource extends ContextSupplier {
 }

@@ -1,4 +1,4 @@
-// Stands in for the ads SDK's fresh per-task state that its request task is built with (none of its members is called).
+// Stands in for one of the ads SDK's injected services that its service factory hands out, and that its request task is built with; no member of it is called.
 package app.core;
 
 public class InstanceK {

@@ -17,7 +17,7 @@ public final class AudioFocusManager {
      */
     public AudioFocusManager(final Context context, final Handler handler, final ObserverImpl listener) {
         this.volumeMultiplier = 1.0f;
-        this.focusRequestSupplier = LazyValues.memoize(new ContextSupplier(context, 1));
+        this.focusRequestSupplier = LazyValues.memoize(new ContextServiceSupplier(context, 1));
         this.listener = listener;
         this.handler = new FocusChangeListener(this, handler);
         this.focusState = 0;
@@ -64,7 +64,7 @@ public final class AudioFocusManager {
         // States 0 and 1 hold nothing to abandon; on API 26 and above this returns without calling
         // the audio manager.
         if (this.focusState != 1 && this.focusState != 0) {
-            if (Platform.sdkVersion >= 26) {
+            if (PlatformUtil.SDK_INT >= 26) {
                 return;
             }
             ((AudioManager)this.focusRequestSupplier.get()).abandonAudioFocus(this.handler);
