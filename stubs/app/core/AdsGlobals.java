@@ -19,4 +19,5 @@ public final class AdsGlobals {
     public final FeatureCheck featureCheck = new FeatureCheck();
     public final ErrorReporter logger = errorReporter;
     public final AdServices services = new AdServices();
+    public final DeepLinkLauncher launcher = new DeepLinkLauncher();
 }

@@ -1,7 +1,7 @@
-// Stands in for javax.inject's Provider (Firebase's and Dagger's factories): supplies an instance; of and ofNullable are Dagger's InstanceFactory.create and createNullable.
+// Stands in for javax.inject's Provider (Firebase's and Dagger's factories): supplies an instance; of and ofNullable are Dagger's InstanceFactory.create and createNullable. It is the same Provider as Supplier, so the components may hold one as the other.
 package app.core;
 
-public interface InstanceSupplier extends ObjectProvider {
+public interface InstanceSupplier extends ObjectProvider, Supplier {
     Object get();
 
     /** Provides the instance given, which may not be null. */
