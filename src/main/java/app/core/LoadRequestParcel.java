@@ -6,6 +6,8 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -13,14 +15,14 @@ import java.util.List;
 /**
  * Parcelable holder for load request data, written as numbered fields.
  */
-public final class LoadRequestParcel extends BaseParcelable {
+public final class LoadRequestParcel extends AbstractSafeParcelable {
     /**
      * Each field maps to a fixed numeric id in writeToParcel. The reader depends on those ids, so
      * an id must not be renumbered or reused.
      */
     public final int requestType;
     public final Bundle extras;
-    public final RequestConfig config;
+    public final AdRequestParcel config;
     public final RequestSettings settings;
     public final String packageName;
     public final ApplicationInfo appInfo;
@@ -82,7 +84,7 @@ public final class LoadRequestParcel extends BaseParcelable {
      * and deadline after extraTags, so a long or String can be passed in the wrong slot without
      * the compiler noticing.
      */
-    public LoadRequestParcel(int requestType, Bundle extras, RequestConfig config, RequestSettings settings,
+    public LoadRequestParcel(int requestType, Bundle extras, AdRequestParcel config, RequestSettings settings,
                              String packageName, ApplicationInfo appInfo, PackageInfo packageInfo,
                              String sessionId, String token, String callerId, PlacementInfo placement,
                              Bundle params, int sdkVersion, ArrayList tags, Bundle metadata, boolean debuggable, int minWidth,

@@ -8,12 +8,12 @@ import android.os.Handler;
  */
 public final class RendererFactory {
 
-    public final RendererConfig config;
+    public final RendererContext config;
 
     /**
      * @param config Supplies the context the renderers are created with.
      */
-    public RendererFactory(RendererConfig config) {
+    public RendererFactory(RendererContext config) {
         this.config = config;
     }
 
@@ -24,7 +24,7 @@ public final class RendererFactory {
             Handler eventHandler,
             ServiceHost videoRendererEventListener,
             ServiceHost audioRendererEventListener) {
-        RendererConfig bean = config;
+        RendererContext bean = config;
         Context context = bean.context;
 
         AudioOutputBuilder audioOutputBuilder = new AudioOutputBuilder(context);

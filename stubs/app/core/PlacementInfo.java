@@ -1,0 +1,33 @@
+// Stands in for the ads SDK's placement parcel that a load request carries: a safe parcel with no field that is read here.
+package app.core;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
+public final class PlacementInfo extends AbstractSafeParcelable {
+    public static final Parcelable.Creator<PlacementInfo> CREATOR = new Parcelable.Creator<PlacementInfo>() {
+        @Override
+        public PlacementInfo createFromParcel(Parcel source) {
+            int end = SafeParcelReader.validateObjectHeader(source);
+            while (source.dataPosition() < end) {
+                SafeParcelReader.skipUnknownField(source, SafeParcelReader.readHeader(source));
+            }
+            SafeParcelReader.ensureAtEnd(source, end);
+            return new PlacementInfo();
+        }
+
+        @Override
+        public PlacementInfo[] newArray(int size) {
+            return new PlacementInfo[size];
+        }
+    };
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        SafeParcelWriter.finishObjectHeader(dest, SafeParcelWriter.beginObjectHeader(dest));
+    }
+}
