@@ -4,6 +4,9 @@ package app.core;
 import android.media.AudioAttributes;
 
 public class AudioProfileProvider {
+    /** Unknown content, played as media. */
+    public static final AudioProfileProvider DEFAULT = new AudioProfileProvider(0, 1);
+
     public final int contentType;
     public final int usage;
     private AttributesHolder attributesHolder;

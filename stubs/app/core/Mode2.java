@@ -2,4 +2,5 @@
 package app.core;
 
 public class Mode2 {
+    public static final Mode2 DEFAULT = new Mode2();
 }

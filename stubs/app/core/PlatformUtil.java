@@ -1,12 +1,22 @@
-// Stands in for the media player's Util (the platform's API level), AndroidX's PathParser helpers (whether two vector paths can morph, and copying one) and, under the same name, Guava's Preconditions as gRPC calls them.
+// Stands in for the media player's Util (the platform's API level, the main looper, milliseconds to microseconds), AndroidX's PathParser helpers (whether two vector paths can morph, and copying one) and, under the same name, Guava's Preconditions as gRPC calls them.
 package app.core;
 
 import android.os.Build;
+import android.os.Looper;
 
 public final class PlatformUtil {
     public static final int SDK_INT = Build.VERSION.SDK_INT;
 
     private PlatformUtil() {
+    }
+
+    public static Looper mainLooper() {
+        return Looper.getMainLooper();
+    }
+
+    /** A time in milliseconds as microseconds (the media player's msToUs). */
+    public static long toDuration(long timeMs) {
+        return timeMs * 1000;
     }
 
     public static <T> T requireNonNull(T reference, String name) {
