@@ -8,4 +8,9 @@ public interface Handler22 {
     default void onFailure(Exception exception) {
         onError(exception);
     }
+
+    /** The same, as a storage task raises it with its snapshot's error. */
+    default void request(Exception exception) {
+        onFailure(exception);
+    }
 }

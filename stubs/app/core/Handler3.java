@@ -7,4 +7,9 @@ public interface Handler3 {
     default void onComplete(Deferred task) {
         handle(task);
     }
+
+    /** The same, as a storage task raises it with itself. */
+    default void update(Deferred task) {
+        handle(task);
+    }
 }
