@@ -19,16 +19,14 @@ public class KeyframeAnimation {
         this.keyframes = keyframes;
     }
 
-    /** The listener is told (onComplete) when the value changes. */
+    /** Keeps a listener, to be told (onComplete) when the value changes. */
     public void addUpdateListener(Callback3 listener) {
         listeners.add(listener);
     }
 
+    /** From now on the callback gives the value; null gives it back to the keyframes. */
     public void setValueCallback(RequestContext valueCallback) {
         this.valueCallback = valueCallback;
-        for (int i = 0; i < listeners.size(); i++) {
-            ((Callback3) listeners.get(i)).onComplete();
-        }
     }
 
     /**
