@@ -1,7 +1,6 @@
 package app.core;
 
 import com.airbnb.lottie.LottieDrawable;
-import com.airbnb.lottie.model.animatable.AnimatableValue;
 
 /**
  * Immutable animation spec; createContent builds a new SpecContent on every call.
@@ -11,7 +10,7 @@ public final class SpecFactory implements ShapeModel {
     public final String name;
     public final int type;
     public final AnimatableSource startValue;
-    public final AnimatableValue easing;
+    public final AnimatedValue easing;
     public final AnimatableSource endValue;
     public final AnimatableSource midValue;
     public final AnimatableSource fillValue;
@@ -20,7 +19,7 @@ public final class SpecFactory implements ShapeModel {
     public final boolean reverse;
     public final boolean repeat;
 
-    public SpecFactory(String name, int type, AnimatableSource startValue, AnimatableValue easing, AnimatableSource endValue,
+    public SpecFactory(String name, int type, AnimatableSource startValue, AnimatedValue easing, AnimatableSource endValue,
                        AnimatableSource midValue, AnimatableSource fillValue, AnimatableSource baseValue, AnimatableSource extraValue,
                        boolean reverse, boolean repeat) {
         this.name = name;
