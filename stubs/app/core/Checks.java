@@ -1,4 +1,4 @@
-// Stands in for the libraries' shared null-check and argument-check helpers, for the ads SDK's warning logs (warn, logWarning), its start-up logs (logInfo, logCode, logError), its app-info maker (create), protobuf's unknown-field merge (fieldsSchema, mergeFields), kotlinx.coroutines' cancel of a context's job (cancel) and a generated graph's default factory, which binds no instance (defaultFactory).
+// Stands in for the libraries' shared null-check and argument-check helpers, for the ads SDK's warning logs (warn, logWarning), its start-up logs (logInfo, logCode, logError), its app-info maker (create), protobuf's unknown-field merge (fieldsSchema, mergeFields), kotlinx.coroutines' cancel of a context's job (cancel), a generated graph's default factory, which binds no instance (defaultFactory), and Dagger's check that a builder's required module is set (checkBuilderRequirement).
 package app.core;
 
 import android.content.Context;
@@ -33,9 +33,23 @@ public final class Checks {
         }
     }
 
+    public static <T> void checkBuilderRequirement(T requirement, Class<T> type) {
+        if (requirement == null) {
+            throw new IllegalStateException(type.getCanonicalName() + " must be set");
+        }
+    }
+
     public static <T> T checkNotNull(T value) {
         if (value == null) {
             throw new NullPointerException("null reference");
+        }
+        return value;
+    }
+
+    /** Guava's checkNotNull with a message (Firestore's Preconditions copy). */
+    public static <T> T checkNotNull(T value, Object message) {
+        if (value == null) {
+            throw new NullPointerException(String.valueOf(message));
         }
         return value;
     }
@@ -70,6 +84,14 @@ public final class Checks {
         if (!expression) {
             throw new IllegalArgumentException();
         }
+    }
+
+    public static void warn(String message) {
+        Log.w("Ads", message);
+    }
+
+    public static void debug(String message) {
+        Log.d("Ads", message);
     }
 
     public static void warn(String message, Throwable t) {
