@@ -86,12 +86,12 @@ public final class Checks {
         }
     }
 
-    public static void debug(String message) {
-        Log.d("Ads", message);
-    }
-
     public static void warn(String message) {
         Log.w("Ads", message);
+    }
+
+    public static void debug(String message) {
+        Log.d("Ads", message);
     }
 
     public static void warn(String message, Throwable t) {

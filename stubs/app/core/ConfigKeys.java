@@ -17,18 +17,6 @@ public final class ConfigKeys {
     /** Whether a forced timeout signal skips its timeout. */
     public static final ConfigKey SKIP_TIMEOUT = new ConfigKey("gads:timeout_signal:skip_timeout", Boolean.FALSE);
 
-    /** Whether the app state makes a CSI reporter. */
-    public static final ConfigKey csiEnabled = new ConfigKey("gads:csi:enabled", Boolean.FALSE);
-    /** Whether the app state follows the network through a network callback. */
-    public static final ConfigKey useNetworkCallback = new ConfigKey("gads:network_callback:enabled", Boolean.TRUE);
-    /** Whether the app state hands out the dynamite module's resources. */
-    public static final ConfigKey returnDynamiteResources = new ConfigKey("gads:dynamite_resources:enabled", Boolean.FALSE);
-    /** Whether the app state skips loading its configuration. */
-    public static final ConfigKey skipConfiguration = new ConfigKey("gads:app_state_configuration:skip", Boolean.FALSE);
-    /** Whether crashes are reported. */
-    public static final ConfigKey crashReportingEnabled = new ConfigKey("gads:crash_reporting:enabled", Boolean.TRUE);
-    /** Whether crash reports are held back. */
-    public static final ConfigKey crashReportingSuppressed = new ConfigKey("gads:crash_reporting:suppressed", Boolean.FALSE);
     /** Whether an ad's impression may wait for the delay its configuration sets. */
     public static final ConfigKey delayedImpression = new ConfigKey("gads:delayed_impression:enabled", Boolean.FALSE);
     /** Whether a full-screen AdMob ad counts its impression when it takes the screen. */
@@ -60,6 +48,18 @@ public final class ConfigKeys {
 
     /** How long after a JavaScript engine loaded its loaded task runs, in milliseconds. */
     public static final ConfigKey engineLoadDelay = new ConfigKey("gads:js_engine:loaded_delay_ms", Integer.valueOf(0));
+    /** Whether the app state makes a CSI reporter. */
+    public static final ConfigKey csiEnabled = new ConfigKey("gads:csi:enabled", Boolean.FALSE);
+    /** Whether the app state follows the network through a network callback. */
+    public static final ConfigKey useNetworkCallback = new ConfigKey("gads:network_callback:enabled", Boolean.TRUE);
+    /** Whether the app state hands out the dynamite module's resources. */
+    public static final ConfigKey returnDynamiteResources = new ConfigKey("gads:dynamite_resources:enabled", Boolean.FALSE);
+    /** Whether the app state skips loading its configuration. */
+    public static final ConfigKey skipConfiguration = new ConfigKey("gads:app_state_configuration:skip", Boolean.FALSE);
+    /** Whether crashes are reported. */
+    public static final ConfigKey crashReportingEnabled = new ConfigKey("gads:crash_reporting:enabled", Boolean.TRUE);
+    /** Whether crash reports are held back. */
+    public static final ConfigKey crashReportingSuppressed = new ConfigKey("gads:crash_reporting:suppressed", Boolean.FALSE);
 
     /** Whether the SDK starts on a background thread. */
     public static final ConfigKey initOnBgKey = new ConfigKey("gads:init:init_on_bg_thread", Boolean.FALSE);
