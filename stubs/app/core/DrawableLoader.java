@@ -1,4 +1,4 @@
-// Stands in for AndroidX's drawable lookups (ResourcesCompat's and AppCompatResources', and Glide's DrawableDecoderCompat), its PopupWindowCompat calls and, under the same name, Lottie's gamma-correct colour blending (GammaEvaluator); and, under the same name again, jsoup's Jsoup.parse.
+// Stands in for AndroidX's drawable lookups (ResourcesCompat's and AppCompatResources', and Glide's DrawableDecoderCompat), its PopupWindowCompat calls and, under the same name, Lottie's gamma-correct colour blending (GammaEvaluator) and its lerp of one colour channel; and, under the same name again, jsoup's Jsoup.parse.
 package app.core;
 
 import android.content.Context;
@@ -20,6 +20,11 @@ public final class DrawableLoader {
 
     public static Drawable load(Context context, int resourceId) {
         return AppCompatResources.getDrawable(context, resourceId);
+    }
+
+    /** One colour channel between start and end at the fraction, as Lottie's int lerp. */
+    public static int lerpChannel(float fraction, int start, int end) {
+        return (int) (start + fraction * (end - start));
     }
 
     /** Blends two ARGB colours at the fraction, in linear light. */

@@ -13,7 +13,7 @@ import java.util.HashMap;
  * A single int value plus a mode that selects how each interface method behaves. Several methods
  * read or overwrite value, so results can depend on earlier calls.
  */
-public final class GradientColorParser implements ValueCreator, ValueResolver, ComponentFactory, Recyclable, StackFilter, FallbackSource {
+public final class GradientColorParser implements ValueCreator, ValueResolver, ObjectConsumer, Recyclable, StackFilter, FallbackSource {
     public int value;
     public int mode;
 
@@ -232,8 +232,8 @@ public final class GradientColorParser implements ValueCreator, ValueResolver, C
                                 float frac2 = (position - lowAlpha) / (checkAlphaPos - lowAlpha);
                                 float highAlpha = alphaPositionArray[j2];
                                 float lowAlphaVal = alphaPositionArray[alphaIdx];
-                                PointF zero = PointConstants.ZERO;
-                                alphaValue = StringUtils.lerp(highAlpha, lowAlphaVal, frac2, lowAlphaVal);
+                                PointF zero = LerpUtils.ZERO;
+                                alphaValue = LerpUtils.lerp(highAlpha, lowAlphaVal, frac2, lowAlphaVal);
                                 break;
                             }
                         }
