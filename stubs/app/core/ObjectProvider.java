@@ -1,14 +1,5 @@
-// Stands in for javax.inject's Provider as the ads SDK's generated components use it: hands out one value.
+// Stands in for javax.inject's Provider as the ads SDK's generated components use it: hands out one value, as get() or as create() (ComponentFactory), like Provider, which it is.
 package app.core;
 
-public interface ObjectProvider {
-    /** The value; a provider implements this or create(), the other passes it on. */
-    default Object get() {
-        return create();
-    }
-
-    /** The same value under the name the ads SDK's generated factories (ComponentFactory) implement. */
-    default Object create() {
-        return get();
-    }
+public interface ObjectProvider extends Provider {
 }
