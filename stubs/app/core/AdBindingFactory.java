@@ -3,17 +3,16 @@ package app.core;
 
 public final class AdBindingFactory implements ContextSupplier {
     public final int kind;
-    public final Object first;
-    public final ObjectProvider second;
+    /** The inputs in the order given: the providers, whose values the part is built from, and the modules. */
+    public final Object[] inputs;
 
     public AdBindingFactory(Object first, ObjectProvider second, int kind) {
         this.kind = kind;
-        this.first = first;
-        this.second = second;
+        this.inputs = new Object[] {first, second};
     }
 
     @Override
     public Object get() {
-        return new GraphPart(this, kind, first, second.get());
+        return new GraphPart(this, kind, GraphPart.valuesOf(inputs));
     }
 }

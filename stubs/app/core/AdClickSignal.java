@@ -2,18 +2,15 @@
 package app.core;
 
 public final class AdClickSignal implements ContextSupplier {
-    public final ObjectProvider first;
-    public final ObjectProvider second;
-    public final ObjectProvider third;
+    /** The inputs in the order given: the providers, whose values the part is built from, and the modules. */
+    public final Object[] inputs;
 
     public AdClickSignal(ObjectProvider first, ObjectProvider second, ObjectProvider third) {
-        this.first = first;
-        this.second = second;
-        this.third = third;
+        this.inputs = new Object[] {first, second, third};
     }
 
     @Override
     public Object get() {
-        return new GraphPart(this, 0, first.get(), second.get(), third.get());
+        return new GraphPart(this, 0, GraphPart.valuesOf(inputs));
     }
 }

@@ -3,38 +3,23 @@ package app.core;
 
 public final class CompositeFactory implements ContextSupplier {
     public final int kind;
-    public final ObjectProvider first;
-    public final ObjectProvider second;
-    public final ObjectProvider third;
-    public final ObjectProvider fourth;
-    public final ObjectProvider fifth;
-    public final ObjectProvider sixth;
-    public final ObjectProvider seventh;
+    /** The inputs in the order given: the providers, whose values the part is built from, and the modules. */
+    public final Object[] inputs;
 
-    public CompositeFactory(ObjectProvider first, ObjectProvider second, ObjectProvider third, ObjectProvider fourth, ObjectProvider fifth, ObjectProvider sixth, int kind) {
+    public CompositeFactory(ObjectProvider first, ObjectProvider second, ObjectProvider third, ObjectProvider fourth,
+            ObjectProvider fifth, ObjectProvider sixth, int kind) {
         this.kind = kind;
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.fourth = fourth;
-        this.fifth = fifth;
-        this.sixth = sixth;
-        this.seventh = null;
+        this.inputs = new Object[] {first, second, third, fourth, fifth, sixth};
     }
 
-    public CompositeFactory(ObjectProvider first, ObjectProvider second, ObjectProvider third, ObjectProvider fourth, ObjectProvider fifth, ObjectProvider sixth, ObjectProvider seventh, int kind) {
+    public CompositeFactory(ObjectProvider first, ObjectProvider second, ObjectProvider third, ObjectProvider fourth,
+            ObjectProvider fifth, ObjectProvider sixth, ObjectProvider seventh, int kind) {
         this.kind = kind;
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.fourth = fourth;
-        this.fifth = fifth;
-        this.sixth = sixth;
-        this.seventh = seventh;
+        this.inputs = new Object[] {first, second, third, fourth, fifth, sixth, seventh};
     }
 
     @Override
     public Object get() {
-        return new GraphPart(this, kind, first.get(), second.get(), third.get(), fourth.get(), fifth.get(), sixth.get(), seventh == null ? null : seventh.get());
+        return new GraphPart(this, kind, GraphPart.valuesOf(inputs));
     }
 }

@@ -2,16 +2,15 @@
 package app.core;
 
 public final class DeviceStateFactory implements ContextSupplier {
-    public final ObjectProvider first;
-    public final ObjectProvider second;
+    /** The inputs in the order given: the providers, whose values the part is built from, and the modules. */
+    public final Object[] inputs;
 
     public DeviceStateFactory(ObjectProvider first, ObjectProvider second) {
-        this.first = first;
-        this.second = second;
+        this.inputs = new Object[] {first, second};
     }
 
     @Override
     public Object get() {
-        return new GraphPart(this, 0, first.get(), second.get());
+        return new GraphPart(this, 0, GraphPart.valuesOf(inputs));
     }
 }

@@ -9,7 +9,8 @@ public final class FiveArgFactory implements ContextSupplier {
     public final ObjectProvider fourth;
     public final ObjectProvider fifth;
 
-    public FiveArgFactory(ObjectProvider first, ObjectProvider second, ObjectProvider third, ObjectProvider fourth, ObjectProvider fifth, int kind) {
+    public FiveArgFactory(ObjectProvider first, ObjectProvider second, ObjectProvider third, ObjectProvider fourth,
+            ObjectProvider fifth, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;

@@ -11,4 +11,14 @@ public final class GraphPart {
         this.kind = kind;
         this.inputs = inputs;
     }
+
+    /** What a factory builds from: each provider's value, and each module as it is. */
+    public static Object[] valuesOf(Object[] inputs) {
+        Object[] values = new Object[inputs.length];
+        for (int i = 0; i < inputs.length; i++) {
+            Object input = inputs[i];
+            values[i] = input instanceof ObjectProvider ? ((ObjectProvider) input).get() : input;
+        }
+        return values;
+    }
 }

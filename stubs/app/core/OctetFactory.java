@@ -3,41 +3,23 @@ package app.core;
 
 public final class OctetFactory implements ContextSupplier {
     public final int kind;
-    public final ObjectProvider first;
-    public final ObjectProvider second;
-    public final ObjectProvider third;
-    public final ObjectProvider fourth;
-    public final ObjectProvider fifth;
-    public final ObjectProvider sixth;
-    public final ObjectProvider seventh;
-    public final ObjectProvider eighth;
+    /** The inputs in the order given: the providers, whose values the part is built from, and the modules. */
+    public final Object[] inputs;
 
-    public OctetFactory(ObjectProvider first, ObjectProvider second, ObjectProvider third, ObjectProvider fourth, ObjectProvider fifth, ObjectProvider sixth, ObjectProvider seventh, ObjectProvider eighth) {
+    public OctetFactory(ObjectProvider first, ObjectProvider second, ObjectProvider third, ObjectProvider fourth,
+            ObjectProvider fifth, ObjectProvider sixth, ObjectProvider seventh, ObjectProvider eighth) {
         this.kind = 0;
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.fourth = fourth;
-        this.fifth = fifth;
-        this.sixth = sixth;
-        this.seventh = seventh;
-        this.eighth = eighth;
+        this.inputs = new Object[] {first, second, third, fourth, fifth, sixth, seventh, eighth};
     }
 
-    public OctetFactory(ObjectProvider first, ObjectProvider second, ObjectProvider third, ObjectProvider fourth, ObjectProvider fifth, ObjectProvider sixth, ObjectProvider seventh, ObjectProvider eighth, int kind) {
+    public OctetFactory(ObjectProvider first, ObjectProvider second, ObjectProvider third, ObjectProvider fourth,
+            ObjectProvider fifth, ObjectProvider sixth, ObjectProvider seventh, ObjectProvider eighth, int kind) {
         this.kind = kind;
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.fourth = fourth;
-        this.fifth = fifth;
-        this.sixth = sixth;
-        this.seventh = seventh;
-        this.eighth = eighth;
+        this.inputs = new Object[] {first, second, third, fourth, fifth, sixth, seventh, eighth};
     }
 
     @Override
     public Object get() {
-        return new GraphPart(this, kind, first.get(), second.get(), third.get(), fourth.get(), fifth.get(), sixth.get(), seventh.get(), eighth.get());
+        return new GraphPart(this, kind, GraphPart.valuesOf(inputs));
     }
 }

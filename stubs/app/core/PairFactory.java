@@ -3,17 +3,16 @@ package app.core;
 
 public final class PairFactory implements ContextSupplier {
     public final int kind;
-    public final ObjectProvider first;
-    public final ObjectProvider second;
+    /** The inputs in the order given: the providers, whose values the part is built from, and the modules. */
+    public final Object[] inputs;
 
     public PairFactory(ObjectProvider first, ObjectProvider second, int kind) {
         this.kind = kind;
-        this.first = first;
-        this.second = second;
+        this.inputs = new Object[] {first, second};
     }
 
     @Override
     public Object get() {
-        return new GraphPart(this, kind, first.get(), second.get());
+        return new GraphPart(this, kind, GraphPart.valuesOf(inputs));
     }
 }

@@ -3,20 +3,21 @@ package app.core;
 
 public final class ProviderFactory2 implements ContextSupplier {
     public final int kind;
-    public final ObjectProvider first;
+    /** The inputs in the order given: the providers, whose values the part is built from, and the modules. */
+    public final Object[] inputs;
 
     public ProviderFactory2(ObjectProvider first) {
         this.kind = 0;
-        this.first = first;
+        this.inputs = new Object[] {first};
     }
 
     public ProviderFactory2(ObjectProvider first, int kind) {
         this.kind = kind;
-        this.first = first;
+        this.inputs = new Object[] {first};
     }
 
     @Override
     public Object get() {
-        return new GraphPart(this, kind, first.get());
+        return new GraphPart(this, kind, GraphPart.valuesOf(inputs));
     }
 }

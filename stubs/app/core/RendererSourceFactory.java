@@ -3,23 +3,17 @@ package app.core;
 
 public final class RendererSourceFactory implements ContextSupplier {
     public final int kind;
-    public final Object first;
-    public final ObjectProvider second;
-    public final ObjectProvider third;
-    public final ObjectProvider fourth;
-    public final ObjectProvider fifth;
+    /** The inputs in the order given: the providers, whose values the part is built from, and the modules. */
+    public final Object[] inputs;
 
-    public RendererSourceFactory(Object first, ObjectProvider second, ObjectProvider third, ObjectProvider fourth, ObjectProvider fifth, int kind) {
+    public RendererSourceFactory(Object first, ObjectProvider second, ObjectProvider third, ObjectProvider fourth,
+            ObjectProvider fifth, int kind) {
         this.kind = kind;
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.fourth = fourth;
-        this.fifth = fifth;
+        this.inputs = new Object[] {first, second, third, fourth, fifth};
     }
 
     @Override
     public Object get() {
-        return new GraphPart(this, kind, first, second.get(), third.get(), fourth.get(), fifth.get());
+        return new GraphPart(this, kind, GraphPart.valuesOf(inputs));
     }
 }

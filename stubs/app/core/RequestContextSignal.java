@@ -2,14 +2,15 @@
 package app.core;
 
 public final class RequestContextSignal implements ContextSupplier {
-    public final ObjectProvider first;
+    /** The inputs in the order given: the providers, whose values the part is built from, and the modules. */
+    public final Object[] inputs;
 
     public RequestContextSignal(ObjectProvider first) {
-        this.first = first;
+        this.inputs = new Object[] {first};
     }
 
     @Override
     public Object get() {
-        return new GraphPart(this, 0, first.get());
+        return new GraphPart(this, 0, GraphPart.valuesOf(inputs));
     }
 }

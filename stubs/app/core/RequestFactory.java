@@ -12,7 +12,8 @@ public final class RequestFactory implements ContextSupplier {
     /** Null where the factory takes four inputs. */
     public final ObjectProvider fifth;
 
-    public RequestFactory(ObjectProvider first, ObjectProvider second, ObjectProvider third, ObjectProvider fourth, ObjectProvider fifth, int kind) {
+    public RequestFactory(ObjectProvider first, ObjectProvider second, ObjectProvider third, ObjectProvider fourth,
+            ObjectProvider fifth, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;

@@ -2,22 +2,16 @@
 package app.core;
 
 public final class RequestLoaderFactory implements ContextSupplier {
-    public final ObjectProvider first;
-    public final ObjectProvider second;
-    public final ObjectProvider third;
-    public final ObjectProvider fourth;
-    public final ObjectProvider fifth;
+    /** The inputs in the order given: the providers, whose values the part is built from, and the modules. */
+    public final Object[] inputs;
 
-    public RequestLoaderFactory(ObjectProvider first, ObjectProvider second, ObjectProvider third, ObjectProvider fourth, ObjectProvider fifth) {
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.fourth = fourth;
-        this.fifth = fifth;
+    public RequestLoaderFactory(ObjectProvider first, ObjectProvider second, ObjectProvider third,
+            ObjectProvider fourth, ObjectProvider fifth) {
+        this.inputs = new Object[] {first, second, third, fourth, fifth};
     }
 
     @Override
     public Object get() {
-        return new GraphPart(this, 0, first.get(), second.get(), third.get(), fourth.get(), fifth.get());
+        return new GraphPart(this, 0, GraphPart.valuesOf(inputs));
     }
 }

@@ -2,38 +2,19 @@
 package app.core;
 
 public final class RouterFactory implements ContextSupplier {
-    public final ObjectProvider input1;
-    public final ObjectProvider input2;
-    public final ObjectProvider input3;
-    public final ObjectProvider input4;
-    public final ObjectProvider input5;
-    public final ObjectProvider input6;
-    public final ObjectProvider input7;
-    public final ObjectProvider input8;
-    public final ObjectProvider input9;
-    public final ObjectProvider input10;
-    public final ObjectProvider input11;
-    public final ObjectProvider input12;
-    public final ObjectProvider input13;
+    /** The input providers, in the order given. */
+    public final Object[] inputs;
 
-    public RouterFactory(ObjectProvider input1, ObjectProvider input2, ObjectProvider input3, ObjectProvider input4, ObjectProvider input5, ObjectProvider input6, ObjectProvider input7, ObjectProvider input8, ObjectProvider input9, ObjectProvider input10, ObjectProvider input11, ObjectProvider input12, ObjectProvider input13) {
-        this.input1 = input1;
-        this.input2 = input2;
-        this.input3 = input3;
-        this.input4 = input4;
-        this.input5 = input5;
-        this.input6 = input6;
-        this.input7 = input7;
-        this.input8 = input8;
-        this.input9 = input9;
-        this.input10 = input10;
-        this.input11 = input11;
-        this.input12 = input12;
-        this.input13 = input13;
+    public RouterFactory(ObjectProvider input1, ObjectProvider input2, ObjectProvider input3, ObjectProvider input4,
+            ObjectProvider input5, ObjectProvider input6, ObjectProvider input7, ObjectProvider input8,
+            ObjectProvider input9, ObjectProvider input10, ObjectProvider input11, ObjectProvider input12,
+            ObjectProvider input13) {
+        this.inputs = new Object[] {input1, input2, input3, input4, input5, input6, input7, input8, input9, input10,
+                input11, input12, input13};
     }
 
     @Override
     public Object get() {
-        return new GraphPart(this, 0, input1.get(), input2.get(), input3.get(), input4.get(), input5.get(), input6.get(), input7.get(), input8.get(), input9.get(), input10.get(), input11.get(), input12.get(), input13.get());
+        return new GraphPart(this, 0, GraphPart.valuesOf(inputs));
     }
 }

@@ -2,20 +2,15 @@
 package app.core;
 
 public final class SignalsAssembler implements ContextSupplier {
-    public final ObjectProvider first;
-    public final ObjectProvider second;
-    public final ObjectProvider third;
-    public final ObjectProvider fourth;
+    /** The inputs in the order given: the providers, whose values the part is built from, and the modules. */
+    public final Object[] inputs;
 
     public SignalsAssembler(ObjectProvider first, ObjectProvider second, ObjectProvider third, ObjectProvider fourth) {
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.fourth = fourth;
+        this.inputs = new Object[] {first, second, third, fourth};
     }
 
     @Override
     public Object get() {
-        return new GraphPart(this, 0, first.get(), second.get(), third.get(), fourth.get());
+        return new GraphPart(this, 0, GraphPart.valuesOf(inputs));
     }
 }

@@ -3,15 +3,16 @@ package app.core;
 
 public final class SingleFactory implements ContextSupplier {
     public final int kind;
-    public final ObjectProvider first;
+    /** The inputs in the order given: the providers, whose values the part is built from, and the modules. */
+    public final Object[] inputs;
 
     public SingleFactory(ObjectProvider first, int kind, Object unused) {
         this.kind = kind;
-        this.first = first;
+        this.inputs = new Object[] {first};
     }
 
     @Override
     public Object get() {
-        return new GraphPart(this, kind, first.get());
+        return new GraphPart(this, kind, GraphPart.valuesOf(inputs));
     }
 }

@@ -3,26 +3,21 @@ package app.core;
 
 public final class TrioFactory implements ContextSupplier {
     public final int kind;
-    public final ObjectProvider first;
-    public final ObjectProvider second;
-    public final ObjectProvider third;
+    /** The inputs in the order given: the providers, whose values the part is built from, and the modules. */
+    public final Object[] inputs;
 
     public TrioFactory(ObjectProvider first, ObjectProvider second, ObjectProvider third, int kind) {
         this.kind = kind;
-        this.first = first;
-        this.second = second;
-        this.third = third;
+        this.inputs = new Object[] {first, second, third};
     }
 
     public TrioFactory(ObjectProvider first, ObjectProvider second, ObjectProvider third, int kind, int unused) {
         this.kind = kind;
-        this.first = first;
-        this.second = second;
-        this.third = third;
+        this.inputs = new Object[] {first, second, third};
     }
 
     @Override
     public Object get() {
-        return new GraphPart(this, kind, first.get(), second.get(), third.get());
+        return new GraphPart(this, kind, GraphPart.valuesOf(inputs));
     }
 }

@@ -3,47 +3,25 @@ package app.core;
 
 public final class WideFactory implements ContextSupplier {
     public final int kind;
-    public final ObjectProvider first;
-    public final ObjectProvider second;
-    public final ObjectProvider third;
-    public final ObjectProvider fourth;
-    public final ObjectProvider fifth;
-    public final ObjectProvider sixth;
-    public final ObjectProvider seventh;
-    public final ObjectProvider eighth;
-    public final ObjectProvider ninth;
-    public final ObjectProvider tenth;
+    /** The inputs in the order given: the providers, whose values the part is built from, and the modules. */
+    public final Object[] inputs;
 
-    public WideFactory(ObjectProvider first, ObjectProvider second, ObjectProvider third, ObjectProvider fourth, ObjectProvider fifth, ObjectProvider sixth, ObjectProvider seventh, ObjectProvider eighth, ObjectProvider ninth, int kind) {
+    public WideFactory(ObjectProvider first, ObjectProvider second, ObjectProvider third, ObjectProvider fourth,
+            ObjectProvider fifth, ObjectProvider sixth, ObjectProvider seventh, ObjectProvider eighth,
+            ObjectProvider ninth, int kind) {
         this.kind = kind;
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.fourth = fourth;
-        this.fifth = fifth;
-        this.sixth = sixth;
-        this.seventh = seventh;
-        this.eighth = eighth;
-        this.ninth = ninth;
-        this.tenth = null;
+        this.inputs = new Object[] {first, second, third, fourth, fifth, sixth, seventh, eighth, ninth};
     }
 
-    public WideFactory(ObjectProvider first, ObjectProvider second, ObjectProvider third, ObjectProvider fourth, ObjectProvider fifth, ObjectProvider sixth, ObjectProvider seventh, ObjectProvider eighth, ObjectProvider ninth, ObjectProvider tenth, int kind) {
+    public WideFactory(ObjectProvider first, ObjectProvider second, ObjectProvider third, ObjectProvider fourth,
+            ObjectProvider fifth, ObjectProvider sixth, ObjectProvider seventh, ObjectProvider eighth,
+            ObjectProvider ninth, ObjectProvider tenth, int kind) {
         this.kind = kind;
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.fourth = fourth;
-        this.fifth = fifth;
-        this.sixth = sixth;
-        this.seventh = seventh;
-        this.eighth = eighth;
-        this.ninth = ninth;
-        this.tenth = tenth;
+        this.inputs = new Object[] {first, second, third, fourth, fifth, sixth, seventh, eighth, ninth, tenth};
     }
 
     @Override
     public Object get() {
-        return new GraphPart(this, kind, first.get(), second.get(), third.get(), fourth.get(), fifth.get(), sixth.get(), seventh.get(), eighth.get(), ninth.get(), tenth == null ? null : tenth.get());
+        return new GraphPart(this, kind, GraphPart.valuesOf(inputs));
     }
 }
