@@ -46,6 +46,14 @@ public final class Checks {
         return value;
     }
 
+    /** Guava's checkNotNull with a message (Firestore's Preconditions copy). */
+    public static <T> T checkNotNull(T value, Object message) {
+        if (value == null) {
+            throw new NullPointerException(String.valueOf(message));
+        }
+        return value;
+    }
+
     public static <T> T requireNonNull(T value, String name) {
         if (value == null) {
             throw new NullPointerException(name);
@@ -76,6 +84,14 @@ public final class Checks {
         if (!expression) {
             throw new IllegalArgumentException();
         }
+    }
+
+    public static void warn(String message) {
+        Log.w("Ads", message);
+    }
+
+    public static void debug(String message) {
+        Log.d("Ads", message);
     }
 
     public static void warn(String message, Throwable t) {

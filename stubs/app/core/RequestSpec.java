@@ -1,15 +1,23 @@
-// Stands in for the ads SDK's description of one ad request.
+// Stands in for the ads SDK's description of one ad request; of kind 29, the media player's FormatHolder (the format read last and its DRM session).
 package app.core;
 
 public class RequestSpec {
+    public int kind;
     /** The key that picks the component loading this request. */
     public Object key;
     /** Where the request goes. */
     public Object target;
     public RequestHeaders headers;
     public int flags;
+    public Object format;
+    public Object drmSession;
 
     public RequestSpec() {
+    }
+
+    public RequestSpec(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     public RequestSpec(RequestTarget target, RequestHeaders headers, int flags) {
