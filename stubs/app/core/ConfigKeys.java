@@ -16,6 +16,14 @@ public final class ConfigKeys {
     public static final ConfigKey commaListFlag = new ConfigKey("gads:comma_list", "");
     /** The first flag of the list. */
     public static final ConfigKey baseKey = new ConfigKey("gads:base", Boolean.TRUE);
+    /** Whether app-open ads read the app's ad state through the global state source. */
+    public static final ConfigKey USE_GLOBAL_STATE = new ConfigKey("gads:app_open:use_global_state", Boolean.FALSE);
+    /** How many app-open ads may load; zero or less turns them off. */
+    public static final ConfigKey MAX_APP_OPEN_COUNT = new ConfigKey("gads:app_open:max_count", Integer.valueOf(1));
+    /** Whether an app-open ad loads only when the app's ad state is ready. */
+    public static final ConfigKey SKIP_WHEN_READY = new ConfigKey("gads:app_open:skip_when_ready", Boolean.FALSE);
+    /** Whether a forced timeout signal skips its timeout. */
+    public static final ConfigKey SKIP_TIMEOUT = new ConfigKey("gads:timeout_signal:skip_timeout", Boolean.FALSE);
 
     /** Whether the SDK starts on a background thread. */
     public static final ConfigKey initOnBgKey = new ConfigKey("gads:init:init_on_bg_thread", Boolean.FALSE);
