@@ -37,6 +37,9 @@ public final class ConfigKeys {
     /** How long after a JavaScript engine loaded its loaded task runs, in milliseconds. */
     public static final ConfigKey engineLoadDelay = new ConfigKey("gads:js_engine:loaded_delay_ms", Integer.valueOf(0));
 
+    /** How long a caller waits for a shared value load, in seconds. */
+    public static final ConfigKey TIMEOUT_SECONDS = new ConfigKey("gads:value_load:timeout_seconds", Integer.valueOf(5));
+
     /** Whether the SDK starts on a background thread. */
     public static final ConfigKey initOnBgKey = new ConfigKey("gads:init:init_on_bg_thread", Boolean.FALSE);
 

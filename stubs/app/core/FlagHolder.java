@@ -1,4 +1,4 @@
-// Stands in for the ads SDK's monitoring trace: a flag plus the outcome and details of one traced operation.
+// Stands in for the ads SDK's monitoring trace: a flag (set and read with set, get) plus the outcome and details of one traced operation.
 package app.core;
 
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -13,6 +13,14 @@ public class FlagHolder {
 
     public FlagHolder(boolean flag) {
         this.flag = new AtomicBoolean(flag);
+    }
+
+    public final void set(boolean value) {
+        flag.set(value);
+    }
+
+    public final boolean get() {
+        return flag.get();
     }
 
     public final void start() {

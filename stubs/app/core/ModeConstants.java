@@ -9,6 +9,7 @@ public enum ModeConstants implements Mode {
     SECONDARY;
 
     public static final ModeConstants DEFAULT_MODE = DEFAULT;
+    public static final ModeConstants MODE = DEFAULT;
 
     @Override
     public void execute(Runnable command) {

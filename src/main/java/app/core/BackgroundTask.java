@@ -41,9 +41,9 @@ public final class BackgroundTask implements Callable {
      */
     private final ResultValue awaitResult() throws InterruptedException, ExecutionException, TimeoutException {
         final TaskWrapper taskWrapper = (TaskWrapper) this.primary;
-        LoadRequest request = (LoadRequest) this.secondary;
+        ValueRequest request = (ValueRequest) this.secondary;
 
-        final SharedState state = taskWrapper.request;
+        final SharedLoad state = taskWrapper.request;
         FutureResult futureValue;
         // The started flag is checked and set under the lock so that concurrent callers never
         // start the load twice.
@@ -55,8 +55,8 @@ public final class BackgroundTask implements Callable {
                 // The supplier is queried before execution is scheduled, so its checks run before
                 // any work starts.
                 state.supplier.get();
-                state.future.execute(new RunnableTask(2, state), ModeConstants.MODE);
-                ResultNotifier.notifyResult(state.callback, state.future, state.listener);
+                state.future.execute(new SharedLoadTask(2, state), ModeConstants.MODE);
+                ResultNotifiers.notifyResult(state.callback, state.future, state.listener);
             }
 
             // Read inside the lock so a caller that did not start the load still sees the future
@@ -65,7 +65,7 @@ public final class BackgroundTask implements Callable {
         }
 
         ConfigKey key = ConfigKeys.TIMEOUT_SECONDS;
-        SettingsStore settings = SettingsHolder.INSTANCE.settings;
+        ConfigValues settings = ConfigRegistry.INSTANCE.values;
         // The timeout is read as a whole number of seconds; a missing or non-Integer setting
         // throws here.
         int timeoutSeconds = (Integer) settings.get(key);
@@ -82,18 +82,18 @@ public final class BackgroundTask implements Callable {
             // Produces a string that stays "E" unless one of the lookups below succeeds, and each
             // later step runs only while it is still "E".
             case 0: {
-                SignatureChecker signatureChecker = (SignatureChecker) this.primary;
+                AppSignatureChecker signatureChecker = (AppSignatureChecker) this.primary;
                 Context context = (Context) this.secondary;
                 String str = "E";
 
                 // On API 31 and later the cached future is used only if it has already completed,
                 // so this path never blocks on a pending lookup; below 31 it may wait up to
                 // timeoutMillis.
-                if ((CacheEntryHolder) signatureChecker.cacheHolder != null && !((SettingsProvider) signatureChecker.settings).isBlocked() &&
+                if ((CacheEntryHolder) signatureChecker.cacheHolder != null && !((SignatureSettings) signatureChecker.settings).isBlocked() &&
                         ((CacheEntryHolder) signatureChecker.cacheHolder).future != null &&
                         (Build.VERSION.SDK_INT < 31 || ((CacheEntryHolder) signatureChecker.cacheHolder).future.isDone())) {
                     try {
-                        long timeout = ((SettingsProvider) signatureChecker.settings).timeoutMillis();
+                        long timeout = ((SignatureSettings) signatureChecker.settings).timeoutMillis();
                         ConfigValue2 expectedHash = (ConfigValue2)
                                 ((CacheEntryHolder) signatureChecker.cacheHolder).future.get(timeout, TimeUnit.MILLISECONDS);
                         if (expectedHash != null && expectedHash.isValid()) {
@@ -141,10 +141,10 @@ public final class BackgroundTask implements Callable {
                         }else {
                             // This branch cannot be reached inside the outer check, and it yields
                             // the same empty-string future as a failure would.
-                            futureFromV31Path = FailedFuture.of("");
+                            futureFromV31Path = AdUtils.immediateValue("");
                         }
                     } catch (Throwable e) {
-                        futureFromV31Path = FailedFuture.of("");
+                        futureFromV31Path = AdUtils.immediateValue("");
                     }
 
                     try {
@@ -163,9 +163,9 @@ public final class BackgroundTask implements Callable {
                     }
                 // The direct check is the last attempt, and a ClassCastException from it leaves
                 // "E".
-                if (str.equals("E") && !((SettingsProvider) signatureChecker.settings).allowFallback()) {
+                if (str.equals("E") && !((SignatureSettings) signatureChecker.settings).allowFallback()) {
                     try {
-                        str = SignatureChecker.check(context);
+                        str = AppSignatureChecker.check(context);
                     } catch (ClassCastException e) {
                         // ignore
                     }
@@ -176,7 +176,7 @@ public final class BackgroundTask implements Callable {
             // Waits for any pending cache future before reading the payload, so the bytes are
             // stored only after that load finishes.
             case 1: {
-                ClientHolder clientHolder = (ClientHolder) this.primary;
+                PayloadHolder clientHolder = (PayloadHolder) this.primary;
 
                 Future future;
                 // The cache future takes priority over fallbackCache, and the same choice is
@@ -188,7 +188,7 @@ public final class BackgroundTask implements Callable {
                 }
 
                 if (future != null) {
-                    ClientHolder holder = (ClientHolder) this.primary;
+                    PayloadHolder holder = (PayloadHolder) this.primary;
 
                     if (holder.cache != null) {
                         future = holder.cache.future;
@@ -201,7 +201,7 @@ public final class BackgroundTask implements Callable {
                     future.get();
                 }
 
-                ClientHolder h2 = (ClientHolder) this.primary;
+                PayloadHolder h2 = (PayloadHolder) this.primary;
                 PayloadBytes byteSource = h2.byteSource();
 
                 if (byteSource != null) {
@@ -229,7 +229,7 @@ public final class BackgroundTask implements Callable {
             case 2: {
                 ConfigHolder2 sharedReference = (ConfigHolder2) this.primary;
                 // Weak keys let a Context that is no longer referenced drop out of the cache.
-                WeakHashMap<Context, TimedValue> cacheMap = (WeakHashMap<Context, TimedValue>) sharedReference.cache;
+                WeakHashMap<Context, TimedValue> cacheMap = (WeakHashMap<Context, TimedValue>) sharedReference.payload;
                 Context context = (Context) this.secondary;
 
                 TimedValue timedValue = cacheMap.get(context);
@@ -240,7 +240,7 @@ public final class BackgroundTask implements Callable {
                     loadedValue = new ValueLoader(context).load();
                 } else {
                     long validityMillis =
-                            (Long) ClockSource.INSTANCE.nowMillis();
+                            (Long) CacheValidity.INSTANCE.nowMillis();
 
                     // The entry is still fresh while timestamp plus validity is at least the
                     // current time. For example, with a timestamp of 1000 and a validity of 500,
@@ -291,14 +291,14 @@ public final class BackgroundTask implements Callable {
 
             case 6: {
                 TaskHolder holder = (TaskHolder) this.primary;
-                LoadRequest request = (LoadRequest) this.secondary;
+                ValueRequest request = (ValueRequest) this.secondary;
 
                 // Same timeout handling as awaitResult, but the load is requested directly with no
                 // shared-start guard.
                 FutureValue futureValue = holder.provider.load(request);
 
                 ConfigKey key = ConfigKeys.TIMEOUT_SECONDS;
-                SettingsStore settings = SettingsHolder.INSTANCE.settings;
+                ConfigValues settings = ConfigRegistry.INSTANCE.values;
                 int timeoutSeconds = (Integer) settings.get(key);
 
                 return (ResultValue) ((FutureResult) futureValue).get(
