@@ -1,4 +1,4 @@
-// Stands in for the ads SDK's flag list (the settings its server config may change), with the flags app.core reads, and their start-up (initialize) that puts the start-up flag's default in place.
+// Stands in for the ads SDK's flag list (the settings its server config may change), with the flags app.core reads, and their start-up (initialize) that puts the defaults of the flags read from SettingsHolder's map in place.
 package app.core;
 
 import android.content.Context;
@@ -17,6 +17,18 @@ public final class ConfigKeys {
     /** Whether a forced timeout signal skips its timeout. */
     public static final ConfigKey SKIP_TIMEOUT = new ConfigKey("gads:timeout_signal:skip_timeout", Boolean.FALSE);
 
+    /** Whether an ad's impression may wait for the delay its configuration sets. */
+    public static final ConfigKey delayedImpression = new ConfigKey("gads:delayed_impression:enabled", Boolean.FALSE);
+    /** Whether a full-screen AdMob ad counts its impression when it takes the screen. */
+    public static final ConfigKey fullScreenImpression = new ConfigKey("gads:full_screen_impression:enabled", Boolean.FALSE);
+    /** Whether the SDK's work runs on its override executor. */
+    public static final ConfigKey overrideModeFlag = new ConfigKey("gads:executor:override:enabled", Boolean.FALSE);
+    /** Whether the SDK's work runs on its primary executor. */
+    public static final ConfigKey primaryModeFlag = new ConfigKey("gads:executor:primary:enabled", Boolean.FALSE);
+    /** A comma-separated list the server config may set. */
+    public static final ConfigKey commaListFlag = new ConfigKey("gads:comma_list", "");
+    /** The first flag of the list. */
+    public static final ConfigKey baseKey = new ConfigKey("gads:base", Boolean.TRUE);
     /** The device bucket (0 to 99) whose devices load data fresh; -1 takes every device. */
     public static final ConfigKey TARGET_BUCKET = new ConfigKey("gads:data_load:target_bucket", Integer.valueOf(-1));
     /** How long loaded data counts as fresh, in milliseconds. */
@@ -43,8 +55,15 @@ public final class ConfigKeys {
     /** Whether the SDK starts on a background thread. */
     public static final ConfigKey initOnBgKey = new ConfigKey("gads:init:init_on_bg_thread", Boolean.FALSE);
 
+    /** Whether an ad-load action keeps the view holder it was given in the request settings. */
+    public static final ConfigKey ENABLE_VIEW_HOLDER = new ConfigKey("enable_view_holder", Boolean.TRUE);
+    /** Whether an ad-load action puts the request override it was given in place of the ad size. */
+    public static final ConfigKey ENABLE_REQUEST_OVERRIDE = new ConfigKey("enable_request_override", Boolean.TRUE);
+
     public static void initialize(Context context) {
         SettingsHolder.INSTANCE.flags.putIfAbsent(initOnBgKey, initOnBgKey.defaultValue);
+        SettingsHolder.INSTANCE.flags.putIfAbsent(ENABLE_VIEW_HOLDER, ENABLE_VIEW_HOLDER.defaultValue);
+        SettingsHolder.INSTANCE.flags.putIfAbsent(ENABLE_REQUEST_OVERRIDE, ENABLE_REQUEST_OVERRIDE.defaultValue);
     }
 
     private ConfigKeys() {

@@ -1,4 +1,4 @@
-// Stands in for the ads SDK's config of a component host (only passed on).
+// Stands in for the ads SDK's configuration of an ad web view or of a component host (only handed out).
 package app.core;
 
 public class HostConfig {
