@@ -1,4 +1,4 @@
-// Stands in for the ads SDK's logger, for Play services' Tasks.forResult (forResult), and for Dagger's Preconditions.checkNotNull (checkNotNull).
+// Stands in for the ads SDK's logger, for Play services' Tasks.forResult (forResult), and for Dagger's Preconditions.checkNotNull (checkNotNull, checkValue).
 package app.core;
 
 import android.util.Log;
@@ -20,6 +20,11 @@ public final class AdLogger {
     }
 
     /** The value itself, which must not be null. */
+    /** The value itself, which must not be null (Dagger's checkNotNull on a @Provides value). */
+    public static <T> T checkValue(T value) {
+        return checkNotNull(value);
+    }
+
     public static <T> T checkNotNull(T value) {
         if (value == null) {
             throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");

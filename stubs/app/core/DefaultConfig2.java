@@ -1,4 +1,4 @@
-// Stands in for the ads SDK's shared background executor that its listener sets and providers run on.
+// Stands in for the ads SDK's shared background executor that its listener sets and providers run on, and the task an ad request's graph starts from (DEFAULT_VALUE).
 package app.core;
 
 import java.util.concurrent.ExecutorService;
@@ -10,6 +10,8 @@ public final class DefaultConfig2 {
     public static final Mode mode = command -> POOL.execute(command);
 
     public static final Mode DEFAULT_MODE = mode;
+    /** The task an ad request's graph starts from, given to the composite ad service: its signals. */
+    public static final ConfigValue DEFAULT_VALUE = ConfigValue.SIGNALS;
 
     private DefaultConfig2() {
     }
