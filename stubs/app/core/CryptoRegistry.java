@@ -1,4 +1,4 @@
-// Stands in for the ads SDK's global component holder: one instance and the shared state it hands out (the signal source, the app's lifecycle monitor, the client initializer).
+// Stands in for the ads SDK's global component holder: one instance and the shared state it hands out (the signal source, its component, the app's lifecycle monitor, the client initializer).
 package app.core;
 
 public final class CryptoRegistry {
