@@ -47,7 +47,7 @@ public final class DispatchCallable implements Callable {
                 DeepLinkLauncher launcher = AdsGlobals.instance.launcher;
                 return DeepLinkLauncher.launch((Uri) this.source);
             case 4:
-                ConnectionSignalSource connectionSource = (ConnectionSignalSource) this.source;
+                ConnectionSource connectionSource = (ConnectionSource) this.source;
                 ConnectionInfo connectionInfo = new ConnectionInfo(connectionSource.settings.address);
                 return new ConnectionSignal(ConnectionRequest.create(connectionSource.client, connectionInfo));
             case 5:
