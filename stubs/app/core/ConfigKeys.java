@@ -64,6 +64,11 @@ public final class ConfigKeys {
     /** How long a caller waits for a shared value load, in seconds. */
     public static final ConfigKey TIMEOUT_SECONDS = new ConfigKey("gads:value_load:timeout_seconds", Integer.valueOf(5));
 
+    /** Whether a load's failure records carry the ad error code. */
+    public static final ConfigKey ERROR_CODE_ENABLED = new ConfigKey("gads:load_tracker:error_code:enabled", Boolean.TRUE);
+    /** Whether finished loads go into the stats collector. */
+    public static final ConfigKey STATS_ENABLED = new ConfigKey("gads:load_tracker:stats:enabled", Boolean.FALSE);
+
     /** Whether the SDK starts on a background thread. */
     public static final ConfigKey initOnBgKey = new ConfigKey("gads:init:init_on_bg_thread", Boolean.FALSE);
 

@@ -20,7 +20,7 @@ public final class LoadTracker implements LoadListener, Failable, TrackingListen
     public final Object key;
     public final Object context;
 
-    public LoadTracker(LoadOwner state, long startTime, Request request, Key key, String tag, TaskListener listener, PairHolder context) {
+    public LoadTracker(LoadOwner state, long startTime, AdLoadRequest request, LoadKey key, String tag, StatsSource listener, PairHolder context) {
 
         this.startTime = startTime;
         this.request = request;
@@ -69,8 +69,8 @@ public final class LoadTracker implements LoadListener, Failable, TrackingListen
     @Override
     public void forEachPending(EntryConsumer callback) {
 
-        for (Map.Entry<PendingKey, Long> entry : ((Map<PendingKey, Long>) this.tag).entrySet()) {
-            PendingKey key = entry.getKey();
+        for (Map.Entry<Key, Long> entry : ((Map<Key, Long>) this.tag).entrySet()) {
+            Key key = entry.getKey();
             long id = entry.getValue();
             if (!isPending(key, id)) {
                 callback.accept(id);
@@ -85,10 +85,10 @@ public final class LoadTracker implements LoadListener, Failable, TrackingListen
     }
 
     @Override
-    public void addKey(PendingKey key) {
+    public void addKey(Key key) {
 
         long num = getSequenceNumber();
-        ((Map<PendingKey, Long>) this.tag).put(key, num);
+        ((Map<Key, Long>) this.tag).put(key, num);
     }
 
     @Override
@@ -100,40 +100,40 @@ public final class LoadTracker implements LoadListener, Failable, TrackingListen
 
         synchronized (this.owner) {
             if (((LoadOwner) this.owner).enabled) {
-                ((LoadOwner) this.owner).recorder.record((Request) this.request, (Key) this.key, 0, null, timestamp);
+                ((LoadOwner) this.owner).recorder.record((AdLoadRequest) this.request, (LoadKey) this.key, 0, null, timestamp);
             }
             if (((LoadOwner) this.owner).cancelled) {
                 return;
             }
-            if (LoadOwner.isTracked((LoadOwner) this.owner, (Key) this.key)) {
-                LoadEntry loadEntry = (LoadEntry) ((LoadOwner) this.owner).entries.get((Key) this.key);
+            if (LoadOwner.isTracked((LoadOwner) this.owner, (LoadKey) this.key)) {
+                LoadEntry loadEntry = (LoadEntry) ((LoadOwner) this.owner).entries.get((LoadKey) this.key);
                 loadEntry.endTime = timestamp;
             } else {
-                ((LoadOwner) this.owner).entries.put((Key) this.key, new LoadEntry((String) this.tag, ((Key) this.key).kind, 0, timestamp, null));
+                ((LoadOwner) this.owner).entries.put((LoadKey) this.key, new LoadEntry((String) this.tag, ((LoadKey) this.key).kind, 0, timestamp, null));
             }
-            ((LoadOwner) this.owner).tracker.finish((Key) this.key, timestamp, null, true);
+            ((LoadOwner) this.owner).tracker.finish((LoadKey) this.key, timestamp, null, true);
 
         }
     }
 
-    public final boolean isPending(PendingKey key, long num) {
+    public final boolean isPending(Key key, long num) {
         ((Placeholder) this.request).getClass();
         throw null;
     }
 
 
     @Override
-    public void addPending(PendingKey key) {
+    public void addPending(Key key) {
 
         long num = getSequenceNumber();
-        ((Map<PendingKey, Long>) this.tag).put(key, num);
+        ((Map<Key, Long>) this.tag).put(key, num);
     }
 
     @Override
-    public void addCancelled(PendingKey key) {
+    public void addCancelled(Key key) {
 
         long num = getSequenceNumber();
-        ((Map<PendingKey, Long>) this.tag).put(key, num);
+        ((Map<Key, Long>) this.tag).put(key, num);
     }
 
     @Override
@@ -180,8 +180,8 @@ public final class LoadTracker implements LoadListener, Failable, TrackingListen
             }
 
             ErrorInfo info;
-            if ((Boolean) FlagRegistry.instance.flags.get(Flags.ERROR_CODE_ENABLED) && throwable instanceof WrappedException
-                    && (info = ((WrappedException) throwable).info) != null) {
+            if ((Boolean) ConfigRegistry.instance.values.get(ConfigKeys.ERROR_CODE_ENABLED) && throwable instanceof InfoException
+                    && (info = ((InfoException) throwable).info) != null) {
                 errorCode = info.code;
             } else {
                 errorCode = null;
@@ -195,16 +195,16 @@ public final class LoadTracker implements LoadListener, Failable, TrackingListen
         synchronized ((LoadOwner) this.owner) {
             LoadOwner loadOwner = (LoadOwner) this.owner;
             if (loadOwner.enabled) {
-                loadOwner.recorder.record((Request) this.request, (Key) this.key, failureCode, throwable instanceof WrappedException ? (WrappedException) throwable : null, failureTime);
+                loadOwner.recorder.record((AdLoadRequest) this.request, (LoadKey) this.key, failureCode, throwable instanceof InfoException ? (InfoException) throwable : null, failureTime);
             }
 
-            if ((Boolean) FlagRegistry.instance.flags.get(Flags.STATS_ENABLED)) {
+            if ((Boolean) ConfigRegistry.instance.values.get(ConfigKeys.STATS_ENABLED)) {
 
                 StatsCollector stats = ((LoadOwner) this.owner).stats;
-                TaskListener taskListener = (TaskListener) this.listener;
+                StatsSource taskListener = (StatsSource) this.listener;
                 PairHolder pairHolder = (PairHolder) this.context;
 
-                Key statsKey = (Key) this.key;
+                LoadKey statsKey = (LoadKey) this.key;
                 stats.add(taskListener.toStats(pairHolder, statsKey, statsKey.priority));
             }
             LoadOwner loadOwner3 = (LoadOwner) this.owner;
@@ -213,7 +213,7 @@ public final class LoadTracker implements LoadListener, Failable, TrackingListen
                 return;
             }
             AbstractMap entries = loadOwner3.entries;
-            Key failedKey = (Key) this.key;
+            LoadKey failedKey = (LoadKey) this.key;
             entries.put(failedKey, new LoadEntry((String) this.tag, failedKey.kind, failureCode, failureTime, errorCode));
 
             ErrorInfo errorInfo = ErrorMapping.fromThrowable(throwable);
@@ -224,12 +224,12 @@ public final class LoadTracker implements LoadListener, Failable, TrackingListen
             if (code == 3 || code == 0) {
                 ErrorInfo cause = errorInfo.cause;
                 if (cause != null && !cause.message.equals("")) {
-                    errorInfo = ErrorMapping.fromThrowable(new WrappedException(13, errorInfo.cause));
+                    errorInfo = ErrorMapping.fromThrowable(new InfoException(13, errorInfo.cause));
                 }
             }
 
             LoadTracking tracking = ((LoadOwner) this.owner).tracker;
-            tracking.finish((Key) this.key, failureTime, errorInfo, false);
+            tracking.finish((LoadKey) this.key, failureTime, errorInfo, false);
         }
     }
 }
