@@ -74,7 +74,7 @@ public final class SwitchRunnable implements Runnable {
                 Data data = (Data) target;
                 data.getClass();
                 int i = SdkInfo.VERSION;
-                Constants constants = ((MediaEngineImpl) (MediaEngine) data.delegate).constants;
+                EngineState constants = ((MediaEngineImpl) (MediaEngine) data.delegate).constants;
                 // The event is queued and flushed only when enabled actually changes, so repeated
                 // calls with the same flag stay silent.
                 if (constants.enabled != flag) {
@@ -93,26 +93,26 @@ public final class SwitchRunnable implements Runnable {
                 CollectionUpdate performanceCollectorClient = (CollectionUpdate) target;
                 // Collection state is read before defaultCollection is written, so it can be
                 // compared with the state after the write.
-                boolean oldState = ((MeasurementService) performanceCollectorClient.owner).isCollectionEnabled();
-                MeasurementService crashlyticsCore = (MeasurementService) performanceCollectorClient.owner;
+                boolean oldState = ((CollectionArbiter) performanceCollectorClient.owner).isCollectionEnabled();
+                CollectionArbiter crashlyticsCore = (CollectionArbiter) performanceCollectorClient.owner;
                 // A null defaultCollection counts as false. For example, null followed by
                 // flag=false logs "already set".
                 boolean previousValue = crashlyticsCore.defaultCollection != null && crashlyticsCore.defaultCollection;
-                ((MeasurementService) performanceCollectorClient.owner).defaultCollection = flag;
+                ((CollectionArbiter) performanceCollectorClient.owner).defaultCollection = flag;
                 if (previousValue == flag) {
-                    EventLog logger = ((MeasurementService) performanceCollectorClient.owner).logger;
-                    MeasurementService.checkReady(logger);
+                    EventLog logger = ((CollectionArbiter) performanceCollectorClient.owner).logger;
+                    CollectionArbiter.checkReady(logger);
                     Boolean crashlyticsCoreListener = flag;
                     logger.verbose.record(crashlyticsCoreListener, "Default data collection state already set to");
                 }
                 // complete() is called in both branches. The warning is logged only when the
                 // effective state did not change to match the new default.
-                if (((MeasurementService) performanceCollectorClient.owner).isCollectionEnabled() != oldState && ((MeasurementService) performanceCollectorClient.owner).isCollectionEnabled() == (!(((MeasurementService) performanceCollectorClient.owner).defaultCollection == null || !((MeasurementService) performanceCollectorClient.owner).defaultCollection.booleanValue()))) {
+                if (((CollectionArbiter) performanceCollectorClient.owner).isCollectionEnabled() != oldState && ((CollectionArbiter) performanceCollectorClient.owner).isCollectionEnabled() == (!(((CollectionArbiter) performanceCollectorClient.owner).defaultCollection == null || !((CollectionArbiter) performanceCollectorClient.owner).defaultCollection.booleanValue()))) {
                     performanceCollectorClient.complete();
                     return;
                 }
-                EventLog logger = ((MeasurementService) performanceCollectorClient.owner).logger;
-                MeasurementService.checkReady(logger);
+                EventLog logger = ((CollectionArbiter) performanceCollectorClient.owner).logger;
+                CollectionArbiter.checkReady(logger);
                 Boolean crashlyticsCoreListener = flag;
                 Boolean currentState = oldState;
                 logger.warning.recordPair(crashlyticsCoreListener, currentState, "Default data collection is different than actual status");
@@ -123,7 +123,7 @@ public final class SwitchRunnable implements Runnable {
                 activityTransition.controller.setEnabled(flag);
                 return;
             case 10:
-                Slot slot = (Slot) target;
+                PanelSlot slot = (PanelSlot) target;
                 slot.owner.setActive(flag);
                 return;
             default:
