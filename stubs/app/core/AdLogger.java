@@ -1,4 +1,4 @@
-// Stands in for the ads SDK's logger, for Play services' Tasks.forResult (forResult), and for Dagger's Preconditions.checkNotNull (checkNotNull).
+// Stands in for the ads SDK's logger, for Play services' Tasks.forResult (forResult), and for Dagger's Preconditions.checkNotNull (checkNotNull, checkValue).
 package app.core;
 
 import android.util.Log;
@@ -14,16 +14,22 @@ public final class AdLogger {
         Log.println(priority, TAG, "Ad content could not be loaded; skipped.");
     }
 
+    /** Logs a debug line. */
+    public static void debug(String message) {
+        Log.d(TAG, message);
+    }
+
     /** The value itself, which must not be null. */
+    /** The value itself, which must not be null (Dagger's checkNotNull on a @Provides value). */
+    public static <T> T checkValue(T value) {
+        return checkNotNull(value);
+    }
+
     public static <T> T checkNotNull(T value) {
         if (value == null) {
             throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
         }
         return value;
-    }
-
-    public static void debug(String message) {
-        Log.d(TAG, message);
     }
 
     /** A result that is already complete with value. */

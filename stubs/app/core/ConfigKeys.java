@@ -29,6 +29,40 @@ public final class ConfigKeys {
     public static final ConfigKey commaListFlag = new ConfigKey("gads:comma_list", "");
     /** The first flag of the list. */
     public static final ConfigKey baseKey = new ConfigKey("gads:base", Boolean.TRUE);
+    /** The device bucket (0 to 99) whose devices load data fresh; -1 takes every device. */
+    public static final ConfigKey TARGET_BUCKET = new ConfigKey("gads:data_load:target_bucket", Integer.valueOf(-1));
+    /** How long loaded data counts as fresh, in milliseconds. */
+    public static final ConfigKey FRESHNESS_WINDOW = new ConfigKey("gads:data_load:freshness_window_ms", Integer.valueOf(3600000));
+    /** Timeout of signal source 10, in milliseconds. */
+    public static final ConfigKey SOURCE_10_TIMEOUT = new ConfigKey("gads:signal_source_10:timeout_ms", Integer.valueOf(1000));
+    /** Timeout of signal source 54, in milliseconds. */
+    public static final ConfigKey SOURCE_54_TIMEOUT = new ConfigKey("gads:signal_source_54:timeout_ms", Integer.valueOf(1000));
+    /** Timeout of signal source 13, in milliseconds. */
+    public static final ConfigKey SOURCE_13_TIMEOUT = new ConfigKey("gads:signal_source_13:timeout_ms", Integer.valueOf(1000));
+    /** Timeout of signal source 60, in milliseconds. */
+    public static final ConfigKey SOURCE_60_TIMEOUT = new ConfigKey("gads:signal_source_60:timeout_ms", Integer.valueOf(1000));
+    /** Timeout of signal source 35, in milliseconds. */
+    public static final ConfigKey SOURCE_35_TIMEOUT = new ConfigKey("gads:signal_source_35:timeout_ms", Integer.valueOf(1000));
+    /** Timeout of signal source 39, in milliseconds. */
+    public static final ConfigKey SOURCE_39_TIMEOUT = new ConfigKey("gads:signal_source_39:timeout_ms", Integer.valueOf(1000));
+
+    /** How long after a JavaScript engine loaded its loaded task runs, in milliseconds. */
+    public static final ConfigKey engineLoadDelay = new ConfigKey("gads:js_engine:loaded_delay_ms", Integer.valueOf(0));
+    /** Whether the app state makes a CSI reporter. */
+    public static final ConfigKey csiEnabled = new ConfigKey("gads:csi:enabled", Boolean.FALSE);
+    /** Whether the app state follows the network through a network callback. */
+    public static final ConfigKey useNetworkCallback = new ConfigKey("gads:network_callback:enabled", Boolean.TRUE);
+    /** Whether the app state hands out the dynamite module's resources. */
+    public static final ConfigKey returnDynamiteResources = new ConfigKey("gads:dynamite_resources:enabled", Boolean.FALSE);
+    /** Whether the app state skips loading its configuration. */
+    public static final ConfigKey skipConfiguration = new ConfigKey("gads:app_state_configuration:skip", Boolean.FALSE);
+    /** Whether crashes are reported. */
+    public static final ConfigKey crashReportingEnabled = new ConfigKey("gads:crash_reporting:enabled", Boolean.TRUE);
+    /** Whether crash reports are held back. */
+    public static final ConfigKey crashReportingSuppressed = new ConfigKey("gads:crash_reporting:suppressed", Boolean.FALSE);
+
+    /** How long a caller waits for a shared value load, in seconds. */
+    public static final ConfigKey TIMEOUT_SECONDS = new ConfigKey("gads:value_load:timeout_seconds", Integer.valueOf(5));
 
     /** Whether the SDK starts on a background thread. */
     public static final ConfigKey initOnBgKey = new ConfigKey("gads:init:init_on_bg_thread", Boolean.FALSE);

@@ -1,4 +1,4 @@
-// Stands in for the ads SDK's global component holder: one instance and the shared state it hands out.
+// Stands in for the ads SDK's global component holder: one instance and the shared state it hands out (the signal source, the app's lifecycle monitor, the client initializer).
 package app.core;
 
 public final class CryptoRegistry {
@@ -7,6 +7,10 @@ public final class CryptoRegistry {
 
     public final SignalSource signalSource = new SignalSource();
     public final CryptoComponent component = new CryptoComponent();
+    public static final CryptoRegistry instance = INSTANCE;
+
+    public final ForegroundMonitor lifecycleMonitor = AdsGlobals.instance.foregroundMonitor;
+    public final ClientInitializer clientInitializer = new ClientInitializer();
 
     private CryptoRegistry() {
     }

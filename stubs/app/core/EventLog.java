@@ -1,9 +1,9 @@
-// Stands in for Crashlytics' logger as its data-collection arbiter writes to it: a verbose and a warning channel.
+// Stands in for two library parts under one app.core name: the ads SDK's event log kept by its app state (none of its members is called), and Crashlytics' logger as its data-collection arbiter writes to it, a verbose and a warning channel.
 package app.core;
 
 import android.util.Log;
 
-public final class EventLog {
+public class EventLog {
     public final Channel verbose = new Channel(Log.VERBOSE);
     public final Channel warning = new Channel(Log.WARN);
 

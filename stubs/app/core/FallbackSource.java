@@ -1,5 +1,5 @@
-// Stands in for a library interface that GradientColorParser's merged roles take on; no member of it is called.
+// Stands in for the ads SDK's signal source used in place of a listed source.
 package app.core;
 
-public interface FallbackSource {
+public final class FallbackSource extends SignalSource {
 }

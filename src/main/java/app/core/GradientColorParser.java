@@ -13,7 +13,7 @@ import java.util.HashMap;
  * A single int value plus a mode that selects how each interface method behaves. Several methods
  * read or overwrite value, so results can depend on earlier calls.
  */
-public final class GradientColorParser implements ValueCreator, ValueResolver, ObjectConsumer, Recyclable, StackFilter, FallbackSource {
+public final class GradientColorParser implements ValueCreator, ValueResolver, ObjectConsumer, Recyclable, StackFilter, FallbackRole {
     public int value;
     public int mode;
 
