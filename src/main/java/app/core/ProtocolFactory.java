@@ -4,12 +4,12 @@ public final class ProtocolFactory implements SessionFactory {
 
     public final BaseSource config;
 
-    public ProtocolFactory(final String id, final SessionSource sessionSource) {
+    public ProtocolFactory(final String id, final ProtocolSource sessionSource) {
         config = sessionSource;
     }
 
     @Override
     public final ProtocolSession createSession(final SessionRequest task, final SessionContext instance, final SessionCallback provider2) {
-        return new DrawableBinder(task, provider2, this);
+        return new ProtocolSession(task, provider2, this);
     }
 }
