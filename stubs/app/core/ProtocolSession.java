@@ -4,9 +4,9 @@ package app.core;
 public class ProtocolSession {
     public final SessionRequest request;
     public final SessionCallback callback;
-    public final SessionFactory factory;
+    public final ProtocolSessionFactory factory;
 
-    public ProtocolSession(SessionRequest request, SessionCallback callback, SessionFactory factory) {
+    public ProtocolSession(SessionRequest request, SessionCallback callback, ProtocolSessionFactory factory) {
         this.request = request;
         this.callback = callback;
         this.factory = factory;

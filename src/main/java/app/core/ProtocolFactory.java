@@ -1,6 +1,6 @@
 package app.core;
 
-public final class ProtocolFactory implements SessionFactory {
+public final class ProtocolFactory implements ProtocolSessionFactory {
 
     public final BaseSource config;
 
