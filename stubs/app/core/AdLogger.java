@@ -1,4 +1,4 @@
-// Stands in for the ads SDK's logger, for Play services' Tasks.forResult (forResult), and for Dagger's Preconditions.checkNotNull (checkNotNull).
+// Stands in for the ads SDK's logger, for Play services' Tasks.forResult (forResult), and for Dagger's Preconditions.checkNotNull (checkNotNull, checkValue).
 package app.core;
 
 import android.util.Log;
@@ -25,6 +25,11 @@ public final class AdLogger {
             throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
         }
         return value;
+    }
+
+    /** Dagger's Preconditions.checkNotNull as a generated factory calls it on a value it provides. */
+    public static void checkValue(Object value) {
+        checkNotNull(value);
     }
 
     /** A result that is already complete with value. */

@@ -10,6 +10,8 @@ public final class DefaultConfig2 {
     public static final Mode mode = command -> POOL.execute(command);
 
     public static final Mode DEFAULT_MODE = mode;
+    /** The same executor, as a generated factory reads it. */
+    public static final Mode DEFAULT_VALUE = mode;
 
     private DefaultConfig2() {
     }

@@ -5,22 +5,22 @@ import android.content.Context;
 import java.util.concurrent.ScheduledExecutorService;
 
 public final class ServiceFactory3 implements Provider {
-    public final Provider2 contextProvider;
-    public final Provider2 stateStoreProvider;
-    public final Provider2 taskRunnerProvider;
-    public final Provider2 holderModule;
-    public final Provider2 policyModule;
-    public final Provider2 eventTrackerProvider;
-    public final Provider2 holderSupplier;
-    public final Provider2 requestQueueProvider;
-    public final Provider2 cacheManagerProvider;
-    public final Provider2 executorProvider;
-    public final Provider2 valueSourceProvider;
-    public final Provider2 eventReporterProvider;
-    public final Provider2 flagsProvider;
-    public final Provider2 queueControllerProvider;
-    public final Provider2 overlayPolicyProvider;
-    public final Provider2 resultCacheProvider;
+    public final ObjectProvider contextProvider;
+    public final ObjectProvider stateStoreProvider;
+    public final ObjectProvider taskRunnerProvider;
+    public final ObjectProvider holderModule;
+    public final ObjectProvider policyModule;
+    public final ObjectProvider eventTrackerProvider;
+    public final ObjectProvider holderSupplier;
+    public final ObjectProvider requestQueueProvider;
+    public final ObjectProvider cacheManagerProvider;
+    public final ObjectProvider executorProvider;
+    public final ObjectProvider valueSourceProvider;
+    public final ObjectProvider eventReporterProvider;
+    public final ObjectProvider flagsProvider;
+    public final ObjectProvider queueControllerProvider;
+    public final ObjectProvider overlayPolicyProvider;
+    public final ObjectProvider resultCacheProvider;
 
     public ServiceFactory3(ComponentSource componentSource, ComponentSource componentSource2, ComponentSource componentSource3, HolderModule holderModule, PolicyModule policyModule, ComponentSource componentSource4, HolderSupplier holderSupplier, ComponentSource componentSource5, ComponentSource componentSource6, ComponentSource componentSource7, ComponentSource componentSource8, ComponentSource componentSource9, ComponentSource componentSource10, ComponentSource componentSource11, ComponentSource componentSource12, ComponentSource componentSource13) {
         this.contextProvider = componentSource;
@@ -50,9 +50,9 @@ public final class ServiceFactory3 implements Provider {
         ((PolicyModule) this.policyModule).getClass();
         PolicyPair policyPair = new PolicyPair(new BufferPool(16), new BufferPool());
         EventTracker eventTracker = (EventTracker) this.eventTrackerProvider.get();
-        ConfigValue defaultValue;
+        Mode defaultValue;
         AdLogger.checkValue(defaultValue = DefaultConfig2.DEFAULT_VALUE);
-        AdResponse2 response = ((HolderSupplier) this.holderSupplier).resolveResult();
+        AdLoaderInput response = ((HolderSupplier) this.holderSupplier).resolveResult();
         RequestQueue requestQueue = (RequestQueue) this.requestQueueProvider.get();
         CacheManager cacheManager = (CacheManager) this.cacheManagerProvider.get();
         ScheduledExecutorService scheduledExecutorService = (ScheduledExecutorService) this.executorProvider.get();

@@ -1,0 +1,5 @@
+// Stands in for the ads SDK's event reporter that its composite service is built with (none of its members is called).
+package app.core;
+
+public class EventReporter {
+}

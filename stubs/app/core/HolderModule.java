@@ -1,0 +1,19 @@
+// Stands in for the ads SDK's module that provides the holder of the activity an ad shows over.
+package app.core;
+
+public final class HolderModule implements ObjectProvider {
+    public final AdActivityHolder holder;
+
+    public HolderModule(AdActivityHolder holder) {
+        this.holder = holder;
+    }
+
+    public AdActivityHolder provideHolder() {
+        return this.holder;
+    }
+
+    @Override
+    public Object get() {
+        return provideHolder();
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for the ads SDK's pair of buffer pools that its policy module provides.
+package app.core;
+
+public final class PolicyPair {
+    public final BufferPool first;
+    public final BufferPool second;
+
+    public PolicyPair(BufferPool first, BufferPool second) {
+        this.first = first;
+        this.second = second;
+    }
+}
