@@ -9,8 +9,4 @@ public final class OverridesResult {
     public OverridesResult(File file) {
         this.file = file;
     }
-
-    public boolean isPresent() {
-        return file != null;
-    }
 }
