@@ -1,4 +1,4 @@
-// Stands in for the ads SDK's ad configuration that comes with an ad's response: its format, how and after what delay its impression is counted, and, as a ping is built from it, the URLs to ping and the ad's extras.
+// Stands in for the ads SDK's ad configuration that comes with an ad's response: its format, how and after what delay its impression is counted, and, as a ping is built from it, the URLs to ping and the ad's extras; for its request manager, the format key, the adapters to try and the load timeout.
 package app.core;
 
 import java.util.ArrayList;
@@ -9,4 +9,9 @@ public class AdConfig2 {
     public long delayMillis;
     public final ArrayList<String> urls = new ArrayList<>();
     public Object extras;
+    /** The ad format's key and the adapters that may load this configuration, in order. */
+    public String formatKey;
+    public final ArrayList<String> adapterNames = new ArrayList<>();
+    /** How long a load of it may take, in milliseconds. */
+    public int timeoutMs;
 }

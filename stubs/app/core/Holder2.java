@@ -1,8 +1,12 @@
-// Stands in for the ads SDK's injection module that holds one value for its providers.
+// Stands in for the ads SDK's injection module that holds one value for its providers; as a server transaction's response it also holds the ad configurations (entries).
 package app.core;
+
+import java.util.ArrayList;
+import java.util.List;
 
 public final class Holder2 {
     public final Object value;
+    public final List entries = new ArrayList();
 
     public Holder2(Object value) {
         this.value = value;

@@ -16,9 +16,9 @@ public final class AdRequestManager {
     public final ResultFuture resultFuture = new ResultFuture();
     public final AtomicBoolean started = new AtomicBoolean();
     public AdLoaderListener request;
-    public RequestQueue currentTask;
+    public AdConfigQueue currentTask;
 
-    public AdRequestManager(ConfigValue executor, ScheduledExecutorService scheduler, AdapterRegistry timeoutPolicy, SignalsListener dispatcher, LoadTracker callback) {
+    public AdRequestManager(Mode executor, ScheduledExecutorService scheduler, AdapterRegistry timeoutPolicy, SignalsListener dispatcher, LoadTracker callback) {
         this.executor = executor;
         this.scheduler = scheduler;
         this.timeoutPolicy = timeoutPolicy;
@@ -33,10 +33,10 @@ public final class AdRequestManager {
             Iterator it = config.adapterNames.iterator();
             while (true) {
                 if (!it.hasNext()) {
-                    ok = (ActivityRef) new FailedFuture(new ServiceException(3));
+                    ok = (ActivityRef) new ImmediateFailure(new ServiceException(3));
                     break;
                 }
-                client barrier = this.timeoutPolicy.find(config.formatKey, (String) it.next());
+                AdapterLoader barrier = this.timeoutPolicy.find(config.formatKey, (String) it.next());
                 if (barrier != null && barrier.canHandle(this.request, config)) {
                     ok = barrier.load(this.request, config);
                     int i = config.timeoutMs;
@@ -46,7 +46,7 @@ public final class AdRequestManager {
             }
         }
         this.dispatcher.onLoadStarted(this.request, config, ok, this.callback);
-        AdUtils.addCallback(ok, new RequestSpec(this, config, 12), this.executor);
+        AdUtils.addCallback(ok, new AdapterLoadCallback(this, config, 12), this.executor);
     }
 
     public final synchronized ResultFuture start(AdLoaderListener request) {
@@ -55,7 +55,7 @@ public final class AdRequestManager {
                 this.resultFuture.setException(new RequestFailure(3, RequestDetails.of(request)));
             } else {
                 this.request = request;
-                this.currentTask = new RequestQueue(request, this.dispatcher, this.resultFuture);
+                this.currentTask = new AdConfigQueue(request, this.dispatcher, this.resultFuture);
                 this.dispatcher.onRequestStarted((List) request.tokenSource.entries);
                 while (true) {
                     AdConfig2 config = this.currentTask.next();
