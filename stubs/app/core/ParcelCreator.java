@@ -1,4 +1,4 @@
-// Stands in for the libraries' second shared Parcelable creator, one kind per parcelable class: kind 1 the ads SDK's load request parcel, the others the token pair.
+// Stands in for the libraries' second shared Parcelable creator, one kind per parcelable class: kind 1 the ads SDK's load request parcel, kind 5 the connection info parcel, the others the token pair.
 package app.core;
 
 import android.content.pm.ApplicationInfo;
@@ -149,6 +149,31 @@ public final class ParcelCreator implements Parcelable.Creator {
                 SafeParcelReader.ensureAtEnd(source, end);
                 return new LoadRequestParcel(requestType, extras, config, settings, packageName, appInfo, packageInfo, sessionId, token, callerId, placement, params, sdkVersion, tags, metadata, debuggable, minWidth, minHeight, density, region, startTime, localeName, categories, endpoint, geo, extraTags, deadline, carrier, scale, testMode, orientation, depth, cookiesEnabled, referrer, origin, secure, retryCount, options, userAgent, consent, optOut, headers, campaign, medium, sourceField, strict, ids, hash, keys, viewCount, enabled, visible, cached, entries, signature, serverInfo, cookie, context);
             }
+            case 5: {
+                int end = SafeParcelReader.validateObjectHeader(source);
+                String sessionId = null;
+                int priority = 0;
+                Bundle extras = null;
+                byte[] payload = null;
+                boolean enabled = false;
+                String tag = null;
+                String label = null;
+                while (source.dataPosition() < end) {
+                    int header = SafeParcelReader.readHeader(source);
+                    switch (SafeParcelReader.getFieldId(header)) {
+                        case 1: sessionId = SafeParcelReader.createString(source, header); break;
+                        case 2: priority = SafeParcelReader.readInt(source, header); break;
+                        case 3: extras = SafeParcelReader.createBundle(source, header); break;
+                        case 4: payload = SafeParcelReader.createByteArray(source, header); break;
+                        case 5: enabled = SafeParcelReader.readBoolean(source, header); break;
+                        case 6: tag = SafeParcelReader.createString(source, header); break;
+                        case 7: label = SafeParcelReader.createString(source, header); break;
+                        default: SafeParcelReader.skipUnknownField(source, header); break;
+                    }
+                }
+                SafeParcelReader.ensureAtEnd(source, end);
+                return new ConnectionInfo(sessionId, priority, extras, payload, enabled, tag, label);
+            }
             default: {
                 int end = SafeParcelReader.validateObjectHeader(source);
                 String key = null;
@@ -172,6 +197,8 @@ public final class ParcelCreator implements Parcelable.Creator {
         switch (this.kind) {
             case 1:
                 return new LoadRequestParcel[size];
+            case 5:
+                return new ConnectionInfo[size];
             default:
                 return new TokenPair[size];
         }
