@@ -20,16 +20,16 @@ public final class AdLogger {
     }
 
     /** The value itself, which must not be null. */
+    /** The value itself, which must not be null (Dagger's checkNotNull on a @Provides value). */
+    public static <T> T checkValue(T value) {
+        return checkNotNull(value);
+    }
+
     public static <T> T checkNotNull(T value) {
         if (value == null) {
             throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
         }
         return value;
-    }
-
-    /** Dagger's Preconditions.checkNotNull as a generated factory calls it on a value it provides. */
-    public static void checkValue(Object value) {
-        checkNotNull(value);
     }
 
     /** A result that is already complete with value. */

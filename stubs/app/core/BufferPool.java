@@ -1,14 +1,14 @@
-// Stands in for the ads SDK's pool of buffers, made with the most it keeps (no limit when made without one).
+// Stands in for the ads SDK's pool of buffers: how many it keeps (no bound when none is given).
 package app.core;
 
-public class BufferPool {
-    public final int maxSize;
+public final class BufferPool {
+    public final int capacity;
 
     public BufferPool() {
         this(Integer.MAX_VALUE);
     }
 
-    public BufferPool(int maxSize) {
-        this.maxSize = maxSize;
+    public BufferPool(int capacity) {
+        this.capacity = capacity;
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for the ads SDK's cache manager that its composite service is built with (none of its members is called).
+// Stands in for the ads SDK's manager of an ad service's caches (only passed on).
 package app.core;
 
 public class CacheManager {

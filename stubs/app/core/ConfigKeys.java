@@ -61,6 +61,9 @@ public final class ConfigKeys {
     /** Whether crash reports are held back. */
     public static final ConfigKey crashReportingSuppressed = new ConfigKey("gads:crash_reporting:suppressed", Boolean.FALSE);
 
+    /** How long a caller waits for a shared value load, in seconds. */
+    public static final ConfigKey TIMEOUT_SECONDS = new ConfigKey("gads:value_load:timeout_seconds", Integer.valueOf(5));
+
     /** Whether the SDK starts on a background thread. */
     public static final ConfigKey initOnBgKey = new ConfigKey("gads:init:init_on_bg_thread", Boolean.FALSE);
 

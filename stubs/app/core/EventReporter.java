@@ -1,4 +1,4 @@
-// Stands in for the ads SDK's event reporter that its composite service is built with (none of its members is called).
+// Stands in for the ads SDK's reporter of an ad service's events (only passed on).
 package app.core;
 
 public class EventReporter {

@@ -1,7 +1,7 @@
 // Stands in for the ads SDK's module that provides the holder of the activity an ad shows over.
 package app.core;
 
-public final class HolderModule implements ObjectProvider {
+public final class HolderModule implements BindingProvider {
     public final AdActivityHolder holder;
 
     public HolderModule(AdActivityHolder holder) {
@@ -9,11 +9,11 @@ public final class HolderModule implements ObjectProvider {
     }
 
     public AdActivityHolder provideHolder() {
-        return this.holder;
+        return holder;
     }
 
     @Override
     public Object get() {
-        return provideHolder();
+        return holder;
     }
 }

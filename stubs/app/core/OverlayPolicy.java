@@ -1,4 +1,4 @@
-// Stands in for the ads SDK's overlay policy that its composite service is built with (none of its members is called).
+// Stands in for the ads SDK's policy of an ad's overlays (only passed on).
 package app.core;
 
 public class OverlayPolicy {

@@ -1,4 +1,4 @@
-// Stands in for the ads SDK's pair of buffer pools that its policy module provides.
+// Stands in for the ads SDK's pair of buffer pools an ad service's policy uses.
 package app.core;
 
 public final class PolicyPair {

@@ -1,4 +1,4 @@
-// Stands in for the ads SDK's queue controller that its composite service is built with (none of its members is called).
+// Stands in for the ads SDK's controller of an ad service's request queue (only passed on).
 package app.core;
 
 public class QueueController {

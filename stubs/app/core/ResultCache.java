@@ -1,4 +1,4 @@
-// Stands in for the ads SDK's result cache that its composite service is built with (none of its members is called).
+// Stands in for the ads SDK's cache of an ad service's results (only passed on).
 package app.core;
 
 public class ResultCache {

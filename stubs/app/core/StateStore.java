@@ -1,4 +1,4 @@
-// Stands in for the ads SDK's state store that its composite service is built with (none of its members is called).
+// Stands in for the ads SDK's store of an ad service's state (only passed on).
 package app.core;
 
 public class StateStore {

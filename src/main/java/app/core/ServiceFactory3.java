@@ -50,7 +50,7 @@ public final class ServiceFactory3 implements Provider {
         ((PolicyModule) this.policyModule).getClass();
         PolicyPair policyPair = new PolicyPair(new BufferPool(16), new BufferPool());
         EventTracker eventTracker = (EventTracker) this.eventTrackerProvider.get();
-        Mode defaultValue;
+        ConfigValue defaultValue;
         AdLogger.checkValue(defaultValue = DefaultConfig2.DEFAULT_VALUE);
         AdLoaderInput response = ((HolderSupplier) this.holderSupplier).resolveResult();
         RequestQueue requestQueue = (RequestQueue) this.requestQueueProvider.get();
