@@ -1,9 +1,9 @@
-// Stands in for gRPC's channel tasks, one class for several: kind 1 runs a callback for its channel; it also holds the channel's idle marker and shutdown statuses. Also Firestore's AsyncQueue.DelayedTask, which cancel() stops, and the measurement SDK's delayed runnable, made with its service registry, whose run() its subclass gives.
+// Stands in for gRPC's channel tasks, one class for several: kind 1 runs a callback for its channel; it also holds the channel's idle marker and shutdown statuses. Also Firestore's AsyncQueue.DelayedTask, which cancel() stops, and the measurement SDK's delayed runnable, made with its service registry, whose run() its subclass gives; a scheduler fires it unless cancelled.
 package app.core;
 
 import java.util.concurrent.Future;
 
-public class ScheduledTask implements Runnable {
+public class ScheduledTask implements Runnable, DispatchOwner {
     /** The pending-task slot holds this while the channel is idle. */
     public static final Object IDLE = new Object();
     public static final ShutdownStatus SHUTDOWN = new ShutdownStatus("Channel shutdown invoked");
@@ -14,6 +14,8 @@ public class ScheduledTask implements Runnable {
     public final Callback callback;
     public ShutdownListener listener;
     public Future future;
+    /** Set once cancel() is called; a cancelled task is not fired. */
+    public final java.util.concurrent.atomic.AtomicBoolean cancelled = new java.util.concurrent.atomic.AtomicBoolean();
 
     public ScheduledTask(Channel channel, Callback callback, int kind) {
         this.kind = kind;
@@ -34,8 +36,14 @@ public class ScheduledTask implements Runnable {
         this.callback.run();
     }
 
+    /** Runs the task now. */
+    public void fire() {
+        run();
+    }
+
     /** Stops a delayed task from running. */
     public void cancel() {
+        this.cancelled.set(true);
         if (this.future != null) {
             this.future.cancel(false);
         }

@@ -5,7 +5,7 @@ package app.core;
  * construction picks the matching execute/release branch.
  */
 public final class DispatchTask2 extends Task {
-    public final TaskOwner owner;
+    public final DispatchOwner owner;
     public int kind;
 
     /**
@@ -16,7 +16,7 @@ public final class DispatchTask2 extends Task {
         this(scheduled, 1);
     }
 
-    public DispatchTask2(TaskOwner owner, int kind) {
+    public DispatchTask2(DispatchOwner owner, int kind) {
         super(8);
         this.kind = kind;
         this.owner = owner;
@@ -29,8 +29,8 @@ public final class DispatchTask2 extends Task {
     @Override public final void execute() {
         switch (kind) {
             case 0: {
-                PendingTask pending = (PendingTask) owner;
-                TaskEntry current = ((TaskController) pending.parent.controller).entry;
+                QueuedTask pending = (QueuedTask) owner;
+                DispatchEntry current = ((TaskController) pending.parent.controller).entry;
                 // The false flag marks a normal run; release passes true for the same dispatch.
                 current.dispatcher.dispatch(pending, false);
                 break;
@@ -43,7 +43,7 @@ public final class DispatchTask2 extends Task {
                 break;
             }
             default:
-                ((TaskHandle) owner).callback.complete(false);
+                ((CompletionHandle) owner).callback.complete(false);
         }
     }
 
@@ -53,8 +53,8 @@ public final class DispatchTask2 extends Task {
     @Override public final void release() {
         switch (kind) {
             case 0: {
-                PendingTask pending = (PendingTask) owner;
-                TaskEntry entry = ((TaskController) pending.parent.controller).entry;
+                QueuedTask pending = (QueuedTask) owner;
+                DispatchEntry entry = ((TaskController) pending.parent.controller).entry;
                 entry.dispatcher.dispatch(pending, true);
                 break;
             }
@@ -62,7 +62,7 @@ public final class DispatchTask2 extends Task {
                 ((ScheduledTask) owner).cancel();
                 break;
             default:
-                ((TaskHandle) owner).callback.complete(true);
+                ((CompletionHandle) owner).callback.complete(true);
         }
     }
 }
