@@ -9,4 +9,9 @@ public class ConfigKey {
         this.name = name;
         this.defaultValue = defaultValue;
     }
+
+    /** The flag's current value: what the server config set, else its default. */
+    public Object getValue() {
+        return SettingsHolder.INSTANCE.flags.getValue(this);
+    }
 }

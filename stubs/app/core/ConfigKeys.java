@@ -61,6 +61,17 @@ public final class ConfigKeys {
     /** Whether crash reports are held back. */
     public static final ConfigKey crashReportingSuppressed = new ConfigKey("gads:crash_reporting:suppressed", Boolean.FALSE);
 
+    /** The name the ad-activity signal source reports. */
+    public static final ConfigKey NAME_KEY = new ConfigKey("gads:ad_activity_signal:name", "");
+    /** How long a timed signal source may take, in milliseconds. */
+    public static final ConfigKey TASK_TIMEOUT = new ConfigKey("gads:timed_signal:timeout_ms", Integer.valueOf(1000));
+    /** Timeouts of the timed signal sources 1, 3, 4, 5 and 6, in milliseconds. */
+    public static final ConfigKey fieldA = new ConfigKey("gads:signal_source_1:timeout_ms", Long.valueOf(1000L));
+    public static final ConfigKey fieldB = new ConfigKey("gads:signal_source_3:timeout_ms", Long.valueOf(1000L));
+    public static final ConfigKey fieldC = new ConfigKey("gads:signal_source_4:timeout_ms", Long.valueOf(1000L));
+    public static final ConfigKey fieldD = new ConfigKey("gads:signal_source_5:timeout_ms", Long.valueOf(1000L));
+    public static final ConfigKey fieldE = new ConfigKey("gads:signal_source_6:timeout_ms", Long.valueOf(1000L));
+
     /** Whether the SDK starts on a background thread. */
     public static final ConfigKey initOnBgKey = new ConfigKey("gads:init:init_on_bg_thread", Boolean.FALSE);
 

@@ -8,8 +8,17 @@ public final class FlagValues extends ConcurrentHashMap<Object, Object> {
 
     /** The flag's value, or the flag's default where none was set. */
     public Object getValue(ConfigKey key) {
-        Object value = get(key);
-        return value != null ? value : key.defaultValue;
+        return get(key);
+    }
+
+    /** A flag's value, or its default where none was set. */
+    @Override
+    public Object get(Object key) {
+        Object value = super.get(key);
+        if (value == null && key instanceof ConfigKey) {
+            return ((ConfigKey) key).defaultValue;
+        }
+        return value;
     }
 
     /** The values set so far, at this moment. */

@@ -17,6 +17,7 @@ public enum ModeConstants implements Mode {
 
     /** The shared background pool. */
     public static final Mode PRIMARY = DefaultConfig2.mode;
+    public static final Mode mode = PRIMARY;
 
     private static final ExecutorService SERIAL = Executors.newSingleThreadExecutor();
 

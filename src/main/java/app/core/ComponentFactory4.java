@@ -13,15 +13,15 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class ComponentFactory4 implements Provider {
     public final int type;
 
-    public final Provider2 primary;
-    public final Provider2 secondary;
-    public final Provider2 tertiary;
+    public final ObjectProvider primary;
+    public final ObjectProvider secondary;
+    public final ObjectProvider tertiary;
 
     /**
      * This constructor always fixes type 14, so create() builds a Source14 from a context, the
      * current mode and two sources.
      */
-    public ComponentFactory4(ContextAccess primary, ComponentSource secondary, ComponentSource tertiary) {
+    public ComponentFactory4(ApiKey primary, ComponentSource secondary, ComponentSource tertiary) {
         this.type = 14;
         this.primary = primary;
         this.secondary = secondary;
@@ -36,7 +36,7 @@ public final class ComponentFactory4 implements Provider {
             case 0:
                 // Types 0, 1 and 2 pass 2147483647L (Integer.MAX_VALUE) as the long, while 1, 3,
                 // 4, 5 and 6 read it from a ClockSource field instead.
-                Context context = ((ContextAccess) ((ApiKeyHolder) this.primary).apiKey).getContext();
+                Context context = ((ApiKey) ((ApiKeyHolder) this.primary).apiKey).getContext();
                 ClientContext clientContext = new ClientContext(context);
                 Response response = (Response) this.secondary.create();
                 // ModeConstants.mode is static state; every branch that needs it checks it for
@@ -52,10 +52,10 @@ public final class ComponentFactory4 implements Provider {
                 Mode mode2 = ModeConstants.mode;
                 Checks.checkNotNull(mode2);
                 ValueSource valueSource2 = (ValueSource) this.tertiary.create();
-                long delay = (Long) ClockSource.fieldA.getValue();
+                long delay = (Long) ConfigKeys.fieldA.getValue();
                 return new TaskOwner2(source1, delay, response2, mode2, valueSource2);
             case 2:
-                Source2 source2 = ((SourceHolderB) this.primary).create();
+                SignalSource2 source2 = ((SourceHolderB) this.primary).create();
                 Response response3 = (Response) this.secondary.create();
                 Mode mode3 = ModeConstants.mode;
                 Checks.checkNotNull(mode3);
@@ -67,7 +67,7 @@ public final class ComponentFactory4 implements Provider {
                 Mode mode4 = ModeConstants.mode;
                 Checks.checkNotNull(mode4);
                 ValueSource valueSource4 = (ValueSource) this.tertiary.create();
-                long delay2 = (Long) ClockSource.fieldB.getValue();
+                long delay2 = (Long) ConfigKeys.fieldB.getValue();
                 return new TaskOwner2(source3, delay2, response4, mode4, valueSource4);
             case 4:
                 Source4 source4 = ((SourceHolderD) this.primary).create();
@@ -75,7 +75,7 @@ public final class ComponentFactory4 implements Provider {
                 Mode mode5 = ModeConstants.mode;
                 Checks.checkNotNull(mode5);
                 ValueSource valueSource5 = (ValueSource) this.tertiary.create();
-                long delay3 = (Long) ClockSource.fieldC.getValue();
+                long delay3 = (Long) ConfigKeys.fieldC.getValue();
                 return new TaskOwner2(source4, delay3, response5, mode5, valueSource5);
             case 5:
                 Source5 source5 = ((SourceHolderE) this.primary).create();
@@ -83,7 +83,7 @@ public final class ComponentFactory4 implements Provider {
                 Mode mode6 = ModeConstants.mode;
                 Checks.checkNotNull(mode6);
                 ValueSource valueSource6 = (ValueSource) this.tertiary.create();
-                long delay4 = (Long) ClockSource.fieldD.getValue();
+                long delay4 = (Long) ConfigKeys.fieldD.getValue();
                 return new TaskOwner2(source5, delay4, response6, mode6, valueSource6);
             case 6:
                 Source6 source6 = ((SourceHolderF) this.primary).create();
@@ -91,10 +91,10 @@ public final class ComponentFactory4 implements Provider {
                 Mode mode7 = ModeConstants.mode;
                 Checks.checkNotNull(mode7);
                 ValueSource valueSource7 = (ValueSource) this.tertiary.create();
-                long delay5 = (Long) ClockSource.fieldE.getValue();
+                long delay5 = (Long) ConfigKeys.fieldE.getValue();
                 return new TaskOwner2(source6, delay5, response7, mode7, valueSource7);
             case 7:
-                Context context2 = ((ContextAccess) ((ApiKeyHolder) this.primary).apiKey).getContext();
+                Context context2 = ((ApiKey) ((ApiKeyHolder) this.primary).apiKey).getContext();
                 // The ClientContext is the default result; it is replaced by the TaskOwner2 only
                 // when the list holds the string "2".
                 Object result = new ClientContext(context2);
@@ -134,7 +134,7 @@ public final class ComponentFactory4 implements Provider {
             case 9:
                 Mode mode9 = ModeConstants.mode;
                 Checks.checkNotNull(mode9);
-                AdResponse2 adResponse = ((HolderSupplier) this.primary).resolveResult();
+                AdLoaderInput adResponse = ((HolderSupplier) this.primary).resolveResult();
 
                 PackageInfo info = (PackageInfo) this.secondary.create();
 
@@ -157,7 +157,7 @@ public final class ComponentFactory4 implements Provider {
                 StringPair stringPair = (StringPair) this.tertiary.create();
                 return new Source8(callbackHost, callbackRelay, stringPair);
             case 12:
-                Context context3 = ((ContextAccess) this.primary).getContext();
+                Context context3 = ((ApiKey) this.primary).getContext();
                 AdActivityHolder activityHolder = ((Source9) this.secondary).getAdActivityHolder();
 
                 Source10 dependency = (Source10) this.tertiary.create();
@@ -176,7 +176,7 @@ public final class ComponentFactory4 implements Provider {
                     return source11;
                 }
             case 13:
-                Context context5 = ((ContextAccess) this.primary).getContext();
+                Context context5 = ((ApiKey) this.primary).getContext();
                 AdActivityHolder activityHolder2 = ((Source9) this.secondary).getAdActivityHolder();
 
                 Source12 source12 = (Source12) this.tertiary.create();
@@ -184,7 +184,7 @@ public final class ComponentFactory4 implements Provider {
                 Source10 source10 = new Source10(context5, activityHolder2, source12, helpers);
                 return source10;
             case 14:
-                Context context6 = ((ContextAccess) this.primary).getContext();
+                Context context6 = ((ApiKey) this.primary).getContext();
                 Mode mode14 = ModeConstants.mode;
                 Checks.checkNotNull(mode14);
 

@@ -1,0 +1,6 @@
+// Stands in for the ads SDK's generated factory that gives the shared preferences info (CallbackSource).
+package app.core;
+
+public interface ConfigSource extends Provider {
+    CallbackSource create();
+}
