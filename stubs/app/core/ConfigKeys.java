@@ -71,6 +71,8 @@ public final class ConfigKeys {
     public static final ConfigKey fieldC = new ConfigKey("gads:signal_source_4:timeout_ms", Long.valueOf(1000L));
     public static final ConfigKey fieldD = new ConfigKey("gads:signal_source_5:timeout_ms", Long.valueOf(1000L));
     public static final ConfigKey fieldE = new ConfigKey("gads:signal_source_6:timeout_ms", Long.valueOf(1000L));
+    /** How long a caller waits for a shared value load, in seconds. */
+    public static final ConfigKey TIMEOUT_SECONDS = new ConfigKey("gads:value_load:timeout_seconds", Integer.valueOf(5));
 
     /** Whether the SDK starts on a background thread. */
     public static final ConfigKey initOnBgKey = new ConfigKey("gads:init:init_on_bg_thread", Boolean.FALSE);
