@@ -1,5 +1,6 @@
-// Stands in for the ads SDK's input to an ad loader: what one ad request is built from.
+// Stands in for the ads SDK's input to an ad loader: what one ad request is built from, with the name of the module that serves it.
 package app.core;
 
 public class AdLoaderInput {
+    public String moduleName;
 }

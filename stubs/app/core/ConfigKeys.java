@@ -74,6 +74,11 @@ public final class ConfigKeys {
     /** How long a caller waits for a shared value load, in seconds. */
     public static final ConfigKey TIMEOUT_SECONDS = new ConfigKey("gads:value_load:timeout_seconds", Integer.valueOf(5));
 
+    /** Whether the external-compat listener is registered. */
+    public static final ConfigKey EXTERNAL_COMPAT_ENABLED = new ConfigKey("gads:external_compat:enabled", Boolean.TRUE);
+    /** Whether the ad view's task listener is registered. */
+    public static final ConfigKey VIEW_TASK_ENABLED = new ConfigKey("gads:view_task:enabled", Boolean.TRUE);
+
     /** Whether the SDK starts on a background thread. */
     public static final ConfigKey initOnBgKey = new ConfigKey("gads:init:init_on_bg_thread", Boolean.FALSE);
 

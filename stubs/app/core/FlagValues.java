@@ -11,6 +11,11 @@ public final class FlagValues extends ConcurrentHashMap<Object, Object> {
         return get(key);
     }
 
+    /** The flag's value, or the flag's default where none was set. */
+    public Object read(ConfigKey key) {
+        return get(key);
+    }
+
     /** A flag's value, or its default where none was set. */
     @Override
     public Object get(Object key) {

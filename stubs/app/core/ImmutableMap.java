@@ -1,14 +1,19 @@
-// Stands in for Dagger's MapFactory: a map of the entries its builder collected.
+// Stands in for Dagger's MapFactory: the provider of a map of the entries its builder collected.
 package app.core;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class ImmutableMap {
+public final class ImmutableMap implements Supplier {
     public final Map contributingMap;
 
     public ImmutableMap(LinkedHashMap map) {
         this.contributingMap = Collections.unmodifiableMap(map);
+    }
+
+    @Override
+    public Object get() {
+        return this.contributingMap;
     }
 }

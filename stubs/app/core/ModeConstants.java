@@ -19,11 +19,15 @@ public enum ModeConstants implements Mode {
     /** The shared background pool. */
     public static final Mode PRIMARY = DefaultConfig2.mode;
     public static final Mode mode = PRIMARY;
+    public static final Mode STANDARD = PRIMARY;
+    /** Runs each task at once on the calling thread. */
+    public static final Mode EAGER = DEFAULT;
 
     private static final ExecutorService SERIAL = Executors.newSingleThreadExecutor();
 
     /** One background thread that runs the tasks in the order they came. */
     public static final Mode SECONDARY = command -> SERIAL.execute(command);
+    public static final Mode CACHED = SECONDARY;
 
     /** The main thread. */
     public static final Mode OVERRIDE = command -> new Handler(Looper.getMainLooper()).post(command);

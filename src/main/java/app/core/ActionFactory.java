@@ -100,7 +100,7 @@ public final class ActionFactory implements ObjectProvider {
                 return new CompatAdapter(compatSource, 0);
             }
             case 11: {
-                Context context = ((ApiKey) ((ContextHolder) source).keySource).getContext();
+                Context context = ((ApiKey) ((ContextKeyHolder) source).keySource).getContext();
                 Handler2 handler = new Handler2(context);
                 return new TaggedValue(0, handler);
             }
@@ -143,7 +143,7 @@ public final class ActionFactory implements ObjectProvider {
                 return new InnerWrapper(innerCompat);
             }
             case 19: {
-                AdState adState = (AdState) source;
+                AdCallbackSource adState = (AdCallbackSource) source;
                 // Stays null when rawData is not valid JSON, so callers of kind 19 must handle a
                 // null result.
                 JSONObject result = null;
@@ -163,7 +163,7 @@ public final class ActionFactory implements ObjectProvider {
             }
             case 21: {
                 ViewExecutorSource externalCompatSource = (ViewExecutorSource) source;
-                ValueHolder compatView = (ValueHolder) externalCompatSource.holderSource;
+                ViewSource compatView = (ViewSource) externalCompatSource.holderSource;
                 DestroyableView view = (DestroyableView) compatView.holder.content;
                 Executor executor = (Executor) externalCompatSource.executorSupplier.create();
                 ViewTask wrapper = new ViewTask(view, executor);
@@ -207,8 +207,8 @@ public final class ActionFactory implements ObjectProvider {
                 return new ProviderWrapper2(triggerSource, mode);
             }
             case 25: {
-                Resolver resolver = (Resolver) source;
-                Binding binding = resolver.component.binding;
+                ComponentResolver resolver = (ComponentResolver) source;
+                PendingTask binding = resolver.component.binding;
                 ThunkTask task = new ThunkTask(0, binding);
                 Mode eagerMode = ModeConstants.EAGER;
                 return new ProviderWrapper2(task, eagerMode);
@@ -216,7 +216,7 @@ public final class ActionFactory implements ObjectProvider {
             case 26: {
                 ExternalFeatures externalFeatures = (ExternalFeatures) source;
                 Context context = ((ApiKey) externalFeatures.keySource).getContext();
-                EditorView editorView = (EditorView) externalFeatures.editorSource;
+                HolderSupplier editorView = (HolderSupplier) externalFeatures.editorSource;
                 // The module name comes from the editor's resolve result and is passed with the
                 // context into the client that TriggerSource wraps.
                 String moduleName = editorView.resolveResult().moduleName;

@@ -9,6 +9,8 @@ public final class SettingsHolder implements Provider {
     public final FlagValues flags = new FlagValues();
     /** The same flag values, as the SDK's flag registry that reports them all at once. */
     public final FlagValues registry = flags;
+    /** The same flag values, as the SDK's settings reader names them. */
+    public final FlagValues settings = flags;
 
     public SettingsHolder() {
         SettingsFactory factory = new SettingsFactory();
