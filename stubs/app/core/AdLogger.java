@@ -32,6 +32,7 @@ public final class AdLogger {
         return value;
     }
 
+    /** Dagger's Preconditions.checkNotNull as a generated factory calls it on a value it provides. */
     /** A result that is already complete with value. */
     public static Task4 forResult(Object value) {
         return new Task4(com.google.android.gms.tasks.Tasks.forResult(value));
