@@ -18,6 +18,7 @@ public final class CryptoRegistry {
     public final ClientInitializer clientInitializer = new ClientInitializer();
 
     private CryptoRegistry() {
+        this.threads.setDaemon(true);
         this.threads.start();
     }
 }

@@ -5,7 +5,11 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 public final class DefaultConfig2 {
-    private static final ExecutorService POOL = Executors.newCachedThreadPool();
+    private static final ExecutorService POOL = Executors.newCachedThreadPool(runnable -> {
+        Thread thread = new Thread(runnable, "AdsPool");
+        thread.setDaemon(true);
+        return thread;
+    });
 
     public static final Mode mode = command -> POOL.execute(command);
 

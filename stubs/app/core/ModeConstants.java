@@ -23,7 +23,11 @@ public enum ModeConstants implements Mode {
     /** Runs each task at once on the calling thread. */
     public static final Mode EAGER = DEFAULT;
 
-    private static final ExecutorService SERIAL = Executors.newSingleThreadExecutor();
+    private static final ExecutorService SERIAL = Executors.newSingleThreadExecutor(runnable -> {
+        Thread thread = new Thread(runnable, "AdsSerial");
+        thread.setDaemon(true);
+        return thread;
+    });
 
     /** One background thread that runs the tasks in the order they came. */
     public static final Mode SECONDARY = command -> SERIAL.execute(command);
