@@ -9,6 +9,11 @@ public final class ConstantsHolder {
         return Build.VERSION.SDK_INT >= 26;
     }
 
+    /** Whether the platform knows instant apps (Android 8.0, O, and later). */
+    public static boolean supportsInstantApps() {
+        return isCompat();
+    }
+
     /** The value itself; a null value fails with the given name. */
     public static Object checkNotNull(Object value, String name) {
         if (value == null) {

@@ -5,6 +5,6 @@ import android.content.Context;
 
 public final class InstantAppCheck {
     public static boolean isInstantApp(Context context) {
-        return ApiLevel.supportsInstantApps() && context.getPackageManager().isInstantApp();
+        return ConstantsHolder.supportsInstantApps() && context.getPackageManager().isInstantApp();
     }
 }

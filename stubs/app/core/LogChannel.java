@@ -22,6 +22,10 @@ public final class LogChannel {
         log(message + ": " + value);
     }
 
+    public void logValue(Object value, String message) {
+        logWithValue(value, message);
+    }
+
     public void logWithValues(Object first, Object second, String message) {
         log(message + ": " + first + ", " + second);
     }

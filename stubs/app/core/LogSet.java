@@ -12,4 +12,7 @@ public final class LogSet {
     public final LogChannel debug = new LogChannel(Log.VERBOSE);
     public final LogChannel verbose = new LogChannel(Log.VERBOSE);
     public final LogChannel log = info;
+    /** The error and trace levels under the names the service's bind handling uses. */
+    public final LogChannel errorLog = error;
+    public final LogChannel traceLog = verbose;
 }

@@ -7,7 +7,7 @@ public final class ServiceComponents {
     public static ServiceComponents instance;
 
     public final Context context;
-    public final MeasurementLogger logger = new MeasurementLogger();
+    public final LogSet logger = new LogSet();
 
     public ServiceComponents(Context context) {
         this.context = context;
@@ -20,13 +20,10 @@ public final class ServiceComponents {
         return instance;
     }
 
-    /** Throws unless the component is there and set up. */
-    public static void ensureInitialized(MeasurementLogger logger) {
+    /** Throws unless the component is there. */
+    public static void ensureInitialized(LogSet logger) {
         if (logger == null) {
             throw new IllegalStateException("Component not created");
-        }
-        if (!logger.initialized) {
-            throw new IllegalStateException("Component not initialized");
         }
     }
 }

@@ -168,8 +168,8 @@ public final class ServiceDelegate implements Supplier, ClientProvider, Provider
         }
     }
 
-    public MeasurementLogger getLogger() {
-        MeasurementLogger logger = ServiceComponents.getInstance(this.context, null, null).logger;
+    public LogSet getLogger() {
+        LogSet logger = ServiceComponents.getInstance(this.context, null, null).logger;
         ServiceComponents.ensureInitialized(logger);
         return logger;
     }
@@ -178,7 +178,7 @@ public final class ServiceDelegate implements Supplier, ClientProvider, Provider
         if (Binder.getCallingUid() == android.os.Process.myUid()) {
             return InstantAppCheck.isInstantApp(this.context);
         }
-        if (ApiLevel.supportsInstantApps()) {
+        if (ConstantsHolder.supportsInstantApps()) {
             String callingPackage = this.context.getPackageManager().getNameForUid(Binder.getCallingUid());
             if (callingPackage != null) {
                 return this.context.getPackageManager().isInstantApp(callingPackage);
