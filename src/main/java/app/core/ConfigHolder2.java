@@ -370,7 +370,7 @@ public final class ConfigHolder2 implements FrameCallback, SampleIndexer, ByteSo
         // fails, payload stays null and longValue reports -1.
         if (connectivityManager != null && Build.VERSION.SDK_INT >= 24) {
             try {
-                connectivityManager.registerDefaultNetworkCallback(new CallbackWrapper(2, this));
+                connectivityManager.registerDefaultNetworkCallback(new AppNetworkCallback(2, this));
             } catch (RuntimeException e) {
                 synchronized (ConfigHolder2.class) {
                     payload = null;

@@ -203,7 +203,7 @@ public final class ServiceFactory2 implements Provider {
                         .equals(Bucketing.toBucket(Bucketing.hash(deviceInfo.identifier)))) {
                     // Only checks that the clock is present; the elapsed time itself is taken from
                     // System.currentTimeMillis.
-                    Platform.INSTANCE.clock.getClass();
+                    AdsGlobals.INSTANCE.clock.getClass();
                     // For example, with a start time of 1000 and a current time of 4000, elapsed
                     // is 3000. If the start time lies in the future, elapsed is negative and
                     // always passes the window check.
