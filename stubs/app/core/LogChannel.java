@@ -26,6 +26,10 @@ public final class LogChannel {
         logWithValue(value, message);
     }
 
+    public void logValues(Object first, Object second, String message) {
+        logWithValues(first, second, message);
+    }
+
     public void logWithValues(Object first, Object second, String message) {
         log(message + ": " + first + ", " + second);
     }

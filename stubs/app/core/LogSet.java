@@ -15,4 +15,6 @@ public final class LogSet {
     /** The error and trace levels under the names the service's bind handling uses. */
     public final LogChannel errorLog = error;
     public final LogChannel traceLog = verbose;
+    /** The warning level under the name the start-up uses. */
+    public final LogChannel warn = warning;
 }

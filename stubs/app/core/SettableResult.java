@@ -3,6 +3,7 @@ package app.core;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 
 /**
@@ -10,7 +11,8 @@ import java.util.concurrent.Executor;
  */
 public class SettableResult {
     private boolean done;
-    private Object value;
+    /** The value set, or a CancelledState once cancelled. */
+    public Object value;
     private Throwable failure;
     private final List<Runnable> listeners = new ArrayList<>();
 
@@ -76,5 +78,28 @@ public class SettableResult {
 
     public synchronized boolean isDone() {
         return this.done;
+    }
+
+    /** Waits for the outcome: the value, or the failure wrapped in an ExecutionException. */
+    public synchronized Object get() throws InterruptedException, ExecutionException {
+        while (!this.done) {
+            wait();
+        }
+        if (this.failure != null) {
+            throw new ExecutionException(this.failure);
+        }
+        return this.value;
+    }
+
+    /** Completes with the outcome of the given result once it has one. */
+    public void setFuture(SettableResult source) {
+        source.addListener(() -> {
+            Throwable sourceFailure = source.getFailure();
+            if (sourceFailure != null) {
+                setException(sourceFailure);
+            } else {
+                set(source.getValue());
+            }
+        }, Runnable::run);
     }
 }

@@ -1,10 +1,12 @@
-// Stands in for WorkManager's WorkDatabase (a Room database; work-runtime's own extends Room, which is not in the build): transactions over a SQLite database.
+// Stands in for WorkManager's WorkDatabase (a Room database; work-runtime's own extends Room, which is not in the build): transactions over a SQLite database, and its work specs (specDao).
 package app.core;
 
 import android.database.sqlite.SQLiteDatabase;
 
 public class WorkDatabase {
     public final SQLiteDatabase database;
+    /** Its work specs by id. */
+    public final SpecDao specDao = new SpecDao();
 
     public WorkDatabase(SQLiteDatabase database) {
         this.database = database;

@@ -82,10 +82,10 @@ public final class TaskDispatcher implements Runnable {
      * IllegalStateException.
      */
     private final void initializeAppMeasurement() {
-        MeasurementService app = (MeasurementService) argument;
-        ServiceConfig info = (ServiceConfig) target;
+        MeasurementCore app = (MeasurementCore) argument;
+        MeasurementStartup info = (MeasurementStartup) target;
         WorkerScheduler helper = app.scheduler;
-        MeasurementService.requireComponent(helper);
+        MeasurementCore.requireComponent(helper);
         helper.checkOnWorkerThread();
         SetupComponent setup = new SetupComponent(app);
         setup.initialize();
@@ -107,50 +107,50 @@ public final class TaskDispatcher implements Runnable {
             throw new IllegalStateException("Can't initialize twice");
         }
         utils.onInitialize();
-        ((MeasurementService) utils.service).initializedCount.incrementAndGet();
+        ((MeasurementCore) utils.service).initializedCount.incrementAndGet();
         utils.initialized = true;
         MeasurementPreferences prefsComponent = app.preferences;
         if (prefsComponent.initialized) {
             throw new IllegalStateException("Can't initialize twice");
         }
         prefsComponent.onInitialize();
-        ((MeasurementService) prefsComponent.service).initializedCount.incrementAndGet();
+        ((MeasurementCore) prefsComponent.service).initializedCount.incrementAndGet();
         prefsComponent.initialized = true;
         AppInfoComponent appInfo = app.appInfo;
         if (appInfo.initialized) {
             throw new IllegalStateException("Can't initialize twice");
         }
         appInfo.onInitialize();
-        ((MeasurementService) appInfo.service).initializedCount.incrementAndGet();
+        ((MeasurementCore) appInfo.service).initializedCount.incrementAndGet();
         appInfo.initialized = true;
-        MeasurementLogger logger = app.logger;
-        MeasurementService.requireComponent(logger);
+        LogSet logger = app.logger;
+        MeasurementCore.requireComponent(logger);
         Long version = 106000L;
         LogChannel infoLog = logger.info;
         infoLog.logValue(version, "App measurement initialized, version");
-        MeasurementService.requireComponent(logger);
+        MeasurementCore.requireComponent(logger);
         infoLog.log("To enable debug logging run: adb shell setprop log.tag.FA VERBOSE");
         String packageName = sessionHelper.getPackageName();
         // The faster-debug hint is logged only when no environment value is set.
         if (TextUtils.isEmpty(app.environment)) {
             String hint;
             if (utils.isDebugApp(packageName, app.config.debugApp)) {
-                MeasurementService.requireComponent(logger);
+                MeasurementCore.requireComponent(logger);
                 hint = "Faster debug mode event logging enabled. To disable, run:\n  adb shell setprop debug.firebase.analytics.app .none.";
             } else {
-                MeasurementService.requireComponent(logger);
+                MeasurementCore.requireComponent(logger);
                 hint = "To enable faster debug mode event logging run:\n  adb shell setprop debug.firebase.analytics.app "
                         + packageName;
             }
             infoLog.log(hint);
         }
-        MeasurementService.requireComponent(logger);
+        MeasurementCore.requireComponent(logger);
         logger.debug.log("Debug-level message logging enabled");
         // A mismatch is only logged, not thrown, so startup goes on even with missing components.
         int expectedCount = app.componentCount;
         AtomicInteger initializedCount = app.initializedCount;
         if (expectedCount != initializedCount.get()) {
-            MeasurementService.requireComponent(logger);
+            MeasurementCore.requireComponent(logger);
             Integer expectedValue = app.componentCount;
             Integer actualValue = initializedCount.get();
             logger.error.logValues(expectedValue, actualValue, "Not all components initialized");
@@ -158,20 +158,20 @@ public final class TaskDispatcher implements Runnable {
         app.started = true;
         InitializationParams infoBundle = info.initParams;
         WorkerScheduler scheduler = app.scheduler;
-        MeasurementService.requireComponent(scheduler);
+        MeasurementCore.requireComponent(scheduler);
         scheduler.checkOnWorkerThread();
         FlagLoader.load();
-        Flag triggerFlag = Flags.triggerSupport;
+        FeatureFlag triggerFlag = Flags.triggerSupport;
         MeasurementConfig config = app.config;
         boolean triggersEnabled = config.isEnabled(null, triggerFlag);
         MeasurementUtils appUtils = app.utils;
         if (triggersEnabled) {
-            MeasurementService.requireNonNull(appUtils);
+            MeasurementCore.requireNonNull(appUtils);
             if (appUtils.isTriggerSupported()) {
                 appUtils.checkOnWorkerThread();
                 IntentFilter filter = new IntentFilter();
                 filter.addAction("com.google.android.gms.measurement.TRIGGERS_AVAILABLE");
-                MeasurementService receiverService = (MeasurementService) appUtils.service;
+                MeasurementCore receiverService = (MeasurementCore) appUtils.service;
                 MeasurementReceiver receiver = new MeasurementReceiver(receiverService, 10, 0);
                 Context context = appUtils.getContext();
                 Object resolved = ReceiverCompat.lock;
@@ -189,15 +189,15 @@ public final class TaskDispatcher implements Runnable {
             }
         }
         MeasurementPreferences prefs = app.preferences;
-        MeasurementService.requireNonNull(prefs);
-        ConsentSettings consent = prefs.getConsentSettings();
-        ConsentStatus adStorageDefault = config.getConsentDefault("google_analytics_default_allow_ad_storage", false);
-        ConsentStatus analyticsDefault = config.getConsentDefault("google_analytics_default_allow_analytics_storage", false);
-        ConsentStatus uninitialized = ConsentStatus.UNINITIALIZED;
+        MeasurementCore.requireNonNull(prefs);
+        StorageConsent consent = prefs.getConsentSettings();
+        ConsentValue adStorageDefault = config.getConsentDefault("google_analytics_default_allow_ad_storage", false);
+        ConsentValue analyticsDefault = config.getConsentDefault("google_analytics_default_allow_analytics_storage", false);
+        ConsentValue uninitialized = ConsentValue.UNINITIALIZED;
         ConsentType analyticsStorage = ConsentType.ANALYTICS_STORAGE;
         long creationTime = app.creationTime;
-        EventTracker tracker = app.tracker;
-        ConsentSettings manifestConsent = null;
+        AnalyticsTracker tracker = app.tracker;
+        StorageConsent manifestConsent = null;
         // Works out manifest consent defaults. If either manifest default is set and the stored
         // consent may be overridden at source -10, those defaults win. Otherwise, with a GMP app
         // id and a stored source of 0, 10, 30 or 40, consent is reset to an empty source -10
@@ -210,58 +210,58 @@ public final class TaskDispatcher implements Runnable {
                     int consentSource = consent.source;
                     if (consentSource == 0 || consentSource == 30 || consentSource == 10
                             || consentSource == 30 || consentSource == 30 || consentSource == 40) {
-                        MeasurementService.requireInitialized(tracker);
-                        tracker.setConsent(new ConsentSettings(-10), creationTime, false);
+                        MeasurementCore.requireInitialized(tracker);
+                        tracker.setConsent(new StorageConsent(-10), creationTime, false);
                         manifestConsent = null;
                         break resolveConsent;
                     }
                 }
                 Bundle extras;
                 if (!TextUtils.isEmpty(app.getAppInfo().getGmpAppId()) || infoBundle == null || (extras = infoBundle.extras) == null
-                        || !prefs.canOverrideConsent(30) || !(manifestConsent = ConsentSettings.fromBundle(30, extras)).hasValues()) {
+                        || !prefs.canOverrideConsent(30) || !(manifestConsent = StorageConsent.fromBundle(30, extras)).hasValues()) {
                     manifestConsent = null;
                 }
             } else {
                 EnumMap map = new EnumMap<>(ConsentType.class);
                 map.put(ConsentType.AD_STORAGE, adStorageDefault);
                 map.put(analyticsStorage, analyticsDefault);
-                manifestConsent = new ConsentSettings(map, -10);
+                manifestConsent = new StorageConsent(map, -10);
             }
         }
         // Only a consent found above is stored, with the flag set to true. It then replaces the
         // consent applied next.
         if (manifestConsent != null) {
-            MeasurementService.requireInitialized(tracker);
+            MeasurementCore.requireInitialized(tracker);
             tracker.setConsent(manifestConsent, creationTime, true);
             consent = manifestConsent;
         }
-        MeasurementService.requireInitialized(tracker);
+        MeasurementCore.requireInitialized(tracker);
         tracker.applyConsent(consent);
         // The DMA source read here decides whether the manifest ad_user_data default (source -10)
         // or bundle values (source 30) may override what is stored.
         int dmaSource = prefs.getDmaConsent().source;
-        ConsentStatus adPersonalizationDefault = config.getConsentDefault("google_analytics_default_allow_ad_personalization_signals", true);
-        MeasurementLogger serviceLogger = app.logger;
+        ConsentValue adPersonalizationDefault = config.getConsentDefault("google_analytics_default_allow_ad_personalization_signals", true);
+        LogSet serviceLogger = app.logger;
         if (adPersonalizationDefault != uninitialized) {
-            MeasurementService.requireComponent(serviceLogger);
+            MeasurementCore.requireComponent(serviceLogger);
             serviceLogger.verbose.logValue(adPersonalizationDefault, "Default ad personalization consent from Manifest");
         }
-        ConsentStatus adUserDataDefault = config.getConsentDefault("google_analytics_default_allow_ad_user_data", true);
-        if (adUserDataDefault != uninitialized && ConsentSettings.canOverride(-10, dmaSource)) {
-            MeasurementService.requireInitialized(tracker);
+        ConsentValue adUserDataDefault = config.getConsentDefault("google_analytics_default_allow_ad_user_data", true);
+        if (adUserDataDefault != uninitialized && StorageConsent.canOverride(-10, dmaSource)) {
+            MeasurementCore.requireInitialized(tracker);
             EnumMap map = new EnumMap<>(ConsentType.class);
             map.put(ConsentType.AD_USER_DATA, adUserDataDefault);
             tracker.setDmaConsent(new DmaConsent(map, -10, null, null), true);
         } else if (!TextUtils.isEmpty(app.getAppInfo().getGmpAppId()) && (dmaSource == 0 || dmaSource == 30)) {
-            MeasurementService.requireInitialized(tracker);
+            MeasurementCore.requireInitialized(tracker);
             tracker.setDmaConsent(new DmaConsent(-10, null, null, null), true);
         } else {
             if (TextUtils.isEmpty(app.getAppInfo().getGmpAppId()) && infoBundle != null) {
                 Bundle extras = infoBundle.extras;
-                if (extras != null && ConsentSettings.canOverride(30, dmaSource)) {
+                if (extras != null && StorageConsent.canOverride(30, dmaSource)) {
                     DmaConsent dmaConsent = DmaConsent.fromBundle(30, extras);
                     if (dmaConsent.hasValues()) {
-                        MeasurementService.requireInitialized(tracker);
+                        MeasurementCore.requireInitialized(tracker);
                         tracker.setDmaConsent(dmaConsent, true);
                     }
                 }
@@ -273,7 +273,7 @@ public final class TaskDispatcher implements Runnable {
                 if (extras != null && prefs.adPersonalization.get() == null) {
                     Boolean allowAds = DmaConsent.getAdPersonalization(extras);
                     if (allowAds != null) {
-                        MeasurementService.requireInitialized(tracker);
+                        MeasurementCore.requireInitialized(tracker);
                         String value = allowAds.toString();
                         tracker.setUserProperty(infoBundle.origin, "allow_personalized_ads", value, false);
                     }
@@ -284,36 +284,36 @@ public final class TaskDispatcher implements Runnable {
         // A missing manifest flag counts as enabled. Only an explicit false turns the TCF listener
         // off.
         if (tcfEnabled == null ? true : tcfEnabled.booleanValue()) {
-            MeasurementService.requireComponent(serviceLogger);
+            MeasurementCore.requireComponent(serviceLogger);
             serviceLogger.debug.log("TCF client enabled.");
-            MeasurementService.requireInitialized(tracker);
+            MeasurementCore.requireInitialized(tracker);
             tracker.checkOnWorkerThread();
             tracker.getLogger().debug.log("Register tcfPrefChangeListener.");
             // The listener and its task are created once and reused. Registering the same listener
             // object again does not add a duplicate.
             if (tracker.prefChangeListener == null) {
-                MeasurementService trackerService = (MeasurementService) tracker.service;
+                MeasurementCore trackerService = (MeasurementCore) tracker.service;
                 tracker.tcfTask = new TcfTask(tracker, trackerService, 1);
                 tracker.prefChangeListener = new PrefChangeListener(1, tracker);
             }
             tracker.getPreferenceStore().getSharedPreferences().registerOnSharedPreferenceChangeListener(tracker.prefChangeListener);
-            MeasurementService.requireInitialized(tracker);
+            MeasurementCore.requireInitialized(tracker);
             tracker.updateTcfData();
         }
         LongPreference firstOpen = prefs.firstOpenTime;
         // A stored first-open time of 0 means none has been written yet, so the creation time is
         // used.
         if (firstOpen.get() == 0L) {
-            MeasurementService.requireComponent(serviceLogger);
+            MeasurementCore.requireComponent(serviceLogger);
             Long firstOpenValue = creationTime;
             serviceLogger.verbose.logValue(firstOpenValue, "Persisting first open");
             firstOpen.set(creationTime);
         }
-        MeasurementService.requireInitialized(tracker);
+        MeasurementCore.requireInitialized(tracker);
         UploadPolicy uploadPolicy = tracker.uploadPolicy;
         if (uploadPolicy.isEnabled() && uploadPolicy.isPending()) {
             MeasurementPreferences policyPrefs = uploadPolicy.service.preferences;
-            MeasurementService.requireNonNull(policyPrefs);
+            MeasurementCore.requireNonNull(policyPrefs);
             policyPrefs.uploadState.set(null);
         }
         startup: {
@@ -321,27 +321,27 @@ public final class TaskDispatcher implements Runnable {
             // started, and it still falls through to the trigger check and the startup flag below.
             if (!app.isEnabled()) {
                 if (app.isCollectionEnabled()) {
-                    MeasurementService.requireNonNull(appUtils);
+                    MeasurementCore.requireNonNull(appUtils);
                     if (!appUtils.hasPermission("android.permission.INTERNET")) {
-                        MeasurementService.requireComponent(serviceLogger);
+                        MeasurementCore.requireComponent(serviceLogger);
                         serviceLogger.error.log("App is missing INTERNET permission");
                     }
                     if (!appUtils.hasPermission("android.permission.ACCESS_NETWORK_STATE")) {
-                        MeasurementService.requireComponent(serviceLogger);
+                        MeasurementCore.requireComponent(serviceLogger);
                         serviceLogger.error.log("App is missing ACCESS_NETWORK_STATE permission");
                     }
                     Context context = app.context;
                     if (!PackageInfoHelper.get(context).isInstantApp() && !config.isPackageSide()) {
                         if (!MeasurementUtils.isReceiverEnabled(context)) {
-                            MeasurementService.requireComponent(serviceLogger);
+                            MeasurementCore.requireComponent(serviceLogger);
                             serviceLogger.error.log("AppMeasurementReceiver not registered/enabled");
                         }
                         if (!MeasurementUtils.isServiceEnabled(context)) {
-                            MeasurementService.requireComponent(serviceLogger);
+                            MeasurementCore.requireComponent(serviceLogger);
                             serviceLogger.error.log("AppMeasurementService not registered/enabled");
                         }
                     }
-                    MeasurementService.requireComponent(serviceLogger);
+                    MeasurementCore.requireComponent(serviceLogger);
                     serviceLogger.error.log("Uploading is not possible. App measurement disabled");
                 }
             } else {
@@ -369,7 +369,7 @@ public final class TaskDispatcher implements Runnable {
                     // measurement-enabled choice. The database and service connection are reset,
                     // the first-open time restarts, and the app instance id is dropped.
                     if (MeasurementUtils.appIdChanged(gmpAppId, storedGmpAppId, adMobAppId, prefs.getPreferences().getString("admob_app_id", null))) {
-                        MeasurementService.requireComponent(serviceLogger);
+                        MeasurementCore.requireComponent(serviceLogger);
                         serviceLogger.info.log("Rechecking which service to use due to a GMP App Id change");
                         prefs.checkOnWorkerThread();
                         Boolean measurementEnabled = prefs.getMeasurementEnabled();
@@ -379,7 +379,7 @@ public final class TaskDispatcher implements Runnable {
                         if (measurementEnabled != null) {
                             prefs.setMeasurementEnabled(measurementEnabled);
                         }
-                        MeasurementService.requireInitialized(app.database);
+                        MeasurementCore.requireInitialized(app.database);
                         app.database.reset();
                         app.remoteService.disconnect();
                         app.remoteService.resetConnection();
@@ -404,9 +404,9 @@ public final class TaskDispatcher implements Runnable {
                 if (!prefs.getConsentSettings().isGranted(analyticsStorage)) {
                     appInstanceId.set(null);
                 }
-                MeasurementService.requireInitialized(tracker);
+                MeasurementCore.requireInitialized(tracker);
                 tracker.setAppInstanceId(appInstanceId.get());
-                MeasurementService.requireNonNull(appUtils);
+                MeasurementCore.requireNonNull(appUtils);
                 int remoteConfigPresent = 0;
                 // The presence of the remote config class is found by loading it. Leaving
                 // ClassNotFoundException empty is what marks the class as absent.
@@ -419,7 +419,7 @@ public final class TaskDispatcher implements Runnable {
                 if (remoteConfigPresent == 0) {
                     StringPreference featureRollouts = prefs.featureRollouts;
                     if (!TextUtils.isEmpty(featureRollouts.get())) {
-                        MeasurementService.requireComponent(serviceLogger);
+                        MeasurementCore.requireComponent(serviceLogger);
                         serviceLogger.warn.log("Remote config removed with active feature rollouts");
                         featureRollouts.set(null);
                     }
@@ -440,11 +440,11 @@ public final class TaskDispatcher implements Runnable {
                     prefs.setDeferredCollection(!analyticsEnabled);
                 }
                 if (analyticsEnabled) {
-                    MeasurementService.requireInitialized(tracker);
+                    MeasurementCore.requireInitialized(tracker);
                     tracker.startCollection();
                 }
                 SessionManager sessionManager = app.sessionManager;
-                MeasurementService.requireInitialized(sessionManager);
+                MeasurementCore.requireInitialized(sessionManager);
                 sessionManager.timeout.cancel();
                 app.getRemoteService().requestAppInstanceId(new AtomicReference<>());
                 RemoteServiceComponent service = app.getRemoteService();
@@ -457,9 +457,9 @@ public final class TaskDispatcher implements Runnable {
         }
         FlagLoader.load();
         if (config.isEnabled(null, Flags.triggerSupport)) {
-            MeasurementService.requireNonNull(appUtils);
+            MeasurementCore.requireNonNull(appUtils);
             if (appUtils.isTriggerSupported()) {
-                MeasurementService.requireInitialized(tracker);
+                MeasurementCore.requireInitialized(tracker);
                 TriggerTask triggerTask = new TriggerTask(tracker, 0);
                 new Thread(triggerTask).start();
             }
@@ -494,8 +494,8 @@ public final class TaskDispatcher implements Runnable {
         try {
             ((Runnable) argument).run();
         } finally {
-            synchronized (((SerialExecutor) target).lock) {
-                ((SerialExecutor) target).scheduleNext();
+            synchronized (((SerialTaskExecutor) target).lock) {
+                ((SerialTaskExecutor) target).scheduleNext();
             }
         }
     }
@@ -507,7 +507,7 @@ public final class TaskDispatcher implements Runnable {
                 MenuPresenter presenter = (MenuPresenter) argument;
                 MenuModel menu = presenter.menu;
                 if (menu != null) {
-                    MenuCallback callback = menu.callback;
+                    MenuChangeCallback callback = menu.callback;
                     if (callback != null) {
                         callback.onMenuChanged(menu);
                     }
@@ -560,7 +560,7 @@ public final class TaskDispatcher implements Runnable {
             case 4: {
                 Object future = target;
                 try {
-                    ForegroundDetails foregroundInfo = ((Worker) argument).getForegroundInfo();
+                    androidx.work.ForegroundInfo foregroundInfo = ((ForegroundWorker) argument).getForegroundInfo();
                     ((SettableResult) future).set(foregroundInfo);
                 } catch (Throwable e) {
                     ((SettableResult) future).setException(e);
@@ -625,7 +625,7 @@ public final class TaskDispatcher implements Runnable {
                 if (spec != null && spec.hasConstraints()) {
                     synchronized (processor.lock) {
                         processor.specs.put(WorkIds.keyOf(spec), spec);
-                        WorkHandle handle = RunnerFactory.create(processor.context, spec,
+                        WorkHandle handle = WorkHandles.create(processor.context, spec,
                                 ((WorkExecutor) processor.taskExecutor).mainExecutor, processor);
                         processor.runners.put(WorkIds.keyOf(spec), handle);
                     }
@@ -639,7 +639,7 @@ public final class TaskDispatcher implements Runnable {
                 ForegroundStarter starter = (ForegroundStarter) argument;
                 if (!(starter.future.value instanceof CancelledState)) {
                     try {
-                        ForegroundDetails details = (ForegroundDetails) ((SettableResult) target).get();
+                        androidx.work.ForegroundInfo details = (androidx.work.ForegroundInfo) ((SettableResult) target).get();
                         // An important worker must supply foreground info. Null fails the future
                         // with IllegalStateException.
                         if (details == null) {
@@ -696,7 +696,7 @@ public final class TaskDispatcher implements Runnable {
                 return;
             }
             case 14: {
-                ViewHost host = (ViewHost) target;
+                ViewContainerHost host = (ViewContainerHost) target;
                 ViewWrapper wrapper = (ViewWrapper) argument;
                 host.getClass();
                 View view = (View) ObjectUnwrapper.unwrap(wrapper);
@@ -710,7 +710,7 @@ public final class TaskDispatcher implements Runnable {
             case 16: {
                 MetricsSink sink = (MetricsSink) target;
                 Long startedAt = (Long) argument;
-                AdsRuntime.instance.clock.getClass();
+                AdsGlobals.instance.clock.getClass();
                 // Elapsed time in milliseconds since the stored start mark. For example, a start
                 // of 1000 and a current time of 1450 record 450.
                 AdMetrics.recordElapsed(sink, "cld_r", SystemClock.elapsedRealtime() - startedAt);
@@ -730,12 +730,12 @@ public final class TaskDispatcher implements Runnable {
                 return;
             }
             case 18: {
-                ClickTracker clickTracker = (ClickTracker) target;
+                ClickSignalTracker clickTracker = (ClickSignalTracker) target;
                 String url = (String) argument;
                 clickTracker.getClass();
                 Uri uri = Uri.parse(url);
                 try {
-                    AdFlag flag = AdFlags.clickSignalsEnabled;
+                    AdFlag flag = AdFlagSet.clickSignalsEnabled;
                     boolean useSignals = (Boolean) FlagRegistry.instance.store.get(flag);
                     WebView webView = clickTracker.webView;
                     Context context = clickTracker.context;
@@ -748,7 +748,7 @@ public final class TaskDispatcher implements Runnable {
                 } catch (SignalException e) {
                     // If adding signals fails, the unmodified uri is still reported below.
                     AdLog.shouldLog(3);
-                    AdsRuntime.instance.errorReporter.report("TaggingLibraryJsInterface.recordClick", e);
+                    AdsGlobals.instance.errorReporter.report("TaggingLibraryJsInterface.recordClick", e);
                 }
                 clickTracker.clickReporter.report(uri.toString(), null);
                 return;
@@ -770,7 +770,7 @@ public final class TaskDispatcher implements Runnable {
                 try {
                     adView.controller.loadAd(holder.request);
                 } catch (IllegalStateException e) {
-                    CrashReporter.get(adView.getContext()).report("BaseAdView.loadAd", e);
+                    AdCrashReporter.get(adView.getContext()).report("BaseAdView.loadAd", e);
                 }
                 return;
             }
@@ -781,8 +781,8 @@ public final class TaskDispatcher implements Runnable {
                 timeOutRequest();
                 return;
             case 23: {
-                ConnectionState state = (ConnectionState) argument;
-                ApiClientWrapper wrapper = (ApiClientWrapper) ((ApiManager) state.manager).clients.get((ApiKey) state.apiKey);
+                ApiConnection state = (ApiConnection) argument;
+                ApiClientWrapper wrapper = (ApiClientWrapper) ((ApiManager) state.manager).clients.get((ApiClientKey) state.apiKey);
                 if (wrapper != null) {
                     ConnectionStatus status = (ConnectionStatus) target;
                     // Error code 0 means success. Sign-in clients need both an accessor and the
@@ -823,7 +823,7 @@ public final class TaskDispatcher implements Runnable {
                     Checks.notNull(resolution);
                     status = resolution.status;
                     if (status.errorCode == 0) {
-                        ConnectionState callbacks = signIn.callbacks;
+                        ApiConnection callbacks = signIn.callbacks;
                         IBinder binder = resolution.accessorBinder;
                         AccountAccessor accessor = null;
                         if (binder != null) {
@@ -916,7 +916,7 @@ public final class TaskDispatcher implements Runnable {
                 if (ThreadChecks.isMainThread()) {
                     ((ServiceContext) target).getScheduler().post(this);
                 } else {
-                    DelayedTask task = (DelayedTask) argument;
+                    ScheduledRunnable task = (ScheduledRunnable) argument;
                     // Clearing scheduledAt before firing makes a task fire at most once. A zero
                     // value means it was cancelled or has already run.
                     boolean scheduled = task.scheduledAt != 0L;

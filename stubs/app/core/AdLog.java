@@ -1,0 +1,10 @@
+// Stands in for the ads SDK's log check: whether its tag logs at a level.
+package app.core;
+
+import android.util.Log;
+
+public final class AdLog {
+    public static boolean shouldLog(int level) {
+        return Log.isLoggable("Ads", level);
+    }
+}

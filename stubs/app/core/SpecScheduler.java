@@ -1,0 +1,6 @@
+// Stands in for WorkManager's Scheduler: schedules a work spec.
+package app.core;
+
+public interface SpecScheduler {
+    void schedule(WorkDescription spec);
+}
