@@ -14,6 +14,23 @@ public final class AdLogger {
         Log.println(priority, TAG, "Ad content could not be loaded; skipped.");
     }
 
+    /** The priority set for the next logged error. */
+    public static int level = Log.ERROR;
+
+    public static void setLevel(int priority) {
+        level = priority;
+    }
+
+    /** Logs a warning line. */
+    public static void warn(String message) {
+        Log.w(TAG, message);
+    }
+
+    /** Logs an info line. */
+    public static void info(String message) {
+        Log.i(TAG, message);
+    }
+
     /** Logs a debug line. */
     public static void debug(String message) {
         Log.d(TAG, message);

@@ -14,4 +14,8 @@ public final class ConfigFlag {
     public final Object getValue(Object unused) {
         return this.defaultValue;
     }
+
+    public final Object getValue() {
+        return this.defaultValue;
+    }
 }

@@ -72,6 +72,11 @@ public final class ConfigKeys {
     /** Whether an ad-load action puts the request override it was given in place of the ad size. */
     public static final ConfigKey ENABLE_REQUEST_OVERRIDE = new ConfigKey("enable_request_override", Boolean.TRUE);
 
+    /** The user opted out of custom tabs: links open in a new task, marked with the opt-out extra. */
+    public static final ConfigKey CUSTOM_TABS_OPT_OUT = new ConfigKey("gads:custom_tabs:user_opt_out", Boolean.FALSE);
+    /** Links are prepared for the custom tabs helper before they open. */
+    public static final ConfigKey LAUNCH_WITH_HELPER = new ConfigKey("gads:custom_tabs:launch_with_helper", Boolean.FALSE);
+
     public static void initialize(Context context) {
         SettingsHolder.INSTANCE.flags.putIfAbsent(initOnBgKey, initOnBgKey.defaultValue);
         SettingsHolder.INSTANCE.flags.putIfAbsent(ENABLE_VIEW_HOLDER, ENABLE_VIEW_HOLDER.defaultValue);

@@ -7,4 +7,5 @@ public class ConfigRegistry {
     public static final ConfigRegistry registry = instance;
 
     public final ConfigValues values = new ConfigValues();
+    public final ConfigValues flags = values;
 }

@@ -19,6 +19,10 @@ public class ConfigValues {
         return getConfig(key);
     }
 
+    public Object getFlagValue(ConfigKey key) {
+        return getConfig(key);
+    }
+
     public Object getConfig(ConfigKey key) {
         Object value = this.overrides.get(key.name);
         return value != null ? value : key.defaultValue;

@@ -7,7 +7,7 @@ import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.IOException;
 
-public interface DescriptorOpener extends FileLoader.FileOpener {
+public interface DescriptorOpener extends SessionOwner {
     Object openDescriptor(File file) throws FileNotFoundException;
 
     void closeDescriptor(Object data) throws IOException;

@@ -45,6 +45,10 @@ public class ErrorReporter {
         Log.e(TAG, description, thrown);
     }
 
+    public void log(String description, Throwable thrown) {
+        Log.e(TAG, description, thrown);
+    }
+
     public void report(String description, Throwable thrown) {
         Log.e(TAG, description, thrown);
     }

@@ -19,6 +19,15 @@ import android.text.TextUtils;
 import android.util.Log;
 import android.webkit.CookieManager;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.manager.Lifecycle;
+import com.bumptech.glide.manager.LifecycleListener;
+import com.bumptech.glide.manager.RequestManagerTreeNode;
+import com.bumptech.glide.util.ByteBufferUtil;
+
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
@@ -37,7 +46,7 @@ public class OverlayLauncher3
         implements SessionOwner, ConfigSource, Supplier2,
                         ResultHandler, ModelCallback,
                    OverlayActivityListener,
-                        ImageLoader, EventSink,
+                        RequestManagerCreator, BitmapSink,
                                 ListenerSource2, Unwrapper,
                     Probeable, MediaSourceFactory
 {
@@ -69,7 +78,7 @@ public class OverlayLauncher3
      * @return a boolean indicating whether the launch was successful
      */
     public static final boolean openUrlFromMessage(Context context,
-                                                   AdConfig message,
+                                                   IntentInfo message,
                                                    LaunchCallback callback,
                                                    AdRequestInfo requestInfo) {
         final Intent intent;
@@ -271,7 +280,7 @@ public class OverlayLauncher3
     }
 
     @Override
-    public final RequestManager createRequestManager(com.bumptech.glide.a glide, ModelCallback callback, ImageDecoder2 decoder, Context context) {
+    public final RequestManager createRequestManager(Glide glide, Lifecycle callback, RequestManagerTreeNode decoder, Context context) {
         return new RequestManager(glide, callback, decoder, context);
     }
 
@@ -305,7 +314,7 @@ public class OverlayLauncher3
                     return null;
                 }
                 IInterface queryLocalInterface3 = iBinder3.queryLocalInterface("com.google.android.gms.ads.internal.formats.client.INativeAdViewDelegateCreator");
-                return queryLocalInterface3 instanceof NativeAdViewDelegateCreator ? (NativeAdViewDelegateCreator) queryLocalInterface3 : new NativeAdViewDelegateCreatorProxy(iBinder3);
+                return queryLocalInterface3 instanceof NativeAdViewDelegateCreatorApi ? (NativeAdViewDelegateCreatorApi) queryLocalInterface3 : new NativeAdViewDelegateCreatorProxy(iBinder3);
             case 15:
                 IBinder iBinder4 = (IBinder) obj;
                 if (iBinder4 == null) {
@@ -349,13 +358,13 @@ public class OverlayLauncher3
     }
 
     @Override
-    public final boolean encodeToFile(Object obj, File file, BufferOptions options) {
-        ReadableHolder holder = (ReadableHolder) ((ResultBuffer) obj).get();
+    public final boolean encodeToFile(Object obj, File file, Options options) {
+        ReadableHolder holder = (ReadableHolder) ((Resource) obj).get();
         boolean z;
         try {
             // asReadOnlyBuffer gives a view with its own position, so writing neither moves the
             // held buffer's position nor allows changes to it.
-            EmptyByteBufferHolder.writeToFile(((ByteBufferHolder) holder.resource.value.value).buffer.asReadOnlyBuffer(), file);
+            ByteBufferUtil.toFile(((ByteBufferHolder) holder.resource.value.value).buffer.asReadOnlyBuffer(), file);
             z = true;
         } catch (IOException e) {
             // The log line depends on isLoggable for the tag. The caller learns of failure only
@@ -374,12 +383,12 @@ public class OverlayLauncher3
     }
 
     @Override
-    public final void encodeBitmap(Bitmap bitmap, EncodeOptions options) {
+    public final void encodeBitmap(Bitmap bitmap, Options options) {
 
     }
 
     @Override
-    public final int getFormatVersion(BufferOptions options) {
+    public final int getFormatVersion(Options options) {
         return 1;
     }
 
@@ -393,7 +402,7 @@ public class OverlayLauncher3
         switch (kind) {
             case 10:
                 // Each call creates a new single-thread executor, and nothing here shuts it down.
-                return new ExecutorHolder(1, Executors.newSingleThreadExecutor());
+                return new BoundedExecutor(1, Executors.newSingleThreadExecutor());
             case 11:
                 return DefaultValues.SHARED;
             default:
@@ -483,7 +492,7 @@ public class OverlayLauncher3
             }
             case 28: {
                 List list = CachedList.list;
-                ((BooleanProvider) ProviderHolder.INSTANCE.get()).getClass();
+                ((BooleanProvider) BooleanProviderHolder.INSTANCE.get()).getClass();
                 return ((Boolean) BooleanProvider.FLAG.getValue()).booleanValue();
             }
             default: {

@@ -1,0 +1,16 @@
+// Stands in for the ads SDK's AdLauncherIntentInfoParcel: the URL, type, package, component and flags of the intent a click opens, or a prebuilt intent.
+package app.core;
+
+import android.content.Intent;
+
+public class IntentInfo {
+    public String url;
+    public String mimeType;
+    public String packageName;
+    public String componentName;
+    /** The intent flags as a decimal string. */
+    public String flags;
+    public Intent intent;
+    /** Open the URL in a new browser window rather than by an intent. */
+    public boolean newWindow;
+}
