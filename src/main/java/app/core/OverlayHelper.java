@@ -67,7 +67,7 @@ public final class OverlayHelper extends Object implements Supplier2, BinderFact
          AdRequestInfo requestInfo = config != null ? config.requestInfo : null;
          // Passes config and requestInfo even when they are null, so the launcher must accept
          // nulls.
-         OverlayLauncher.openUrlFromMessage(launchContext, config, parcel.g, requestInfo);
+         OverlayLauncher3.openUrlFromMessage(launchContext, config, parcel.g, requestInfo);
          return;
       }
 
