@@ -15,6 +15,11 @@ public class ApiConnection {
         this.client = client;
     }
 
+    /** A failure the sign-in coordinator reports: the client's wrapper is told. */
+    public void reportFailure(ConnectionStatus status) {
+        onSignInFailed(status);
+    }
+
     public void onSignInFailed(ConnectionStatus status) {
         ApiClientWrapper wrapper = ((ApiManager) manager).clients.get((ApiClientKey) apiKey);
         if (wrapper != null) {

@@ -51,7 +51,7 @@ public abstract class SignInCallbacksStub extends Binder implements SignInCallba
         int dataAvail = data.dataAvail();
         if (dataAvail > 0) {
           throw new BadParcelableException(
-              Strings.concat("Parcel data not fully consumed, unread size: ", dataAvail));
+              StringHelper.concat("Parcel data not fully consumed, unread size: ", dataAvail));
         }
         reply.writeNoException();
         return true;
@@ -63,7 +63,7 @@ public abstract class SignInCallbacksStub extends Binder implements SignInCallba
         int dataAvail = data.dataAvail();
         if (dataAvail > 0) {
           throw new BadParcelableException(
-              Strings.concat("Parcel data not fully consumed, unread size: ", dataAvail));
+              StringHelper.concat("Parcel data not fully consumed, unread size: ", dataAvail));
         }
         reply.writeNoException();
         return true;
@@ -75,17 +75,17 @@ public abstract class SignInCallbacksStub extends Binder implements SignInCallba
         int dataAvail = data.dataAvail();
         if (dataAvail > 0) {
           throw new BadParcelableException(
-              Strings.concat("Parcel data not fully consumed, unread size: ", dataAvail));
+              StringHelper.concat("Parcel data not fully consumed, unread size: ", dataAvail));
         }
         reply.writeNoException();
         return true;
       }
       case 8: {
-        RecordRequest request = (RecordRequest) ParcelUtils.readParcelable(data, RecordRequest.CREATOR);
+        SignInResponse request = (SignInResponse) ParcelUtils.readParcelable(data, SignInResponse.CREATOR);
         int dataAvail = data.dataAvail();
         if (dataAvail > 0) {
           throw new BadParcelableException(
-              Strings.concat("Parcel data not fully consumed, unread size: ", dataAvail));
+              StringHelper.concat("Parcel data not fully consumed, unread size: ", dataAvail));
         }
 
         // Only valid when the concrete subclass is SignInClient; any other subclass throws
@@ -103,7 +103,7 @@ public abstract class SignInCallbacksStub extends Binder implements SignInCallba
         int dataAvail = data.dataAvail();
         if (dataAvail > 0) {
           throw new BadParcelableException(
-              Strings.concat("Parcel data not fully consumed, unread size: ", dataAvail));
+              StringHelper.concat("Parcel data not fully consumed, unread size: ", dataAvail));
         }
         reply.writeNoException();
         return true;

@@ -6,20 +6,20 @@ import android.os.Handler;
 import java.util.Set;
 
 /**
- * Forwards connection events to the RequestSender in sender. sender and delegate start unset and
+ * Forwards connection events to the ApiConnection in sender. sender and delegate start unset and
  * must be assigned before the overrides run, or they throw NullPointerException.
  */
-public final class SignInClient extends BaseSignInCallbacks implements ConnectionCallbacks, ConnectionFailedListener {
+public final class SignInClient extends SignInCallbacksStub implements ConnectionCallbacks, ConnectionFailedListener {
     public static final SignInClientFactory defaultFactory = SignInDefaults.factory;
     public final Context context;
     public final Handler handler;
     public final SignInClientFactory factory;
-    public final ClientSettings config;
+    public final SignInSettings config;
     public final Set requests;
-    public RequestSender sender;
-    public SignalListener delegate;
+    public ApiConnection sender;
+    public SignInConnection delegate;
 
-    public SignInClient(Context context, ClientHandler handler, ClientSettings config) {
+    public SignInClient(Context context, ClientHandler handler, SignInSettings config) {
         this.context = context;
         this.handler = handler;
         this.config = config;
@@ -29,15 +29,15 @@ public final class SignInClient extends BaseSignInCallbacks implements Connectio
 
     @Override
     public final void cancelRequest(int requestId) {
-        RequestSender sender = this.sender;
+        ApiConnection sender = this.sender;
         // Finds the pending request by the sender's apiKey. When none is registered, the cancel
         // does nothing.
-        ApiRequest apiRequest = (ApiRequest) ((ApiManager) sender.manager).requestsByKey.get((ApiKey) sender.apiKey);
+        ApiClientWrapper apiRequest = (ApiClientWrapper) ((ApiManager) sender.manager).clients.get((ApiClientKey) sender.apiKey);
         if (apiRequest != null) {
             // Requests that need sign-in report a failure with result code 17. Others report a
             // suspension that carries requestId.
             if (apiRequest.signInRequired) {
-                apiRequest.onConnectionFailed(new ConnectionResult(17));
+                apiRequest.onConnectionFailed(new ConnectionStatus(17));
             } else {
                 apiRequest.onConnectionSuspended(requestId);
             }
@@ -46,8 +46,8 @@ public final class SignInClient extends BaseSignInCallbacks implements Connectio
     }
 
     @Override
-    public final void send(ConnectionResult result) {
-        RequestSender sender = this.sender;
+    public final void send(ConnectionStatus result) {
+        ApiConnection sender = this.sender;
         sender.reportFailure(result);
     }
 

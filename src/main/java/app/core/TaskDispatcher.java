@@ -814,16 +814,16 @@ public final class TaskDispatcher implements Runnable {
                 return;
             }
             case 24: {
-                SignInFlow signIn = (SignInFlow) argument;
+                SignInClient signIn = (SignInClient) argument;
                 SignInResponse response = (SignInResponse) target;
-                SignInClientBuilder builder = SignInFlow.clientBuilder;
+                SignInClientFactory builder = SignInClient.defaultFactory;
                 ConnectionStatus status = response.status;
                 if (status.errorCode == 0) {
                     AccountResolution resolution = response.resolution;
                     Checks.notNull(resolution);
                     status = resolution.status;
                     if (status.errorCode == 0) {
-                        ApiConnection callbacks = signIn.callbacks;
+                        ApiConnection callbacks = signIn.sender;
                         IBinder binder = resolution.accessorBinder;
                         AccountAccessor accessor = null;
                         if (binder != null) {
@@ -835,7 +835,7 @@ public final class TaskDispatcher implements Runnable {
                         }
                         callbacks.getClass();
                         Set scopes;
-                        if (accessor != null && (scopes = signIn.scopes) != null) {
+                        if (accessor != null && (scopes = signIn.requests) != null) {
                             callbacks.accountAccessor = accessor;
                             callbacks.scopes = scopes;
                             if (callbacks.connected) {
@@ -851,13 +851,13 @@ public final class TaskDispatcher implements Runnable {
                         Exception e = new Exception();
                         Log.wtf("SignInCoordinator",
                                 "Sign-in succeeded with resolve account failure: ".concat(statusText), e);
-                        signIn.callbacks.onSignInFailed(status);
+                        signIn.sender.onSignInFailed(status);
                     }
                 } else {
-                    signIn.callbacks.onSignInFailed(status);
+                    signIn.sender.onSignInFailed(status);
                 }
                 // The sign-in client is disconnected on every path, success or failure.
-                signIn.signInClient.disconnect();
+                signIn.delegate.disconnect();
                 return;
             }
             case 25:

@@ -1,5 +1,5 @@
 // Stands in for Play services' builder of the sign-in client (its Api.AbstractClientBuilder).
 package app.core;
 
-public class SignInClientBuilder {
+public class SignInClientFactory {
 }
