@@ -1,6 +1,6 @@
-// Stands in for Glide's FactoryPools.Factory as its list pools use it: makes a new empty list for the pool.
+// Stands in for the ads SDK's generated factory that gives the shared preferences info (CallbackSource).
 package app.core;
 
-public interface ConfigSource {
-    Object createList();
+public interface ConfigSource extends Provider {
+    CallbackSource create();
 }

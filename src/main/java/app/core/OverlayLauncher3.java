@@ -43,7 +43,7 @@ import java.util.concurrent.Executors;
  * from it, so kind must match the interface a caller uses the object as.
  */
 public class OverlayLauncher3
-        implements SessionOwner, ConfigSource, Supplier2,
+        implements SessionOwner, ListPoolFactory, Supplier2,
                         ResultHandler, ModelCallback,
                    OverlayActivityListener,
                         RequestManagerCreator, BitmapSink,
