@@ -6,6 +6,12 @@ import android.content.Context;
 public final class ConfigKeys {
     public static final ConfigKey AD_ID_ENABLED = new ConfigKey("gads:ad_id_signal:enabled", Boolean.TRUE);
     public static final ConfigKey TIMEOUT_MS = new ConfigKey("gads:ad_id_signal:timeout_ms", Long.valueOf(2000L));
+    /** Whether a web view render tries the SDK's web view experiment. */
+    public static final ConfigKey WEBVIEW_EXPERIMENT = new ConfigKey("gads:webview_render:experiment:enabled", Boolean.FALSE);
+    /** Whether a render logs the times of its steps into the ad's extras. */
+    public static final ConfigKey RENDER_TIMING = new ConfigKey("gads:render_timing:enabled", Boolean.FALSE);
+    /** Whether the request's query is added to the ad's url. */
+    public static final ConfigKey ENCODE_URL = new ConfigKey("gads:render:encode_url:enabled", Boolean.FALSE);
     public static final ConfigKey TASK_OVERRIDE = new ConfigKey("gads:signal_task_override:enabled", Boolean.FALSE);
 
     /** Whether app-open ads read the app's ad state through the global state source. */

@@ -15,6 +15,8 @@ public enum ModeConstants implements Mode {
     public static final ModeConstants MODE = DEFAULT;
     public static final ModeConstants DEFAULT_OPTIONS = DEFAULT;
     public static final Mode FALLBACK = DEFAULT;
+    /** The executor a render's service loader tells its callback on: the direct one. */
+    public static final Mode DEFAULT_TIMEOUT = DEFAULT;
 
     /** The shared background pool. */
     public static final Mode PRIMARY = DefaultConfig2.mode;

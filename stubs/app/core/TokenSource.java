@@ -2,4 +2,6 @@
 package app.core;
 
 public class TokenSource {
+    /** The header the tokens are for, which an ad web view is made with. */
+    public Object value;
 }

@@ -2,16 +2,19 @@ package app.core;
 
 import android.content.Context;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.util.concurrent.Executor;
 
-public final class AdRenderer implements AdLoader {
+public final class AdRenderer implements AdFormatRenderer {
     // Selects which component factory this renderer uses (0, 1 or 2), fixed by the constructor.
     public final int variant;
     public final Object componentSource;
     public final Context context;
     public final Executor executor;
-    public final RequestConfig requestConfig;
-    public final RendererFactory rendererFactory;
+    public final AdRenderConfig requestConfig;
+    public final WebRendererFactory rendererFactory;
     public final WebViewCreator webViewCreator;
     public final ImpressionTracker impressionTracker;
     public final boolean experimentEnabled;
@@ -23,8 +26,8 @@ public final class AdRenderer implements AdLoader {
             Context context,
             Executor executor,
             WebViewCreator webViewCreator,
-            RendererFactory rendererFactory,
-            RequestConfig requestConfig,
+            WebRendererFactory rendererFactory,
+            AdRenderConfig requestConfig,
             ImpressionTracker impressionTracker,
             SignalProvider signalProvider,
             Params params) {
@@ -44,10 +47,10 @@ public final class AdRenderer implements AdLoader {
 
     public AdRenderer(
             Context context,
-            RequestConfig requestConfig,
-            RendererFactory rendererFactory,
+            AdRenderConfig requestConfig,
+            WebRendererFactory rendererFactory,
             Executor executor,
-            ComponentFactory componentSource,
+            RenderComponentFactory componentSource,
             WebViewCreator webViewCreator,
             ImpressionTracker impressionTracker,
             SignalProvider signalProvider,
@@ -68,8 +71,8 @@ public final class AdRenderer implements AdLoader {
 
     public AdRenderer(
             Context context,
-            RequestConfig requestConfig,
-            RendererFactory rendererFactory,
+            AdRenderConfig requestConfig,
+            WebRendererFactory rendererFactory,
             Executor executor,
             RewardedComponentFactory componentSource,
             WebViewCreator webViewCreator,
@@ -91,16 +94,16 @@ public final class AdRenderer implements AdLoader {
     }
 
     @Override
-    public boolean canHandle(PairHolder pair, AdRequest request) {
-        AdResponse response = request.response;
+    public boolean canHandle(PairHolder pair, AdRenderRequest request) {
+        RenderResponse response = request.response;
         return response != null && response.markup != null;
     }
 
-    public AdResult renderAd(AdRequest request, PairHolder pair, RequestSpec spec) throws AdException {
+    public ListenableFuture renderAd(AdRenderRequest request, PairHolder pair, RequestSpec spec) throws AdException {
         switch (variant) {
             case 0: {
                 if ((Boolean) SettingsHolder.instance.store.get(ConfigKeys.RENDER_TIMING)) {
-                    EventLogger.logEvent(CryptoRegistry.WEBVIEW.category, params.bundle, "rendering-webview-creation-start");
+                    TimingLogger.logEvent(RenderCategory.WEBVIEW.category, params.bundle, "rendering-webview-creation-start");
                 }
 
                 AdHeader header = (AdHeader) pair.tokenSource.value;
@@ -110,13 +113,13 @@ public final class AdRenderer implements AdLoader {
                 spec.getClass();
 
                 if ((Boolean) SettingsHolder.instance.store.get(ConfigKeys.RENDER_TIMING)) {
-                    EventLogger.logEvent(CryptoRegistry.WEBVIEW.category, params.bundle, "rendering-webview-creation-end");
+                    TimingLogger.logEvent(RenderCategory.WEBVIEW.category, params.bundle, "rendering-webview-creation-end");
                 }
 
                 Collector collector = new Collector();
                 ComponentBuilder builder = (ComponentBuilder) componentSource;
-                RequestContext context = new RequestContext(pair, request, null);
-                TaskWrapper loadTask = new TaskWrapper(
+                RenderRequestContext context = new RenderRequestContext(pair, request, null);
+                RenderLoadTask loadTask = new RenderLoadTask(
                         new Loader(
                                 requestConfig, collector, request, webView, rendererFactory,
                                 experimentEnabled, impressionTracker, signalProvider),
@@ -125,10 +128,10 @@ public final class AdRenderer implements AdLoader {
 
                 Limiter limiter = new Limiter(request.timeout, 3);
                 ComponentBuilderImpl builderImpl = (ComponentBuilderImpl) builder;
-                ComponentGraph graph = new ComponentGraph(builderImpl.parent, builderImpl.module, context, loadTask, limiter);
+                RenderComponentGraph graph = new RenderComponentGraph(builderImpl.parent, builderImpl.module, context, loadTask, limiter);
 
                 if ((Boolean) SettingsHolder.instance.store.get(ConfigKeys.RENDER_TIMING)) {
-                    EventLogger.logEvent(CryptoRegistry.WEBVIEW.category, params.bundle, "rendering-ad-component-creation-end");
+                    TimingLogger.logEvent(RenderCategory.WEBVIEW.category, params.bundle, "rendering-ad-component-creation-end");
                 }
 
                 Supplier providerSupplier = graph.providerSupplier;
@@ -138,10 +141,10 @@ public final class AdRenderer implements AdLoader {
 
                 Supplier loaderSupplier = graph.loaderSupplier;
                 ServiceHolder loader = (ServiceHolder) loaderSupplier.get();
-                Callback loadCallback = new Callback(webView, 0);
+                WebViewLoadCallback loadCallback = new WebViewLoadCallback(webView, 0);
                 loader.load(loadCallback, ModeConstants.DEFAULT_TIMEOUT);
 
-                AdResponse responseData = request.response;
+                RenderResponse responseData = request.response;
                 String markup = responseData.markup;
                 boolean encodeUrl = (Boolean) SettingsHolder.instance.store.get(ConfigKeys.ENCODE_URL);
                 Supplier policySupplier = graph.policySupplier;
@@ -152,12 +155,12 @@ public final class AdRenderer implements AdLoader {
 
                 AdProvider provider = (AdProvider) providerSupplier.get();
                 ListenableFuture built = AdProvider.build(webView, responseData.placement, markup, params.bundle);
-                ResultCallback resultCallback = new ResultCallback(webView, request, graph, 1);
+                RenderResultFunction resultCallback = new RenderResultFunction(webView, request, graph, 1);
                 return Futures.transform(built, resultCallback, executor);
             }
             case 1: {
                 if ((Boolean) SettingsHolder.instance.store.get(ConfigKeys.RENDER_TIMING)) {
-                    EventLogger.logEvent(CryptoRegistry.WEBVIEW.category, params.bundle, "rendering-webview-creation-start");
+                    TimingLogger.logEvent(RenderCategory.WEBVIEW.category, params.bundle, "rendering-webview-creation-start");
                 }
 
                 AdHeader header = (AdHeader) pair.tokenSource.value;
@@ -167,31 +170,31 @@ public final class AdRenderer implements AdLoader {
                 spec.getClass();
 
                 if ((Boolean) SettingsHolder.instance.store.get(ConfigKeys.RENDER_TIMING)) {
-                    EventLogger.logEvent(CryptoRegistry.WEBVIEW.category, params.bundle, "rendering-webview-creation-end");
+                    TimingLogger.logEvent(RenderCategory.WEBVIEW.category, params.bundle, "rendering-webview-creation-end");
                 }
 
                 Collector collector = new Collector();
-                ComponentFactory factory = (ComponentFactory) componentSource;
-                RequestContext requestContext = new RequestContext(pair, request, null);
-                TaskWrapper loadTask = new TaskWrapper(
+                RenderComponentFactory factory = (RenderComponentFactory) componentSource;
+                RenderRequestContext requestContext = new RenderRequestContext(pair, request, null);
+                RenderLoadTask loadTask = new RenderLoadTask(
                         new ContextAwareLoader(
                                 context, requestConfig, collector, request, webView, rendererFactory,
                                 experimentEnabled, impressionTracker, signalProvider),
                         24,
                         webView);
-                AdComponent component = factory.create(requestContext, loadTask);
+                RenderComponent component = factory.create(requestContext, loadTask);
                 collector.add(component);
 
                 if ((Boolean) SettingsHolder.instance.store.get(ConfigKeys.RENDER_TIMING)) {
-                    EventLogger.logEvent(CryptoRegistry.WEBVIEW.category, params.bundle, "rendering-ad-component-creation-end");
+                    TimingLogger.logEvent(RenderCategory.WEBVIEW.category, params.bundle, "rendering-ad-component-creation-end");
                 }
 
                 Supplier loaderSupplier = component.loaderSupplier;
                 ServiceHolder loader = (ServiceHolder) loaderSupplier.get();
-                Callback loadCallback = new Callback(webView, 2);
+                WebViewLoadCallback loadCallback = new WebViewLoadCallback(webView, 2);
                 loader.load(loadCallback, ModeConstants.DEFAULT_TIMEOUT);
 
-                AdResponse responseData = request.response;
+                RenderResponse responseData = request.response;
                 String markup = responseData.markup;
                 boolean encodeUrl = (Boolean) SettingsHolder.instance.store.get(ConfigKeys.ENCODE_URL);
                 Supplier policySupplier = component.policySupplier;
@@ -206,12 +209,12 @@ public final class AdRenderer implements AdLoader {
 
                 AdProvider provider = (AdProvider) providerSupplier.get();
                 ListenableFuture built = AdProvider.build(webView, responseData.placement, markup, params.bundle);
-                ResultCallback resultCallback = new ResultCallback(webView, request, component, 2);
+                RenderResultFunction resultCallback = new RenderResultFunction(webView, request, component, 2);
                 return Futures.transform(built, resultCallback, executor);
             }
             default: {
                 if ((Boolean) SettingsHolder.instance.store.get(ConfigKeys.RENDER_TIMING)) {
-                    EventLogger.logEvent(CryptoRegistry.WEBVIEW.category, params.bundle, "rendering-webview-creation-start");
+                    TimingLogger.logEvent(RenderCategory.WEBVIEW.category, params.bundle, "rendering-webview-creation-start");
                 }
 
                 AdHeader header = (AdHeader) pair.tokenSource.value;
@@ -221,12 +224,12 @@ public final class AdRenderer implements AdLoader {
                 spec.getClass();
 
                 if ((Boolean) SettingsHolder.instance.store.get(ConfigKeys.RENDER_TIMING)) {
-                    EventLogger.logEvent(CryptoRegistry.WEBVIEW.category, params.bundle, "rendering-webview-creation-end");
+                    TimingLogger.logEvent(RenderCategory.WEBVIEW.category, params.bundle, "rendering-webview-creation-end");
                 }
 
                 Collector collector = new Collector();
                 RewardedComponentFactory factory = (RewardedComponentFactory) componentSource;
-                RequestContext requestContext = new RequestContext(pair, request, null);
+                RenderRequestContext requestContext = new RenderRequestContext(pair, request, null);
                 LoaderWrapper loadTask = new LoaderWrapper(
                         new RewardedLoader(
                                 context, webViewCreator, rendererFactory, requestConfig, request, collector, webView,
@@ -236,7 +239,7 @@ public final class AdRenderer implements AdLoader {
                 collector.add(component);
 
                 if ((Boolean) SettingsHolder.instance.store.get(ConfigKeys.RENDER_TIMING)) {
-                    EventLogger.logEvent(CryptoRegistry.WEBVIEW.category, params.bundle, "rendering-ad-component-creation-end");
+                    TimingLogger.logEvent(RenderCategory.WEBVIEW.category, params.bundle, "rendering-ad-component-creation-end");
                 }
 
                 RewardListener rewardListener = (RewardListener) component.rewardSupplier.get();
@@ -244,14 +247,14 @@ public final class AdRenderer implements AdLoader {
 
                 Supplier loaderSupplier = component.loaderSupplier;
                 ServiceHolder loader = (ServiceHolder) loaderSupplier.get();
-                Callback loadCallback = new Callback(webView, 3);
+                WebViewLoadCallback loadCallback = new WebViewLoadCallback(webView, 3);
                 loader.load(loadCallback, ModeConstants.DEFAULT_TIMEOUT);
 
                 Supplier providerSupplier = component.providerSupplier;
                 AdProvider adProvider = (AdProvider) providerSupplier.get();
                 adProvider.initialize(webView, true, experimentEnabled ? impressionTracker : null, params.bundle);
 
-                AdResponse responseData = request.response;
+                RenderResponse responseData = request.response;
                 String markup = responseData.markup;
                 boolean encodeUrl = (Boolean) SettingsHolder.instance.store.get(ConfigKeys.ENCODE_URL);
                 Supplier policySupplier = component.policySupplier;
@@ -262,42 +265,42 @@ public final class AdRenderer implements AdLoader {
 
                 AdProvider provider = (AdProvider) providerSupplier.get();
                 ListenableFuture built = AdProvider.build(webView, responseData.placement, markup, params.bundle);
-                ResultCallback resultCallback = new ResultCallback(webView, request, component, 3);
+                RenderResultFunction resultCallback = new RenderResultFunction(webView, request, component, 3);
                 return Futures.transform(built, resultCallback, executor);
             }
         }
     }
 
     @Override
-    public ResultFuture loadAd(PairHolder pair, AdRequest request) {
+    public ListenableFuture loadAd(PairHolder pair, AdRenderRequest request) {
         switch (variant) {
             case 0: {
                 RequestSpec initialSpec = new RequestSpec(4, null);
-                ChainedFuture chain = Futures.chainAsync(
-                        Futures.immediate(null),
-                        new Chain(this, request, pair, initialSpec, 3),
+                ListenableFuture chain = Futures.transformAsync(
+                        Futures.immediateFuture(null),
+                        new RenderChain(this, request, pair, initialSpec, 3),
                         executor);
-                Listener listener = new Listener(initialSpec, 0);
+                RequestSpecListener listener = new RequestSpecListener(initialSpec, 0);
                 chain.addListener(listener, executor);
                 return chain;
             }
             case 1: {
                 RequestSpec initialSpec = new RequestSpec(4, null);
-                ChainedFuture chain = Futures.chainAsync(
-                        Futures.immediate(null),
-                        new Chain(this, request, pair, initialSpec, 5),
+                ListenableFuture chain = Futures.transformAsync(
+                        Futures.immediateFuture(null),
+                        new RenderChain(this, request, pair, initialSpec, 5),
                         executor);
-                Listener listener = new Listener(initialSpec, 1);
+                RequestSpecListener listener = new RequestSpecListener(initialSpec, 1);
                 chain.addListener(listener, executor);
                 return chain;
             }
             default: {
                 RequestSpec initialSpec = new RequestSpec(4, null);
-                ChainedFuture chain = Futures.chainAsync(
-                        Futures.immediate(null),
-                        new Chain(this, request, pair, initialSpec, 7),
+                ListenableFuture chain = Futures.transformAsync(
+                        Futures.immediateFuture(null),
+                        new RenderChain(this, request, pair, initialSpec, 7),
                         executor);
-                Listener listener = new Listener(initialSpec, 2);
+                RequestSpecListener listener = new RequestSpecListener(initialSpec, 2);
                 chain.addListener(listener, executor);
                 return chain;
             }

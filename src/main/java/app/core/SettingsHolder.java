@@ -11,6 +11,8 @@ public final class SettingsHolder implements Provider {
     public final FlagValues registry = flags;
     /** The same flag values, as the SDK's settings reader names them. */
     public final FlagValues settings = flags;
+    /** The same flag values, as the SDK's web view renderer reads them. */
+    public final FlagValues store = flags;
 
     public SettingsHolder() {
         SettingsFactory factory = new SettingsFactory();

@@ -1,0 +1,39 @@
+// Stands in for the ads SDK's ad web view: its options, its message handlers by path and the markup it shows.
+package app.core;
+
+import java.util.HashMap;
+
+public class AdWebView {
+    public final AdHeader header;
+    public final HashMap<String, MessageHandler> handlers = new HashMap<>();
+    public Object options;
+    public boolean started;
+    public boolean destroyed;
+    public String placement;
+    public String markup;
+
+    public AdWebView(AdHeader header) {
+        this.header = header;
+    }
+
+    public void setOptions(Object options) {
+        this.options = options;
+    }
+
+    public void start() {
+        this.started = true;
+    }
+
+    public void addHandler(String path, MessageHandler handler) {
+        handlers.put(path, handler);
+    }
+
+    public void loadMarkup(String placement, String markup) {
+        this.placement = placement;
+        this.markup = markup;
+    }
+
+    public void destroy() {
+        this.destroyed = true;
+    }
+}
