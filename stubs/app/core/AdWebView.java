@@ -1,11 +1,11 @@
-// Stands in for the ads SDK's ad web view: its options, its message handlers by path and the markup it shows.
+// Stands in for the ads SDK's ad web view: its options, its message handlers (the SDK's gmsg handlers) by path and the markup it shows.
 package app.core;
 
 import java.util.HashMap;
 
 public class AdWebView {
     public final AdHeader header;
-    public final HashMap<String, MessageHandler> handlers = new HashMap<>();
+    public final HashMap<String, Object> handlers = new HashMap<>();
     public Object options;
     public boolean started;
     public boolean destroyed;
@@ -24,7 +24,7 @@ public class AdWebView {
         this.started = true;
     }
 
-    public void addHandler(String path, MessageHandler handler) {
+    public void addHandler(String path, Object handler) {
         handlers.put(path, handler);
     }
 
