@@ -67,4 +67,20 @@ public final class AppMeasurementManager {
             throw new IllegalStateException("Upload Component not created");
         }
     }
+
+    public final SessionIdListener utils = new SessionIdListener();
+    /** The events logged through the manager, with their origins. */
+    public final List<Object[]> loggedEvents = new java.util.ArrayList<>();
+
+    public SessionIdListener getSessionIdListener() {
+        return this.utils;
+    }
+
+    public com.google.android.gms.common.util.Clock getClock() {
+        return com.google.android.gms.common.util.DefaultClock.getInstance();
+    }
+
+    public void logEvent(CallOrigin event, String origin) {
+        this.loggedEvents.add(new Object[] {event, origin});
+    }
 }

@@ -33,6 +33,11 @@ public class ErrorReporter {
         }
     }
 
+    /** The crash reporter for the app's context, made on first use. */
+    public static ErrorReporter forContext(Context context) {
+        return getInstance(context, null);
+    }
+
     public void recordException(String description, Throwable thrown) {
         Log.w(TAG, description, thrown);
     }

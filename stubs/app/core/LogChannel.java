@@ -37,4 +37,8 @@ public final class LogChannel {
         }
         log(sb.toString());
     }
+
+    public void logWithCause(Throwable cause, String message) {
+        log(message + ": " + cause);
+    }
 }

@@ -14,5 +14,6 @@ public final class LogSet {
     public final LogChannel log = info;
     /** The error and trace levels under the names the service's bind handling uses. */
     public final LogChannel errorLog = error;
+    public final LogChannel warningLog = warning;
     public final LogChannel traceLog = verbose;
 }

@@ -1,4 +1,4 @@
-// Stands in for WorkManager's Logger: builds the tags its classes log under.
+// Stands in for WorkManager's Logger: builds the tags its classes log under, and writes their messages to Android's log.
 package app.core;
 
 public class LogTags {
@@ -14,5 +14,19 @@ public class LogTags {
             withPrefix.append(tag);
         }
         return withPrefix.toString();
+    }
+
+    private static LogTags instance;
+
+    /** The logger WorkManager's classes share, made on first use. */
+    public static synchronized LogTags get() {
+        if (instance == null) {
+            instance = new LogTags();
+        }
+        return instance;
+    }
+
+    public void log(String tag, String message) {
+        android.util.Log.d(tag, message);
     }
 }

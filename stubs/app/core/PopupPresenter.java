@@ -9,6 +9,8 @@ import java.util.ArrayList;
 public class PopupPresenter {
     public final ArrayList showingMenus = new ArrayList();
     public View anchorView;
+    /** Set while a submenu is being closed, so that it closes without animation. */
+    public boolean closing;
     public ViewTreeObserver observer;
     public final ViewTreeObserver.OnGlobalLayoutListener layoutListener = new LayoutListener(0, this);
 

@@ -3,6 +3,7 @@ package app.core;
 
 public class ShownMenu {
     public final ListPopupWindow window;
+    public androidx.appcompat.view.menu.MenuBuilder menu;
 
     public ShownMenu(ListPopupWindow window) {
         this.window = window;

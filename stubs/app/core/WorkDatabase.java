@@ -25,4 +25,12 @@ public class WorkDatabase {
     public void endTransaction() {
         this.database.endTransaction();
     }
+
+    public WorkSpecStore workSpecDao() {
+        return new WorkSpecStore(this.database);
+    }
+
+    public ProgressStore progressDao() {
+        return new ProgressStore(this.database);
+    }
 }

@@ -32,6 +32,15 @@ public final class ServiceRegistry {
    public EventLogger2 logger;
    public UsageTracker usageTracker;
 
+   public SessionRunner sessionRunner;
+
+   public SessionRunner getSessionRunner() {
+      if(sessionRunner == null) {
+         throw new IllegalStateException("Component not created");
+      }
+      return sessionRunner;
+   }
+
    public UsageTracker getUsageTracker() {
       if(usageTracker == null) {
          throw new IllegalStateException("Component not created");

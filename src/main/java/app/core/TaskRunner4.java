@@ -9,12 +9,17 @@ import android.os.RemoteException;
 import android.view.MenuItem;
 import android.view.View;
 
-import androidx.work.impl.background.systemalarm.ConstraintProxy$BatteryChargingProxy;
-import androidx.work.impl.background.systemalarm.ConstraintProxy$BatteryNotLowProxy;
-import androidx.work.impl.background.systemalarm.ConstraintProxy$NetworkStateProxy;
-import androidx.work.impl.background.systemalarm.ConstraintProxy$StorageNotLowProxy;
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.work.Data;
+import androidx.work.WorkInfo;
 import androidx.work.impl.background.systemalarm.ConstraintProxyUpdateReceiver;
+import androidx.work.impl.model.WorkSpec;
+import androidx.work.impl.utils.PackageManagerHelper;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.common.GoogleApiAvailabilityLight;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.common.util.Clock;
 import com.google.android.gms.measurement.internal.AppMeasurementDynamiteService;
 
 import java.util.ArrayDeque;
@@ -58,19 +63,19 @@ public final class TaskRunner4 implements Runnable {
     public final void run() {
         switch (caseId) {
             case 0:
-                MenuInfo menuInfo = (MenuInfo) extra;
+                ShownMenu menuInfo = (ShownMenu) extra;
                 // With a null extra the menu is not closed, but the item is still handled.
                 if (menuInfo != null) {
                     Anchor anchor = (Anchor) owner;
-                    ((MenuPopup) anchor.popup).closing = true;
+                    ((PopupPresenter) anchor.popup).closing = true;
                     menuInfo.menu.close(false);
-                    ((MenuPopup) anchor.popup).closing = false;
+                    ((PopupPresenter) anchor.popup).closing = false;
                 }
                 MenuItem menuItem = (MenuItem) firstArg;
                 // Only an enabled item that has a submenu is performed; any other item ends the
                 // task here.
                 if (menuItem.isEnabled() && menuItem.hasSubMenu()) {
-                    ((MenuHost) secondArg).performItemAction(menuItem, null, 4);
+                    ((MenuBuilder) secondArg).performItemAction(menuItem, null, 4);
                     return;
                 }
                 return;
@@ -92,12 +97,12 @@ public final class TaskRunner4 implements Runnable {
                     boolean booleanExtra3 = ((Intent) intentObject).getBooleanExtra("KEY_STORAGE_NOT_LOW_PROXY_ENABLED", false);
                     boolean booleanExtra4 = ((Intent) intentObject).getBooleanExtra("KEY_NETWORK_STATE_PROXY_ENABLED", false);
                     LogTags constraintLogger = LogTags.get();
-                    int receiverTag = ConstraintProxyUpdateReceiver.vvvvvvvvvvvvvvvvvvv;
+                    String receiverTag = LogTags.tagWithPrefix("ConstrntProxyUpdtRecvr");
                     constraintLogger.getClass();
-                    ComponentToggler.setComponentEnabled((Context) firstArg, ConstraintProxy$BatteryNotLowProxy.class, booleanExtra);
-                    ComponentToggler.setComponentEnabled((Context) firstArg, ConstraintProxy$BatteryChargingProxy.class, booleanExtra2);
-                    ComponentToggler.setComponentEnabled((Context) firstArg, ConstraintProxy$StorageNotLowProxy.class, booleanExtra3);
-                    ComponentToggler.setComponentEnabled((Context) firstArg, ConstraintProxy$NetworkStateProxy.class, booleanExtra4);
+                    PackageManagerHelper.setComponentEnabled((Context) firstArg, BatteryNotLowProxy.class, booleanExtra);
+                    PackageManagerHelper.setComponentEnabled((Context) firstArg, BatteryChargingProxy.class, booleanExtra2);
+                    PackageManagerHelper.setComponentEnabled((Context) firstArg, StorageNotLowProxy.class, booleanExtra3);
+                    PackageManagerHelper.setComponentEnabled((Context) firstArg, NetworkStateProxy.class, booleanExtra4);
                     return;
                 } finally {
                     pendingResult.finish();
@@ -109,14 +114,14 @@ public final class TaskRunner4 implements Runnable {
                 LogTags logger = LogTags.get();
                 String tag = ProgressUpdater.TAG;
                 Objects.toString(uuid);
-                Objects.toString((WorkData) firstArg);
+                Objects.toString((Data) firstArg);
                 logger.getClass();
                 final ProgressUpdater updater = (ProgressUpdater) owner;
                 // The spec lookup, the progress insert and completing the future share one
                 // transaction.
                 updater.workDatabase.beginTransaction();
                 try {
-                    WorkSpecRecord workSpec = updater.workDatabase.workSpecDao().getWorkSpec(workSpecId);
+                    WorkSpec workSpec = updater.workDatabase.workSpecDao().getWorkSpec(workSpecId);
                     // A null spec means the work has already finished; the throw lands in the
                     // catch below and fails the future.
                     if (workSpec == null) {
@@ -124,8 +129,8 @@ public final class TaskRunner4 implements Runnable {
                     }
                     // Progress is stored only for RUNNING work; other states are logged and the
                     // future still completes with null.
-                    if (workSpec.state == WorkState.RUNNING) {
-                        ProgressRecord progress = new ProgressRecord(workSpecId, (WorkData) firstArg);
+                    if (workSpec.state == WorkInfo.State.RUNNING) {
+                        ProgressRecord progress = new ProgressRecord(workSpecId, (Data) firstArg);
                         updater.workDatabase.progressDao().insert(progress);
                     } else {
                         LogTags.get().log(tag, "Ignoring setProgressAsync(...). WorkSpec (" + workSpecId + ") is not in a RUNNING state.");
@@ -150,7 +155,7 @@ public final class TaskRunner4 implements Runnable {
                 updater.workDatabase.endTransaction();
                 return;
             case 4:
-                AdRequestWrapper appOpenRequest = (AdRequestWrapper) secondArg;
+                AdRequest appOpenRequest = (AdRequest) secondArg;
                 LoadCallback fullScreenContentCallback = (LoadCallback) owner;
                 // IllegalStateException from loading is reported under the ad format's name and
                 // swallowed; other exceptions propagate. Cases 5, 7 and 8 follow the same pattern.
@@ -162,7 +167,7 @@ public final class TaskRunner4 implements Runnable {
                     return;
                 }
             case 5:
-                AdRequestWrapper interstitialRequest = (AdRequestWrapper) secondArg;
+                AdRequest interstitialRequest = (AdRequest) secondArg;
                 try {
                     new InterstitialAdLoader((Context) extra, (String) firstArg).load(interstitialRequest.internalRequest, (LoadCallback) owner);
                     return;
@@ -171,7 +176,7 @@ public final class TaskRunner4 implements Runnable {
                     return;
                 }
             case 6:
-                CacheConfig config = (CacheConfig) extra;
+                QueueFlusher config = (QueueFlusher) extra;
                 QueueListener listener = (QueueListener) firstArg;
                 // The "to" queue in secondArg is flushed before the "of" queue in owner, both to
                 // the same listener.
@@ -180,7 +185,7 @@ public final class TaskRunner4 implements Runnable {
                 return;
             case 7:
                 Context rewardedContext = (Context) extra;
-                AdRequestWrapper rewardedRequest = (AdRequestWrapper) secondArg;
+                AdRequest rewardedRequest = (AdRequest) secondArg;
                 LoadCallback adLoadCallback = (LoadCallback) owner;
                 try {
                     new AdRequestSender(rewardedContext, (String) firstArg).load(rewardedRequest.internalRequest, adLoadCallback);
@@ -190,24 +195,24 @@ public final class TaskRunner4 implements Runnable {
                     return;
                 }
             case 8:
-                AdRequestWrapper rewardedInterstitialRequest = (AdRequestWrapper) secondArg;
+                AdRequest rewardedInterstitialRequest = (AdRequest) secondArg;
                 LoadCallback rewardedInterstitialCallback = (LoadCallback) owner;
                 try {
-                    new ResultHolder((Context) extra, (String) firstArg).load(rewardedInterstitialRequest.internalRequest, rewardedInterstitialCallback);
+                    new RewardedInterstitialAdLoader((Context) extra, (String) firstArg).load(rewardedInterstitialRequest.internalRequest, rewardedInterstitialCallback);
                     return;
                 } catch (IllegalStateException e) {
                     ErrorReporter.forContext((Context) extra).report("RewardedInterstitialAd.load", e);
                     return;
                 }
             case 9:
-                SessionRunner runner = ((AppMeasurementDynamiteService) owner).NNNNNNNNNNNNNNNNNNNNNNNN.getSessionRunner();
-                SessionIdCallback callback = (SessionIdCallback) extra;
+                SessionRunner runner = ((AppMeasurementDynamiteService) owner).registry.getSessionRunner();
+                SessionIds callback = (SessionIds) extra;
                 runner.checkOnWorkerThread();
                 runner.checkInitialized();
-                MeasurementUtils utils = runner.getUtils();
+                SessionIdListener utils = runner.getUtils();
                 // A nonzero result means the service is unavailable or out of date; the callback
                 // gets an empty array at once, not null.
-                if (AvailabilityChecker.INSTANCE.checkAvailability(utils.getAppContext(), 12451000) != 0) {
+                if (GoogleApiAvailabilityLight.getInstance().isGooglePlayServicesAvailable(utils.getAppContext(), 12451000) != 0) {
                     runner.getLogger().warningLog.log("Not bundling data. Service unavailable or out of date");
                     runner.getUtils().deliverBytes(callback, new byte[0]);
                     return;
@@ -218,8 +223,8 @@ public final class TaskRunner4 implements Runnable {
                     return;
                 }
             case 10:
-                SessionRunner serviceRunner = ((AppMeasurementDynamiteService) owner).NNNNNNNNNNNNNNNNNNNNNNNN.getSessionRunner();
-                SessionIdCallback eventCallback = (SessionIdCallback) extra;
+                SessionRunner serviceRunner = ((AppMeasurementDynamiteService) owner).registry.getSessionRunner();
+                SessionIds eventCallback = (SessionIds) extra;
                 String key = (String) firstArg;
                 String value = (String) secondArg;
                 serviceRunner.checkOnWorkerThread();
@@ -272,7 +277,7 @@ public final class TaskRunner4 implements Runnable {
                 } catch (RemoteException e) {
                     ((SessionRunner) runnerObject).getLogger().errorLog.logWithCause(e, "Failed to send event to the service to bundle");
                 } finally {
-                    ((SessionRunner) runnerObject).getUtils().deliverBytes((SessionIdCallback) secondArg, bundled);
+                    ((SessionRunner) runnerObject).getUtils().deliverBytes((SessionIds) secondArg, bundled);
                 }
                 return;
             case 13:
@@ -296,7 +301,7 @@ public final class TaskRunner4 implements Runnable {
                 ((DispatcherHolder) owner).dispatcher.dispatch((Disposable) extra, (ResponseTarget) firstArg, (Request) secondArg);
                 return;
             case 16:
-                ValueEncoder eventEncoder = (ValueEncoder) owner;
+                ForwardingDispatcher eventEncoder = (ForwardingDispatcher) owner;
                 // dispatched is set before forwarding, so it reads true even if dispatch throws.
                 eventEncoder.dispatched = true;
                 eventEncoder.target.dispatch((Disposable) extra, (ResponseTarget) firstArg, (Request) secondArg);
@@ -309,12 +314,12 @@ public final class TaskRunner4 implements Runnable {
                     // does nothing.
                     if (((DeliveryState) extra).pendingCount == 0) {
                         try {
-                            ((Receiver) firstArg).deliver(secondArg);
+                            ((QueuedReceiver) firstArg).deliver(secondArg);
                         } finally {
                             // The receiver is removed even if deliver throws; removing the last
                             // one shuts the executor down and clears it, all under the group's
                             // lock.
-                            communication.activeReceivers.remove((Receiver) firstArg);
+                            communication.activeReceivers.remove((QueuedReceiver) firstArg);
                             if (communication.activeReceivers.isEmpty()) {
                                 communication.executor.shutdown();
                                 communication.executor = null;

@@ -2,6 +2,9 @@
 package com.google.android.gms.ads;
 
 public class AdRequest {
+    /** The request as the SDK's loaders take it. */
+    public final AdRequest internalRequest = this;
+
     public AdRequest(Builder builder) {
     }
 
