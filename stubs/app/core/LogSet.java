@@ -16,4 +16,6 @@ public final class LogSet {
     public final LogChannel errorLog = error;
     public final LogChannel warningLog = warning;
     public final LogChannel traceLog = verbose;
+    /** The warning level under the name the start-up uses. */
+    public final LogChannel warn = warning;
 }
