@@ -1,5 +1,6 @@
-// Stands in for javax.inject's Provider as a library's generated graph holds it: provides the graph's configuration.
+// Stands in for javax.inject's Provider as a library's generated graph holds it: provides the graph's configuration, from the module instance it holds.
 package app.core;
 
-public interface ConfigProvider extends ContextSupplier {
+public abstract class ConfigProvider implements ContextSupplier {
+    public ModuleInstance holder;
 }

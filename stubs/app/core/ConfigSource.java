@@ -3,4 +3,8 @@ package app.core;
 
 public interface ConfigSource extends Provider {
     CallbackSource create();
+
+    default CallbackSource provide() {
+        return create();
+    }
 }

@@ -7,6 +7,10 @@ public class ContextComponent {
     public final Context context;
     public final Object options;
 
+    public ContextComponent(Context context) {
+        this(context, null);
+    }
+
     public ContextComponent(Context context, Object options) {
         this.context = context;
         this.options = options;

@@ -11,4 +11,9 @@ public interface ObjectProvider {
     default Object create() {
         return get();
     }
+
+    /** The same value under the name the ads SDK's generated resolver factories (ProviderFactory) implement. */
+    default Object provide() {
+        return get();
+    }
 }

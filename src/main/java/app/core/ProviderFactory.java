@@ -8,10 +8,10 @@ import java.util.concurrent.ThreadFactory;
 
 public final class ProviderFactory implements ObjectProvider {
     public int id;
-    public Supplier source;
-    public Provider2 eventSource;
+    public ObjectProvider source;
+    public ObjectProvider eventSource;
 
-    public Provider2 config;
+    public ObjectProvider config;
 
     public ProviderFactory(ContextSupplier contextSupplier) {
         this.id = 6;
@@ -21,7 +21,7 @@ public final class ProviderFactory implements ObjectProvider {
     @Override
     public final Object get() {
         int i = this.id;
-        Supplier supplier = this.source;
+        ObjectProvider supplier = this.source;
         switch (i) {
             case 0:
                 Mode mode = ModeConstants.DEFAULT_MODE;
@@ -36,13 +36,13 @@ public final class ProviderFactory implements ObjectProvider {
                 AdLogger.checkNotNull(((ConfigState) ((ConfigProvider) supplier).holder.instance).config);
                 return new TaskExecutor();
             case 3:
-                ListenerRegistry registry = (ListenerRegistry) supplier.get();
+                InstanceN registry = (InstanceN) supplier.get();
                 return new ListenerHub(registry);
             case 4:
-                return new CallbackRelay((ListenerRegistry) supplier.get());
+                return new CallbackRelay((InstanceN) supplier.get());
             case 5:
                 WorkQueue queue = (WorkQueue) supplier.get();
-                return new QueueWorker(queue);
+                return new QueueConsumer(queue);
             case 6:
                 ProviderConfig config = (ProviderConfig) supplier.get();
                 return new ProviderWrapper2(config, ModeConstants.DEFAULT_OPTIONS);
@@ -52,12 +52,12 @@ public final class ProviderFactory implements ObjectProvider {
                 return service;
             case 8:
                 DispatchConfig dispatchConfig = (DispatchConfig) supplier.get();
-                return new Dispatcher3(dispatchConfig);
+                return new TraceDispatcher(dispatchConfig);
             case 9:
                 DispatchConfig factoryConfig = (DispatchConfig) supplier.get();
-                return new Dispatcher3(factoryConfig);
+                return new TraceDispatcher(factoryConfig);
             default:
-                AdCache cache = (AdCache) supplier.get();
+                AdCacheManager cache = (AdCacheManager) supplier.get();
                 return new AdCacheProxy(cache);
         }
     }
