@@ -3,4 +3,6 @@ package app.core;
 
 public class AdLoaderInput {
     public String moduleName;
+    // The ad response this input was made for, once there is one.
+    public ResponseTarget target;
 }

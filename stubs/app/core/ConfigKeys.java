@@ -95,6 +95,13 @@ public final class ConfigKeys {
     public static final ConfigKey CUSTOM_TABS_OPT_OUT = new ConfigKey("gads:custom_tabs:user_opt_out", Boolean.FALSE);
     /** Links are prepared for the custom tabs helper before they open. */
     public static final ConfigKey LAUNCH_WITH_HELPER = new ConfigKey("gads:custom_tabs:launch_with_helper", Boolean.FALSE);
+    /** Whether an ad's request id is taken from its response (else a random one is made). */
+    public static final ConfigKey requestIdEnabled = new ConfigKey("gads:request_id_from_response:enabled", Boolean.TRUE);
+    /** Whether the ad's delayed callback task is scheduled at all, and its delay in milliseconds. */
+    public static final ConfigKey scheduledTaskEnabled = new ConfigKey("gads:scheduled_callback_task:enabled", Boolean.FALSE);
+    public static final ConfigKey scheduledTaskDelay = new ConfigKey("gads:scheduled_callback_task:delay_ms", Integer.valueOf(0));
+    /** The delay in milliseconds of the callback registry's scheduled task. */
+    public static final ConfigKey registryTaskDelay = new ConfigKey("gads:callback_registry_task:delay_ms", Integer.valueOf(0));
 
     public static void initialize(Context context) {
         SettingsHolder.INSTANCE.flags.putIfAbsent(initOnBgKey, initOnBgKey.defaultValue);

@@ -4,6 +4,10 @@ package app.core;
 public interface ConfigSource extends Provider {
     CallbackSource create();
 
+    default CallbackSource get() {
+        return create();
+    }
+
     default CallbackSource provide() {
         return create();
     }

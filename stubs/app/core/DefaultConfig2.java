@@ -14,6 +14,8 @@ public final class DefaultConfig2 {
     public static final Mode mode = command -> POOL.execute(command);
 
     public static final Mode DEFAULT_MODE = mode;
+    /** Runs each task at once on the calling thread. */
+    public static final Mode fallbackMode = Runnable::run;
     /** The task an ad request's graph starts from, given to the composite ad service: its signals. */
     public static final ConfigValue DEFAULT_VALUE = ConfigValue.SIGNALS;
 

@@ -5,6 +5,7 @@ public final class GlobalState {
     public static final GlobalState instance = new GlobalState();
 
     public final DensityUtils densityUtils = new DensityUtils();
+    public final java.util.Random random = new java.util.Random();
 
     private GlobalState() {
     }

@@ -6,9 +6,12 @@ import java.util.List;
 
 public final class Holder2 {
     public final Object value;
+    // The value, where the module was given a bundle (the ad request's extras).
+    public final android.os.Bundle bundle;
     public final List entries = new ArrayList();
 
     public Holder2(Object value) {
         this.value = value;
+        this.bundle = value instanceof android.os.Bundle ? (android.os.Bundle) value : null;
     }
 }

@@ -4,4 +4,5 @@ package app.core;
 public abstract class Merger {
     /** The kind of result the SDK's optional bindings give. */
     public static final int KIND = 0;
+    public static final int CODE = KIND;
 }

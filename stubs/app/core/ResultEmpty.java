@@ -3,6 +3,7 @@ package app.core;
 
 public final class ResultEmpty extends Merger {
     public static final ResultEmpty INSTANCE = new ResultEmpty();
+    public static final ResultEmpty EMPTY = INSTANCE;
 
     private ResultEmpty() {
     }

@@ -16,7 +16,7 @@ import org.json.JSONObject;
  */
 public final class ComponentFactory2 implements Provider {
     public final int caseId;
-    public final Provider2 delegate;
+    public final ObjectProvider delegate;
     
     public ComponentFactory2(ComponentSource componentSource, int caseId) {
         this.caseId = caseId;
@@ -29,91 +29,91 @@ public final class ComponentFactory2 implements Provider {
         // which delegate they are given. A caseId past 28 falls to the default, which needs an
         // ErrorSource.
         int id = caseId;
-        Provider2 delegate = this.delegate;
+        ObjectProvider delegate = this.delegate;
         switch (id) {
             case 0: {
                 ListProvider listProvider = (ListProvider) delegate.get();
-                ConfigValue mode = DefaultConfig2.mode;
+                Mode mode = DefaultConfig2.mode;
                 AdLogger.checkNotNull(mode);
-                Set result = AdScheduler.get(listProvider, mode);
+                Set result = SetResolver.get(listProvider, mode);
                 AdLogger.checkNotNull(result);
                 return result;
             }
             case 1: {
                 ListProvider listProvider = (ListProvider) delegate.get();
-                ConfigValue mode = DefaultConfig2.mode;
+                Mode mode = DefaultConfig2.mode;
                 AdLogger.checkNotNull(mode);
-                Set result = AdScheduler.get(listProvider, mode);
+                Set result = SetResolver.get(listProvider, mode);
                 AdLogger.checkNotNull(result);
                 return result;
             }
             case 2: {
                 ListProvider listProvider = (ListProvider) delegate.get();
-                ConfigValue mode = DefaultConfig2.mode;
+                Mode mode = DefaultConfig2.mode;
                 AdLogger.checkNotNull(mode);
-                Set result = AdScheduler.get(listProvider, mode);
+                Set result = SetResolver.get(listProvider, mode);
                 AdLogger.checkNotNull(result);
                 return result;
             }
             case 3: {
                 ListProvider listProvider = (ListProvider) delegate.get();
-                ConfigValue mode = DefaultConfig2.mode;
+                Mode mode = DefaultConfig2.mode;
                 AdLogger.checkNotNull(mode);
-                Set result = AdScheduler.get(listProvider, mode);
+                Set result = SetResolver.get(listProvider, mode);
                 AdLogger.checkNotNull(result);
                 return result;
             }
             case 4: {
                 ListProvider listProvider = (ListProvider) delegate.get();
-                ConfigValue mode = DefaultConfig2.mode;
+                Mode mode = DefaultConfig2.mode;
                 AdLogger.checkNotNull(mode);
-                Set result = AdScheduler.get(listProvider, mode);
+                Set result = SetResolver.get(listProvider, mode);
                 AdLogger.checkNotNull(result);
                 return result;
             }
             case 5: {
                 ListProvider listProvider = (ListProvider) delegate.get();
-                ConfigValue mode = DefaultConfig2.mode;
+                Mode mode = DefaultConfig2.mode;
                 AdLogger.checkNotNull(mode);
-                Set result = AdScheduler.get(listProvider, mode);
+                Set result = SetResolver.get(listProvider, mode);
                 AdLogger.checkNotNull(result);
                 return result;
             }
             case 6: {
                 ListProvider listProvider = (ListProvider) delegate.get();
-                ConfigValue mode = DefaultConfig2.mode;
+                Mode mode = DefaultConfig2.mode;
                 AdLogger.checkNotNull(mode);
-                Set result = AdScheduler.get(listProvider, mode);
+                Set result = SetResolver.get(listProvider, mode);
                 AdLogger.checkNotNull(result);
                 return result;
             }
             case 7: {
                 ItemSource itemSource = (ItemSource) delegate.get();
-                ConfigValue mode = DefaultConfig2.mode;
+                Mode mode = DefaultConfig2.mode;
                 AdLogger.checkNotNull(mode);
                 return new ProviderWrapper2(itemSource, mode);
             }
             case 8: {
                 ItemSource itemSource = (ItemSource) delegate.get();
-                ConfigValue mode = DefaultConfig2.mode;
+                Mode mode = DefaultConfig2.mode;
                 AdLogger.checkNotNull(mode);
                 return new ProviderWrapper2(itemSource, mode);
             }
             case 9: {
                 ItemSource itemSource = (ItemSource) delegate.get();
-                ConfigValue mode = DefaultConfig2.mode;
+                Mode mode = DefaultConfig2.mode;
                 AdLogger.checkNotNull(mode);
                 return new ProviderWrapper2(itemSource, mode);
             }
             case 10: {
                 // Here the delegate itself is the context source, not something its get() returns;
                 // a delegate of any other type throws ClassCastException.
-                ContextAccess contextAccess = (ContextAccess) delegate;
+                ApiKey contextAccess = (ApiKey) delegate;
                 Context context = contextAccess.getContext();
                 return new ContextProvider2(context);
             }
             case 11: {
-                Context context = ((ContextAccess) delegate).getContext();
+                Context context = ((ApiKey) delegate).getContext();
                 return new ContextResolver(context);
             }
             case 12:
@@ -122,10 +122,10 @@ public final class ComponentFactory2 implements Provider {
                 return new ProviderWrapper2((HandlerSource) delegate.get(), DefaultConfig2.fallbackMode);
             case 14: {
                 ConfigAccess configAccess = (ConfigAccess) delegate;
-                Context context = ((ContextAccess) configAccess.contextAccess).getContext();
+                Context context = ((ApiKey) configAccess.contextAccess).getContext();
                 ConfigRecord configRecord = (ConfigRecord) configAccess.delegate.get();
                 ConfigHolder4 configHolder = new ConfigHolder4(context, configRecord);
-                ConfigValue mode = DefaultConfig2.mode;
+                Mode mode = DefaultConfig2.mode;
                 AdLogger.checkNotNull(mode);
                 return new ProviderWrapper2(configHolder, mode);
             }
@@ -172,36 +172,36 @@ public final class ComponentFactory2 implements Provider {
             }
             case 16: {
                 ItemProvider itemProvider = (ItemProvider) delegate.get();
-                ConfigValue mode = DefaultConfig2.mode;
+                Mode mode = DefaultConfig2.mode;
                 AdLogger.checkNotNull(mode);
                 return new ProviderWrapper2(itemProvider, mode);
             }
             case 17: {
                 ItemProvider itemProvider = (ItemProvider) delegate.get();
-                ConfigValue mode = DefaultConfig2.mode;
+                Mode mode = DefaultConfig2.mode;
                 AdLogger.checkNotNull(mode);
                 return new ProviderWrapper2(itemProvider, mode);
             }
             case 18: {
                 ProviderFactory providerFactory = (ProviderFactory) delegate;
-                EventListener2 eventListener = (EventListener2) providerFactory.provider.get();
-                ConfigWrapper configWrapper = (ConfigWrapper) providerFactory.factory;
-                ObservableBinder binder = ((SourceProvider) configWrapper.provider).get();
-                CallbackSource callbackSource = ((ConfigSource) configWrapper.delegate).get();
+                EventListener2 eventListener = (EventListener2) providerFactory.eventSource.get();
+                ConfigWrapper configWrapper = (ConfigWrapper) providerFactory.config;
+                ObservableBinder binder = ((SourceProvider) configWrapper.sourceProvider).get();
+                CallbackSource callbackSource = ((ConfigSource) configWrapper.configSource).get();
                 PairResolver pairResolver = new PairResolver(binder, callbackSource);
                 CompositeResolver compositeResolver = new CompositeResolver(eventListener, pairResolver);
-                ConfigValue mode = DefaultConfig2.mode;
+                Mode mode = DefaultConfig2.mode;
                 AdLogger.checkNotNull(mode);
                 return new ProviderWrapper2(compositeResolver, mode);
             }
             case 19: {
-                Context context = ((ContextAccess) delegate).getContext();
-                ConfigValue mode = DefaultConfig2.mode;
+                Context context = ((ApiKey) delegate).getContext();
+                Mode mode = DefaultConfig2.mode;
                 AdLogger.checkNotNull(mode);
                 return new Flags2(context, mode);
             }
             case 20: {
-                Context context = ((ContextAccess) delegate).getContext();
+                Context context = ((ApiKey) delegate).getContext();
                 return new ContextHolder(context);
             }
             case 21: {
@@ -223,13 +223,13 @@ public final class ComponentFactory2 implements Provider {
                 return taskAdapter;
             }
             case 25: {
-                ConfigValue mode = DefaultConfig2.mode;
+                Mode mode = DefaultConfig2.mode;
                 AdLogger.checkNotNull(mode);
                 CallbackHolder2 callbackHolder = new CallbackHolder2(mode);
                 ScheduledExecutorService executor = (ScheduledExecutorService) delegate.get();
                 ConfigKey enabledKey = ConfigKeys.scheduledTaskEnabled;
                 ConfigRegistry registry = ConfigRegistry.instance;
-                Results results;
+                Merger results;
                 // With the flag off, an empty result is returned and no task is created or
                 // scheduled.
                 if ((Boolean) registry.values.get(enabledKey)) {
@@ -238,10 +238,10 @@ public final class ComponentFactory2 implements Provider {
                     // null and throws on unboxing.
                     long delay = ((Integer) registry.values.get(delayKey)).intValue();
                     ScheduledTask scheduledTask = new ScheduledTask(callbackHolder, delay, executor);
-                    int code = Results.CODE;
+                    int code = Merger.CODE;
                     results = new ResultOk(scheduledTask);
                 } else {
-                    int code = Results.CODE;
+                    int code = Merger.CODE;
                     results = ResultEmpty.EMPTY;
                 }
                 
@@ -249,7 +249,7 @@ public final class ComponentFactory2 implements Provider {
                 return results;
             }
             case 26: {
-                ConfigValue mode = DefaultConfig2.mode;
+                Mode mode = DefaultConfig2.mode;
                 AdLogger.checkNotNull(mode);
                 CallbackRegistry callbackRegistry = new CallbackRegistry(mode);
                 ScheduledExecutorService executor = (ScheduledExecutorService) delegate.get();
