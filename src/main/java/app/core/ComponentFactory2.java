@@ -202,7 +202,7 @@ public final class ComponentFactory2 implements Provider {
             }
             case 20: {
                 Context context = ((ApiKey) delegate).getContext();
-                return new ContextHolder(context);
+                return new AppContextHolder(context);
             }
             case 21: {
                 ListSource listSource = (ListSource) delegate.get();
@@ -225,7 +225,7 @@ public final class ComponentFactory2 implements Provider {
             case 25: {
                 Mode mode = DefaultConfig2.mode;
                 AdLogger.checkNotNull(mode);
-                CallbackHolder2 callbackHolder = new CallbackHolder2(mode);
+                CallbackSignalSource callbackHolder = new CallbackSignalSource(mode);
                 ScheduledExecutorService executor = (ScheduledExecutorService) delegate.get();
                 ConfigKey enabledKey = ConfigKeys.scheduledTaskEnabled;
                 ConfigRegistry registry = ConfigRegistry.instance;
@@ -237,7 +237,7 @@ public final class ComponentFactory2 implements Provider {
                     // The delay is stored as an Integer and widened to long; a missing key gives
                     // null and throws on unboxing.
                     long delay = ((Integer) registry.values.get(delayKey)).intValue();
-                    ScheduledTask scheduledTask = new ScheduledTask(callbackHolder, delay, executor);
+                    TimeoutTask scheduledTask = new TimeoutTask(callbackHolder, delay, executor);
                     int code = Merger.CODE;
                     results = new ResultOk(scheduledTask);
                 } else {
@@ -256,7 +256,7 @@ public final class ComponentFactory2 implements Provider {
                 ConfigKey delayKey = ConfigKeys.registryTaskDelay;
                 ConfigRegistry registry = ConfigRegistry.instance;
                 long delay = ((Integer) registry.values.get(delayKey)).intValue();
-                return new ScheduledTask(callbackRegistry, delay, executor);
+                return new TimeoutTask(callbackRegistry, delay, executor);
             }
             case 27: {
                 Bundle bundle = ((ValueSupplier3) delegate).holder.bundle;
