@@ -11,4 +11,9 @@ public final class ListUtils {
     public static List withCapacity(int size) {
         return new ArrayList(size);
     }
+
+    /** The same empty list, room made for size entries, under the name Dagger gives it. */
+    public static List presizedList(int size) {
+        return withCapacity(size);
+    }
 }

@@ -125,7 +125,7 @@ public final class AnalyticsComponent {
                 Clock clock = (Clock) component.pageListSource.get();
                 HashSet hashSet = new HashSet();
                 // Kind 0 runs a single task with no delay.
-                ScheduledTask scheduledTask = new ScheduledTask(taskExecutor, 0L, scheduledExecutorService);
+                TimeoutTask scheduledTask = new TimeoutTask(taskExecutor, 0L, scheduledExecutorService);
                 hashSet.add(scheduledTask);
                 return new Instance(context, mapFactory, hashSet, dispatcher, clock);
             default:
@@ -140,7 +140,7 @@ public final class AnalyticsComponent {
                 TaskExecutor taskExecutor2 = new TaskExecutor(0);
                 Supplier supplier = component2.listProvider;
                 ScheduledExecutorService scheduledExecutorService2 = (ScheduledExecutorService) supplier.get();
-                ScheduledTask scheduledTask2 = new ScheduledTask(taskExecutor2, 0L, scheduledExecutorService2);
+                TimeoutTask scheduledTask2 = new TimeoutTask(taskExecutor2, 0L, scheduledExecutorService2);
                 // Each step asks the list provider again for an executor instead of reusing one.
                 ScheduledExecutorService scheduledExecutorService3 = (ScheduledExecutorService) supplier.get();
                 ConfigHost configHost = component2.componentContext;
@@ -153,17 +153,17 @@ public final class AnalyticsComponent {
                 // The timeout comes from the shared settings holder; if TIMEOUT_MS has no entry,
                 // unboxing it throws a NullPointerException.
                 Long timeout = (Long) settingsHolder.values.get(configKey);
-                ScheduledTask scheduledTask3 = new ScheduledTask(executorStep, timeout.longValue(), scheduledExecutorService4);
+                TimeoutTask scheduledTask3 = new TimeoutTask(executorStep, timeout.longValue(), scheduledExecutorService4);
                 ConfigHolder configHolder = new ConfigHolder();
                 Context context4 = configHost.context;
                 Checks.checkNotNull(context4);
                 ScheduledExecutorService scheduledExecutorService5 = (ScheduledExecutorService) supplier.get();
                 Pipeline pipeline = new Pipeline(configHolder, context4, scheduledExecutorService5, mapFactory2, configBundle.requestId, configBundle.flags.enabled, configBundle.flags.verbose);
                 ScheduledExecutorService scheduledExecutorService6 = (ScheduledExecutorService) supplier.get();
-                ScheduledTask scheduledTask4 = new ScheduledTask(pipeline, 0L, scheduledExecutorService6);
+                TimeoutTask scheduledTask4 = new TimeoutTask(pipeline, 0L, scheduledExecutorService6);
                 FactoryStep factoryStep = new FactoryStep(mapFactory2, 0);
                 ScheduledExecutorService scheduledExecutorService7 = (ScheduledExecutorService) supplier.get();
-                ScheduledTask scheduledTask5 = new ScheduledTask(factoryStep, 0L, scheduledExecutorService7);
+                TimeoutTask scheduledTask5 = new TimeoutTask(factoryStep, 0L, scheduledExecutorService7);
                 TaskExecutor taskExecutor3 = new TaskExecutor(2);
                 Checks.checkNotNull(context4);
                 FactoryStep factoryStep2 = new FactoryStep(mapFactory2);
