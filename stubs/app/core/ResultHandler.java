@@ -1,14 +1,10 @@
-// Stands in for Glide's ResourceEncoder as its GIF encoder implements it: writes a resource's data to a file and tells its encode strategy.
+// Stands in for a library's handler of result parcels: the listener told the first result.
 package app.core;
 
-import com.bumptech.glide.load.Options;
+public class ResultHandler {
+    public final ResultListener listener;
 
-import java.io.File;
-
-public interface ResultHandler {
-    /** Writes the resource to file; false if it could not be written. */
-    boolean encodeToFile(Object resource, File file, Options options);
-
-    /** The encode strategy's ordinal in Glide's EncodeStrategy. */
-    int getFormatVersion(Options options);
+    public ResultHandler(ResultListener listener) {
+        this.listener = listener;
+    }
 }

@@ -44,7 +44,7 @@ import java.util.concurrent.Executors;
  */
 public class OverlayLauncher3
         implements SessionOwner, ListPoolFactory, Supplier2,
-                        ResultHandler, ModelCallback,
+                        ResourceFileEncoder, ModelCallback,
                    OverlayActivityListener,
                         RequestManagerCreator, BitmapSink,
                                 ListenerSource2, Unwrapper,
