@@ -20,4 +20,5 @@ public final class AdsGlobals {
     public final ErrorReporter logger = errorReporter;
     public final AdServices services = new AdServices();
     public final DeepLinkLauncher launcher = new DeepLinkLauncher();
+    public final AdSettingsState state = new AdSettingsState();
 }

@@ -4,4 +4,6 @@ package app.core;
 public final class FlagRegistry {
     public static final FlagRegistry instance = new FlagRegistry();
     public final FlagStore store = new FlagStore();
+    /** Where flags are read: the store. */
+    public final FlagStore reader = store;
 }

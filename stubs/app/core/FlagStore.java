@@ -5,4 +5,8 @@ public final class FlagStore {
     public Object get(AdFlag flag) {
         return flag.defaultValue;
     }
+
+    public Object read(Flag flag) {
+        return flag.get();
+    }
 }

@@ -4,8 +4,8 @@ import java.util.ArrayDeque;
 
 public final class Lock {
 
-  public final AdRequest2 connection;
-  public final Config listener;
+  public final LoadConnection connection;
+  public final LoadQueueListener listener;
   public int nextId = 1;
 
   /**
@@ -15,17 +15,17 @@ public final class Lock {
 
   public QueuedCall currentCall;
 
-  public Lock(AdRequest2 connection, AdConfig config, Config listener) {
+  public Lock(LoadConnection connection, HostConfig config, LoadQueueListener listener) {
     this.connection = connection;
     this.listener = listener;
     pending = new ArrayDeque();
-    config.handler = new Config(6, this);
+    config.handler = new LoadQueueListener(6, this);
   }
 
   /** Starts the next acceptable pending request if nothing is running. */
   public final synchronized void startNext() {
     // With the gate flag on and ads options disabled, every waiting request is dropped.
-    Flag gate = Flags.queueGate;
+    Flag gate = FeatureFlags.queueGate;
     if ((Boolean) FlagRegistry.instance.reader.read(gate)
         && !AdsGlobals.instance
             .state
@@ -36,7 +36,7 @@ public final class Lock {
     } else if (isIdle()) {
 
       while (!pending.isEmpty()) {
-        LoadContext next = (LoadContext) pending.pollFirst();
+        PendingLoad next = (PendingLoad) pending.pollFirst();
         if (next != null) {
           RequestContext fetchContext = next.context;
           // Requests without a context or refused by the connection are discarded, not requeued; a
@@ -48,7 +48,7 @@ public final class Lock {
 
         // At most one call is started per invocation.
         currentCall = new QueuedCall(this.connection, this.listener, next);
-        currentCall.start(new RequestSpec(this, next, 17));
+        currentCall.start(new QueuedCallCallback(this, next, 17));
         return;
       }
     }
@@ -58,7 +58,7 @@ public final class Lock {
     return currentCall == null;
   }
 
-  public final synchronized void enqueue(LoadContext request) {
+  public final synchronized void enqueue(PendingLoad request) {
     pending.add(request);
   }
 }
