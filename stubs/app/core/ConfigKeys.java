@@ -56,6 +56,8 @@ public final class ConfigKeys {
     public static final ConfigKey returnDynamiteResources = new ConfigKey("gads:dynamite_resources:enabled", Boolean.FALSE);
     /** Whether the app state skips loading its configuration. */
     public static final ConfigKey skipConfiguration = new ConfigKey("gads:app_state_configuration:skip", Boolean.FALSE);
+    /** The importance of the offline-notification channel (NotificationManager.IMPORTANCE_DEFAULT). */
+    public static final ConfigKey notificationImportance = new ConfigKey("gads:offline_notification:importance", Integer.valueOf(3));
     /** Whether crashes are reported. */
     public static final ConfigKey crashReportingEnabled = new ConfigKey("gads:crash_reporting:enabled", Boolean.TRUE);
     /** Whether crash reports are held back. */

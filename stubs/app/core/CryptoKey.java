@@ -1,4 +1,4 @@
-// Stands in for the ads SDK's utilities: the main-thread handler, pinging a URL with a GET on a background thread, and turning a map into JSON.
+// Stands in for the ads SDK's utilities: the main-thread handler, whether the app holds a permission, pinging a URL with a GET on a background thread, and turning a map into JSON.
 package app.core;
 
 import android.content.Context;
@@ -14,6 +14,11 @@ import org.json.JSONObject;
 
 public final class CryptoKey {
     public static final Handler handler = new Handler(Looper.getMainLooper());
+
+    /** Whether this app holds the permission. */
+    public static boolean hasPermission(Context context, String permission) {
+        return context.checkCallingOrSelfPermission(permission) == android.content.pm.PackageManager.PERMISSION_GRANTED;
+    }
 
     /** Sends a GET to url with the given user agent (none when empty); the answer is not read. */
     public static void send(Context context, String userAgent, String url) {

@@ -1,4 +1,4 @@
-// Stands in for the ads SDK's global component holder: one instance and the shared state it hands out (the signal source, its component, the app's lifecycle monitor, the client initializer).
+// Stands in for the ads SDK's global component holder: one instance and the shared state it hands out (the signal source, its component, the app's lifecycle monitor, the client initializer, the SDK's utilities).
 package app.core;
 
 import android.os.HandlerThread;
@@ -16,6 +16,7 @@ public final class CryptoRegistry {
 
     public final ForegroundMonitor lifecycleMonitor = AdsGlobals.instance.foregroundMonitor;
     public final ClientInitializer clientInitializer = new ClientInitializer();
+    public final CryptoKey cryptoKey = AdsGlobals.instance.cryptoKey;
 
     private CryptoRegistry() {
         this.threads.setDaemon(true);

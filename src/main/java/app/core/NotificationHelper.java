@@ -7,7 +7,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.telephony.TelephonyManager;
 
-public class NotificationHelper extends PlatformHelper {
+public class NotificationHelper extends OverlayLauncher3 {
 
     @Override
     public final boolean isChannelBlocked(Context context) {

@@ -255,6 +255,20 @@ public class OverlayLauncher3
     }
 
     /**
+     * Whether the user turned the SDK's notification channel off; before Android 8.0 there are no
+     * channels to turn off.
+     */
+    public boolean isChannelBlocked(Context context) {
+        return false;
+    }
+
+    /**
+     * Makes the SDK's notification channel; before Android 8.0 there are none to make.
+     */
+    public void createChannel(Context context) {
+    }
+
+    /**
      * Returns the network type reported by the {@link TelephonyManager}.
      */
     public int getNetworkType2(Context context) {

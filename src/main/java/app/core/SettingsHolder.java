@@ -11,6 +11,8 @@ public final class SettingsHolder implements Provider {
     public final FlagValues registry = flags;
     /** The same flag values, as the SDK's settings reader names them. */
     public final FlagValues settings = flags;
+    /** The same flag values, as the SDK's platform helpers read them. */
+    public final FlagValues values = flags;
 
     public SettingsHolder() {
         SettingsFactory factory = new SettingsFactory();
