@@ -13,6 +13,8 @@ public final class SettingsHolder implements Provider {
     public final FlagValues settings = flags;
     /** The same flag values, as the SDK's platform helpers read them. */
     public final FlagValues values = flags;
+    /** The same flag values, as the SDK's web view renderer reads them. */
+    public final FlagValues store = flags;
 
     public SettingsHolder() {
         SettingsFactory factory = new SettingsFactory();
