@@ -83,6 +83,80 @@ public class AdRequestHost implements AdRequestContext {
     public ContextSupplier statusSource;
     public ContextSupplier storageSource;
     public ContextSupplier urlSource;
+    // Read by the renderer graph (AdRendererComponent), as fields or through the get* accessors below.
+    public ContextSupplier activityListTracker;
+    public ListSource activitySource;
+    public ContextSupplier adapterProvider;
+    public ContextSupplier additionalSignalProvider;
+    public DataSupplierHolder appProvider;
+    public ContextSupplier baseBuilderProvider;
+    public ContextSupplier baseProvider;
+    public ContextSupplier bridgeFactory;
+    public ContextSupplier callbackProvider;
+    public ContextSupplier callbackProxy;
+    public ConfigurationSource configurationSource;
+    public ContextSupplier containerProvider;
+    public ContextSupplier contextQueue;
+    public ContextSupplier counterGenerator;
+    public ContextSupplier counterProvider;
+    public ContextSupplier deferredFactory;
+    public ContextSupplier destroyListenerProvider;
+    public ContextSupplier deviceProvider;
+    public ContextSupplier dispatcher;
+    public ContextSupplier elementFactory;
+    public ContextSupplier errorCountProvider;
+    public ContextSupplier errorHandlerProvider;
+    public ExceptionHandlerSource exceptionHandler;
+    public ContextSupplier exceptionHandlerProvider;
+    public ContextSupplier extraBuilderProvider;
+    public ContextSupplier extraCallbackProvider;
+    public ContextSupplier extraListenerProvider;
+    public ContextSupplier extraObjectProvider;
+    public ContextSupplier gatewaySource;
+    public HandleHolder handleHolder;
+    public ContextSupplier handlerGenerator;
+    public FactoryProvider idFactory;
+    public DataSupplier instanceSupplier;
+    public ContextSupplier keyProvider;
+    public ContextSupplier loaderProvider;
+    public ListSource loadingSource;
+    public ContextSupplier logProvider;
+    public ContextSupplier logUtil;
+    public ContextSupplier loggerFactory;
+    public ContextSupplier loggerProvider;
+    public KeyProvider measurementNpaProvider;
+    public ContextSupplier nameTagProvider;
+    public ContextSupplier navigatorProvider;
+    public ContextSupplier paramsProvider;
+    public ContextSupplier partBuilder;
+    public ContextSupplier preferencesProvider;
+    public ContextSupplier renderRequestProvider;
+    public ContextSupplier rendererBuilder;
+    public ContextSupplier rendererConfigProvider;
+    public ContextSupplier rendererContainer;
+    public ContextSupplier rendererListener;
+    public ServiceFactory requestFactory;
+    public ContextSupplier requestProvider;
+    public ChainProvider requesterBuilder;
+    public ContextSupplier requesterProvider;
+    public ContextSupplier resolverBuilder;
+    public ServiceFactoryHolder resultFactoryHolder;
+    public ContextSupplier scopeFactory;
+    public ContextSupplier scopeFactoryProvider;
+    public ContextSupplier serviceHelperProvider;
+    public ContextSupplier sessionStateProvider;
+    public DataSupplier sessionTimer;
+    public ContextSupplier settingsProvider;
+    public ContextSupplier signalMapProvider;
+    public DataSupplierHolder taskHolder;
+    public ContextSupplier timeProvider;
+    public ContextSupplier timerFactory;
+    public PairProvider timerFactoryPair;
+    public ContextSupplier timerGenerator;
+    public CommandRefHolder trackerCommands;
+    public ContextSupplier valuesHelperProvider;
+    public ValuesSource valuesSource;
+    public ContextSupplier windowProvider;
 
     /** A signal graph needs its root component; there must be one. */
     public static void prepare(AdRequestHost component) {
@@ -307,5 +381,113 @@ public class AdRequestHost implements AdRequestContext {
 
     public static ContextSupplier urlSource(AdRequestHost component) {
         return component.urlSource;
+    }
+
+    public static ListSource getActivitySource(AdRequestHost component) {
+        return component.activitySource;
+    }
+
+    public static ContextSupplier getBaseProvider(AdRequestHost component) {
+        return component.baseProvider;
+    }
+
+    public static ContextSupplier getCallbackProvider(AdRequestHost component) {
+        return component.callbackProvider;
+    }
+
+    public static ContextSupplier getCounterProvider(AdRequestHost component) {
+        return component.counterProvider;
+    }
+
+    public static ContextSupplier getDeferredFactory(AdRequestHost component) {
+        return component.deferredFactory;
+    }
+
+    public static ContextSupplier getDispatcher(AdRequestHost component) {
+        return component.dispatcher;
+    }
+
+    public static ContextSupplier getElementFactory(AdRequestHost component) {
+        return component.elementFactory;
+    }
+
+    public static ContextSupplier getErrorCountProvider(AdRequestHost component) {
+        return component.errorCountProvider;
+    }
+
+    public static ContextSupplier getErrorHandlerProvider(AdRequestHost component) {
+        return component.errorHandlerProvider;
+    }
+
+    public static ContextSupplier getGatewaySource(AdRequestHost component) {
+        return component.gatewaySource;
+    }
+
+    public static HandleHolder getHandleHolder(AdRequestHost component) {
+        return component.handleHolder;
+    }
+
+    public static ContextSupplier getHandlerGenerator(AdRequestHost component) {
+        return component.handlerGenerator;
+    }
+
+    public static FactoryProvider getIdFactory(AdRequestHost component) {
+        return component.idFactory;
+    }
+
+    public static ListSource getLoadingSource(AdRequestHost component) {
+        return component.loadingSource;
+    }
+
+    public static ContextSupplier getLogProvider(AdRequestHost component) {
+        return component.logProvider;
+    }
+
+    public static ContextSupplier getLogUtil(AdRequestHost component) {
+        return component.logUtil;
+    }
+
+    public static ContextSupplier getPartBuilder(AdRequestHost component) {
+        return component.partBuilder;
+    }
+
+    public static ContextSupplier getRendererBuilder(AdRequestHost component) {
+        return component.rendererBuilder;
+    }
+
+    public static ContextSupplier getRendererConfigProvider(AdRequestHost component) {
+        return component.rendererConfigProvider;
+    }
+
+    public static ContextSupplier getRendererContainer(AdRequestHost component) {
+        return component.rendererContainer;
+    }
+
+    public static ContextSupplier getRendererListener(AdRequestHost component) {
+        return component.rendererListener;
+    }
+
+    public static ServiceFactory getRequestFactory(AdRequestHost component) {
+        return component.requestFactory;
+    }
+
+    public static ServiceFactoryHolder getResultFactory(AdRequestHost component) {
+        return component.resultFactoryHolder;
+    }
+
+    public static DataSupplier getSessionTimer(AdRequestHost component) {
+        return component.sessionTimer;
+    }
+
+    public static DataSupplierHolder getTaskHolder(AdRequestHost component) {
+        return component.taskHolder;
+    }
+
+    public static PairProvider getTimerFactory(AdRequestHost component) {
+        return component.timerFactoryPair;
+    }
+
+    public static ContextSupplier getWindowProvider(AdRequestHost component) {
+        return component.windowProvider;
     }
 }

@@ -1,7 +1,7 @@
 // Stands in for Dagger's InstanceFactory: a provider that hands out one instance given to it.
 package app.core;
 
-public final class DataSupplier implements Supplier {
+public final class DataSupplier implements ContextSupplier {
     public final Object instance;
 
     public DataSupplier(Object instance) {
@@ -10,6 +10,10 @@ public final class DataSupplier implements Supplier {
 
     public static DataSupplier of(Object instance) {
         return new DataSupplier(instance);
+    }
+
+    public static DataSupplier create(Object instance) {
+        return of(instance);
     }
 
     @Override

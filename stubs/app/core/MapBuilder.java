@@ -27,4 +27,16 @@ public final class MapBuilder {
     public InstanceMap buildInstanceMap() {
         return new InstanceMap(new LinkedHashMap(entries));
     }
+
+    public MapBuilder putEntry(String key, ObjectProvider supplier) {
+        return put(key, supplier);
+    }
+
+    public SupplierMap build() {
+        return buildSupplierMap();
+    }
+
+    public InstanceMap buildSet() {
+        return buildInstanceMap();
+    }
 }

@@ -8,4 +8,8 @@ public final class Providers {
     public static ContextSupplier cached(ObjectProvider provider) {
         return Suppliers.memoize(provider);
     }
+
+    public static ContextSupplier wrap(ObjectProvider provider) {
+        return cached(provider);
+    }
 }

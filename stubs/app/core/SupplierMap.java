@@ -8,6 +8,9 @@ public final class SupplierMap implements ContextSupplier {
     /** Read where the graph loads its map bindings; nothing depends on its value. */
     public static final int loadMarker = 0;
 
+    /** The same marker under the name the renderer graph reads. */
+    public static final int INITIAL_SIZE = loadMarker;
+
     private final Map suppliers;
 
     public SupplierMap(Map suppliers) {

@@ -10,6 +10,9 @@ public final class SupplierSet implements ContextSupplier {
     /** Read where the graph loads its set bindings; nothing depends on its value. */
     public static final int loadMarker = 0;
 
+    /** The same marker under the name the renderer graph reads. */
+    public static final int INITIAL_SIZE = loadMarker;
+
     public final List suppliers;
     public final List collectionSuppliers;
 

@@ -25,4 +25,12 @@ public final class SupplierSetBuilder {
     public SupplierSet build() {
         return new SupplierSet(suppliers, collectionSuppliers);
     }
+
+    public SupplierSetBuilder add(Provider supplier) {
+        return addSupplier(supplier);
+    }
+
+    public SupplierSetBuilder addOptional(Provider supplier) {
+        return addCollectionSupplier(supplier);
+    }
 }

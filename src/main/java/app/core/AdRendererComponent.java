@@ -21,8 +21,8 @@ public final class AdRendererComponent {
     public ContextSupplier privacyConsentCommand;
     public CommandRef testModeCommand;
     public ContextSupplier contentUrlOptOut;
-    public RendererConfig rendererConfig;
-    public ProviderMap measurementMethods;
+    public SupplierSet rendererConfig;
+    public SupplierMap measurementMethods;
     public CommandRef inspectorServerData;
     public CommandRef renderInBrowserCommand;
     public CommandRef consentConfigCommand;
@@ -31,7 +31,7 @@ public final class AdRendererComponent {
     public ContextSupplier signalsProvider;
     public RenderRequest renderRequest;
     public RenderHelper renderHelper;
-    public CountingProvider pageLoadCounter;
+    public UnaryFactory pageLoadCounter;
     public ContextSupplier eventProvider;
     public ContextSupplier sizeProvider;
     public ContextSupplier flagsProvider;
@@ -62,7 +62,7 @@ public final class AdRendererComponent {
      * initCore or initRenderers must not use a final field that is assigned later in the
      * constructor.
      */
-    public final AppComponent componentFactory;
+    public final AdRequestHost componentFactory;
     public final Scope coreContext;
     public final WrapperHolder wrapperHolder;
     public final ContextSupplier sessionHolderProvider;
@@ -70,7 +70,7 @@ public final class AdRendererComponent {
     public final ContextSupplier requestRecordProvider;
     public final ContextSupplier emitterFrameProvider;
     public final ContextSupplier adRequestProvider;
-    public final CountingProvider flagsCounter;
+    public final UnaryFactory flagsCounter;
     public final Handle emitterHandle;
     public final ValueProvider activityValue;
     public final ThreadProvider flagsThread;
@@ -78,11 +78,11 @@ public final class AdRendererComponent {
     public final PlatformBinding platformBinding;
     public final ValueProvider activityRecord;
     public final ContextSupplier cachedBinding;
-    public final CountingProvider flagsTally;
+    public final UnaryFactory flagsTally;
     public final TimedProvider platformClock;
     public final ValueProvider activityState;
     public final ContextSupplier bindingCache;
-    public final CountingProvider flagsCount;
+    public final UnaryFactory flagsCount;
     public final TimedProvider platformDelay;
     public final TimedProvider platformInterval;
     public final ConstantProvider firstConstant;
@@ -102,7 +102,7 @@ public final class AdRendererComponent {
     public final TimedProvider platformPeriod;
     public final ObserverProvider platformObserver;
     public final TimedProvider platformSchedule;
-    public final CountingProvider measurementCounter;
+    public final UnaryFactory measurementCounter;
     public final ConstantProvider secondConstant;
     public final ContextSupplier platformSignals;
 
@@ -111,7 +111,7 @@ public final class AdRendererComponent {
      * everything it takes as an argument, so moving a block earlier can pass a field or local that
      * has not been set yet.
      */
-    public AdRendererComponent(AppComponent componentFactory, HostEnvironment hostEnvironment, Scope coreContext,
+    public AdRendererComponent(AdRequestHost componentFactory, HostEnvironment hostEnvironment, Scope coreContext,
             ConfigHolder configHolder, Platform eventSource, Lifecycle lifecycle, ResourceLoader resourceLoader,
             Listener listener, Options options) {
         this.componentFactory = componentFactory;
@@ -127,15 +127,15 @@ public final class AdRendererComponent {
         // The caching wrappers over bindingProvider (16, 15, 17, 18, 19, 20) and over
         // trackedAdapter (22, 23, 24) each use a different number. Reusing a number for a second
         // wrapper would give two entries the same key.
-        ContextSupplier bindingEntry = Wrappers.cached(binding, 16, null);
+        ContextSupplier bindingEntry = SupplierUtils.cached(binding, 16, null);
         ContextSupplier tracker = this.activityTracker;
         ContextSupplier adapter = componentFactory.adapterProvider;
         // trackedAdapter needs activityTracker from initCore and adapterProvider from the app
         // component. The cached wrappers at the end of the constructor reuse this one instance.
-        ContextSupplier trackedAdapter = Providers.wrap(new CombinedProvider(tracker, adapter, 7, 0));
-        ContextSupplier trackedAdapterEntry = Wrappers.cached(trackedAdapter, 23, null);
+        ContextSupplier trackedAdapter = Providers.wrap(new BinaryFactory(tracker, adapter, 7, 0));
+        ContextSupplier trackedAdapterEntry = SupplierUtils.cached(trackedAdapter, 23, null);
         ContextSupplier flags = this.flagsProvider;
-        CountingProvider flagsEntries = new CountingProvider(flags, 0);
+        UnaryFactory flagsEntries = new UnaryFactory(flags, 0);
         TimedProvider platformEntries = new TimedProvider(eventSource, 3);
         JsBridgeHelper bridgeHelper = this.jsBridgeHelper;
         ContextSupplier capacity = this.capacityProvider;
@@ -143,34 +143,34 @@ public final class AdRendererComponent {
         // measurementRecord is shared by methodsCounter, errorImpl and measurementCounter, so all
         // three read through the same record provider.
         ContextSupplier measurementRecord = Providers.wrap(new RecordProvider(extraBuilder, bridgeHelper, capacity, 18));
-        CountingProvider methodsCounter = new CountingProvider(measurementRecord, 9, 0);
+        UnaryFactory methodsCounter = new UnaryFactory(measurementRecord, 9, 0);
         ContextSupplier primary = primaryProvider;
         // primaryHelper and primaryPool are reused later by loggerController and
         // resultFactoryBuilder, so the primary pool is built only once.
         PoolProviderHelper primaryHelper = new PoolProviderHelper(primary);
-        ContextSupplier primaryPool = Providers.wrap(new CombinedProvider(primary, primaryHelper, 15, 0));
+        ContextSupplier primaryPool = Providers.wrap(new BinaryFactory(primary, primaryHelper, 15, 0));
         ContextSupplier secondary = secondaryProvider;
-        ContextSupplier secondaryPool = Providers.wrap(new CombinedProvider(secondary, primary, 14, 0));
+        ContextSupplier secondaryPool = Providers.wrap(new BinaryFactory(secondary, primary, 14, 0));
         ContextSupplier optionalContext = componentFactory.keyProvider;
         ContextSupplier scopeFactory = componentFactory.scopeFactory;
         ServiceFactory requestFactory = componentFactory.requestFactory;
         HttpRequestProvider httpRequestProvider =
                 new HttpRequestProvider(optionalContext, bridgeHelper, requestFactory, scopeFactory);
         ContextSupplier contextQueue = componentFactory.contextQueue;
-        CombinedProvider httpRequestProviderCombined = new CombinedProvider(httpRequestProvider, contextQueue, 23, 0);
+        BinaryFactory httpRequestProviderCombined = new BinaryFactory(httpRequestProvider, contextQueue, 23, 0);
         // wrapperHolder is a final field and is read by thirdPartyParser on the next line and by
         // actionContainer much later. It has to be assigned before both.
         this.wrapperHolder = new WrapperHolder(coreContext);
         ThreadProvider thirdPartyParser = new ThreadProvider(this.wrapperHolder, 3);
         // The builder sizes are (add calls, addOptional calls): here one add and one addOptional.
         // Keep the two numbers in step with the calls below.
-        RendererConfigBuilder thirdPartyParsersBuilder = RendererConfig.builder(1, 1);
+        SupplierSetBuilder thirdPartyParsersBuilder = SupplierSet.builder(1, 1);
         thirdPartyParsersBuilder.addOptional(thirdPartyParser);
         ConstantProvider emptySet = EmptyProviderSet.INSTANCE;
         thirdPartyParsersBuilder.add(emptySet);
         // thirdPartyParsers is used three times: by parsedJson, by the SourceProvider aliasHelper
         // and by parsersCounter. All three share this one config.
-        RendererConfig thirdPartyParsers = thirdPartyParsersBuilder.build();
+        SupplierSet thirdPartyParsers = thirdPartyParsersBuilder.build();
         ServiceFactory serviceFactory = componentFactory.requestFactory;
         RequestFactory parsedJson = new RequestFactory(serviceFactory, thirdPartyParsers);
         ContextSupplier queue = componentFactory.contextQueue;
@@ -182,9 +182,9 @@ public final class AdRendererComponent {
         ContextSupplier extraCallback = componentFactory.extraCallbackProvider;
         ContextSupplier extraListener = componentFactory.extraListenerProvider;
         ListProvider extraProvider = new ListProvider(extraListener, extraObject, extraCallback);
-        CombinedProvider extraProviderCombined = new CombinedProvider(extraProvider, queue, 24, 0);
+        BinaryFactory extraProviderCombined = new BinaryFactory(extraProvider, queue, 24, 0);
         TokenProvider tokenProvider = new TokenProvider(serviceFactory);
-        CombinedProvider tokenProviderCombined = new CombinedProvider(tokenProvider, queue, 29, 0);
+        BinaryFactory tokenProviderCombined = new BinaryFactory(tokenProvider, queue, 29, 0);
         ConfigurationSource configurationSource = componentFactory.configurationSource;
         ContextSupplier timerFactory = componentFactory.timerFactory;
         ContextSupplier scopeFactoryProvider = componentFactory.scopeFactoryProvider;
@@ -201,7 +201,7 @@ public final class AdRendererComponent {
         ServiceFactory2 valuesProviderHelperCombined =
                 new ServiceFactory2(valuesSource, valuesProviderHelper, scopeFactoryProvider, queue, 24);
         ContextSupplier requestProvider = componentFactory.requestProvider;
-        CombinedProvider requestProviderCombined = new CombinedProvider(requestProvider, queue, 26, 0);
+        BinaryFactory requestProviderCombined = new BinaryFactory(requestProvider, queue, 26, 0);
         ContextSupplier navigatorProvider = componentFactory.navigatorProvider;
         WrapperProvider navigatorProviderWrapper =
                 new WrapperProvider(navigatorProvider, scopeFactoryProvider, queue, 8, 0);
@@ -209,7 +209,7 @@ public final class AdRendererComponent {
         TimeServiceProvider timeService = new TimeServiceProvider(timeProvider, serviceFactory);
         DelegatingProvider timeServiceDelegating = new DelegatingProvider(timeService, queue, 6);
         new KeyedFactory(8, 0);
-        CountingProvider timerServiceAsync = new CountingProvider(queue, 26, null);
+        UnaryFactory timerServiceAsync = new UnaryFactory(queue, 26, null);
         ContextSupplier nameTagProvider = componentFactory.nameTagProvider;
         SettingsProvider nameTagProviderAsync = new SettingsProvider(nameTagProvider);
         DelegatingProvider nameTagProviderDelegating = new DelegatingProvider(nameTagProviderAsync, queue, 3);
@@ -223,13 +223,13 @@ public final class AdRendererComponent {
         // feeds networkFetcher.
         DataSupplier optionsSupplier = DataSupplier.create(options);
         NetworkFetcher networkFetcher = new NetworkFetcher(optionsSupplier);
-        CombinedProvider networkFetcherCombined = new CombinedProvider(networkFetcher, queue, 27, 0);
+        BinaryFactory networkFetcherCombined = new BinaryFactory(networkFetcher, queue, 27, 0);
         JsBridgeHelper bridge = this.jsBridgeHelper;
         ContextSupplier baseBuilder = componentFactory.baseBuilderProvider;
         UrlProvider baseBuilderProvider = new UrlProvider(baseBuilder, bridge, emptySet);
-        CombinedProvider baseBuilderProviderCombined = new CombinedProvider(baseBuilderProvider, queue, 28, 0);
+        BinaryFactory baseBuilderProviderCombined = new BinaryFactory(baseBuilderProvider, queue, 28, 0);
         new KeyedFactory(5, 0);
-        CountingProvider errorHandlerAsync = new CountingProvider(queue, 25, null);
+        UnaryFactory errorHandlerAsync = new UnaryFactory(queue, 25, null);
         ContextSupplier extraBuilderSource = componentFactory.extraBuilderProvider;
         OptionalProvider extraBuilderOptional = new OptionalProvider(extraBuilderSource);
         DelegatingProvider extraBuilderOptionalDelegating = new DelegatingProvider(extraBuilderOptional, queue, 2);
@@ -237,7 +237,7 @@ public final class AdRendererComponent {
         DelegatingProvider consentProviderDelegating = new DelegatingProvider(consentProvider, queue, 1);
         ContextSupplier device = componentFactory.deviceProvider;
         BindingProvider objectBuilder = new BindingProvider(bridge, device);
-        CombinedProvider objectBuilderCombined = new CombinedProvider(objectBuilder, queue, 22, 0);
+        BinaryFactory objectBuilderCombined = new BinaryFactory(objectBuilder, queue, 22, 0);
         ContextSupplier scopeSource = componentFactory.scopeFactoryProvider;
         ExceptionHandlerSource exceptionHandler = componentFactory.exceptionHandler;
         ContextSupplier exceptionHandlerProvider = componentFactory.exceptionHandlerProvider;
@@ -261,7 +261,7 @@ public final class AdRendererComponent {
         ServiceFactory2 resolverProviderCombined =
                 new ServiceFactory2(resolverProvider, resolverBuilder, scopeSource, queueSource, 22);
         TagProvider tagProvider = new TagProvider(serviceFactory);
-        CombinedProvider tagProviderCombined = new CombinedProvider(tagProvider, queue, 25, 0);
+        BinaryFactory tagProviderCombined = new BinaryFactory(tagProvider, queue, 25, 0);
         DataSupplierHolder appProvider = componentFactory.appProvider;
         WrapperProvider appProviderWrapper = new WrapperProvider(bridge, primaryPool, appProvider, 9, 0);
         HostAdapter hostAdapter = new HostAdapter(hostEnvironment);
@@ -272,7 +272,7 @@ public final class AdRendererComponent {
         // callbackParser is the shared source for activityLoggerProvider, callbackPerformer,
         // idProvider, workerBuilder and the activityValue, activityRecord, activityState and
         // activityMapping fields. All of them see the same combined provider.
-        ContextSupplier callbackParser = Wrappers.combined(activityListTracker,
+        ContextSupplier callbackParser = SupplierUtils.combined(activityListTracker,
                 Providers.wrap(new RecordProvider(activityListTracker, trackerCommands, bridge, 6)), 12);
         // activityLoggerProvider is reused by frameProvider further down, so both frame providers
         // log through the same holder.
@@ -284,28 +284,28 @@ public final class AdRendererComponent {
         ContextSupplier counterGenerator = componentFactory.counterGenerator;
         FrameProvider callbackPerformer = new FrameProvider(serviceFactory, activityLoggerProvider, params,
                 callbackParser, partComponentProvider, bridge, trackerSource, timerGenerator, counterGenerator, 3);
-        CombinedProvider activityListTrackerProviderCombined =
-                new CombinedProvider(activityListTracker, bridge, 18, 0);
-        CountingProvider parsersCounter = new CountingProvider((ContextSupplier) thirdPartyParsers, 23, (Object) null);
+        BinaryFactory activityListTrackerProviderCombined =
+                new BinaryFactory(activityListTracker, bridge, 18, 0);
+        UnaryFactory parsersCounter = new UnaryFactory((ContextSupplier) thirdPartyParsers, 23, (Object) null);
         LoggerHolder callbackHelper = new LoggerHolder(lifecycle);
-        CountingProvider loggerQueue = new CountingProvider((ContextSupplier) callbackHelper, 27, (Object) null);
+        UnaryFactory loggerQueue = new UnaryFactory((ContextSupplier) callbackHelper, 27, (Object) null);
         ServiceFactory2 loggerController =
                 new ServiceFactory2(primaryHelper, primaryPool, serviceFactory, trackerSource, 25);
         DataSupplier logUtil = this.listenerSupplier;
-        CountingProvider logRecorder = new CountingProvider((ContextSupplier) logUtil, 29, (Object) null);
+        UnaryFactory logRecorder = new UnaryFactory((ContextSupplier) logUtil, 29, (Object) null);
         CommandRefHolder logContentUtil = componentFactory.trackerCommands;
-        CombinedProvider loggerIOUtil =
-                new CombinedProvider((ContextSupplier) bridge, (ContextSupplier) logContentUtil, 20, (Object) null);
+        BinaryFactory loggerIOUtil =
+                new BinaryFactory((ContextSupplier) bridge, (ContextSupplier) logContentUtil, 20, (Object) null);
         ContextSupplier container = componentFactory.containerProvider;
         JsBridgeHelper fileReader = bridge;
         // contentProvider takes sharedFactory, the same KeyedFactory instance that several later
         // providers receive.
         ContextSupplier contentProvider = Providers.wrap(
                 new ServiceFactory2(container, serviceFactory, bridge, counterGenerator, sharedFactory, 14));
-        CombinedProvider fileReceiver = new CombinedProvider(contentProvider, queue, 0);
+        BinaryFactory fileReceiver = new BinaryFactory(contentProvider, queue, 0);
         // fileWriter is reused by rtbLoader, so the log collector and the RTB loader share one
         // wrapped counting provider.
-        ContextSupplier fileWriter = Providers.wrap(new CountingProvider(extraListener, 21, (Object) null));
+        ContextSupplier fileWriter = Providers.wrap(new UnaryFactory(extraListener, 21, (Object) null));
         ContextSupplier logQueue = componentFactory.contextQueue;
         ContextSupplier settings = componentFactory.settingsProvider;
         ContextSupplier extraListenerSource = componentFactory.extraListenerProvider;
@@ -313,7 +313,7 @@ public final class AdRendererComponent {
         CollectorProvider logFileProvider = new CollectorProvider(logQueue, emptySet, settings, primarySource,
                 fileReader, fileWriter, extraListenerSource, preferences);
         ContextSupplier nameProvider = this.capacityProvider;
-        CountingProvider javaScriptLoader = new CountingProvider(nameProvider, 28, (Object) null);
+        UnaryFactory javaScriptLoader = new UnaryFactory(nameProvider, 28, (Object) null);
         ContextSupplier scopeFactorySource = componentFactory.scopeFactory;
         RecordProvider classLoader = new RecordProvider(serviceFactory, scopeFactorySource, logQueue, 26, 0);
         DataSupplierHolder appSource = componentFactory.appProvider;
@@ -324,7 +324,7 @@ public final class AdRendererComponent {
         // Sized for 40 add calls and 2 addOptional calls (errorHandlerAsync and
         // prefixProviderDelegating). Adding or removing an entry means updating the matching
         // count.
-        RendererConfigBuilder configBuilder = RendererConfig.builder(40, 2);
+        SupplierSetBuilder configBuilder = SupplierSet.builder(40, 2);
         configBuilder.add(httpRequestProviderCombined);
         configBuilder.add(parsedJsonProvider);
         configBuilder.add(extraProviderCombined);
@@ -371,7 +371,7 @@ public final class AdRendererComponent {
         configBuilder.add(dependencyLoader);
         // rendererProviderHelper becomes the config behind rendererHelper, which
         // resultFactoryBuilder later consumes.
-        RendererConfig rendererProviderHelper = configBuilder.build();
+        SupplierSet rendererProviderHelper = configBuilder.build();
         ServiceFactory rendererFactory = componentFactory.requestFactory;
         ContextSupplier base = this.baseProvider;
         ContextSupplier signalMap = componentFactory.signalMapProvider;
@@ -387,9 +387,9 @@ public final class AdRendererComponent {
                 new ServiceFactory2(activityListTracker2, timerSource, rendererHandler, factoryBuilder, 3));
         ContextSupplier booleanProvider = Providers.wrap(new ValueProvider(counterProvider, 8, null));
         // Zero add calls and one addOptional call, matching the single optional booleanProvider.
-        RendererConfigBuilder booleanProviderHelper = RendererConfig.builder(0, 1);
+        SupplierSetBuilder booleanProviderHelper = SupplierSet.builder(0, 1);
         booleanProviderHelper.addOptional(booleanProvider);
-        ContextSupplier completedCount = Wrappers.fromSet(booleanProviderHelper.build(), 12);
+        ContextSupplier completedCount = SupplierUtils.fromSet(booleanProviderHelper.build(), 12);
         ContextSupplier errorCount = secondaryProvider;
         ServiceFactoryHolder resultFactoryHelper = componentFactory.resultFactoryHolder;
         CallbackProvider errorHandlerWorker = this.callbackProvider;
@@ -408,11 +408,11 @@ public final class AdRendererComponent {
                 loggerFactoryBuilder, loggerErrorHandler, minWidthProvider);
         // messages backs both networkConnectorHelper here and the messageCounter field, each
         // through its own counting wrapper (16 and 17).
-        ContextSupplier messages = Providers.wrap(new CombinedProvider(loggerInitializer, minWidthProvider, 16, 0));
-        ContextSupplier networkConnectorHelper = Providers.wrap(new CountingProvider(messages, 16, 0));
+        ContextSupplier messages = Providers.wrap(new BinaryFactory(loggerInitializer, minWidthProvider, 16, 0));
+        ContextSupplier networkConnectorHelper = Providers.wrap(new UnaryFactory(messages, 16, 0));
         // Five add calls and two addOptional calls (flagsEntries and platformEntries). The
         // rendererHandle added first is set in initRenderers.
-        RendererConfigBuilder logRecorderProcessor = RendererConfig.builder(5, 2);
+        SupplierSetBuilder logRecorderProcessor = SupplierSet.builder(5, 2);
         logRecorderProcessor.add(this.rendererHandle);
         logRecorderProcessor.add(bindingEntry);
         logRecorderProcessor.add(trackedAdapterEntry);
@@ -420,7 +420,7 @@ public final class AdRendererComponent {
         logRecorderProcessor.addOptional(platformEntries);
         logRecorderProcessor.add(methodsCounter);
         logRecorderProcessor.add(networkConnectorHelper);
-        RendererConfig rendererMessenger = logRecorderProcessor.build();
+        SupplierSet rendererMessenger = logRecorderProcessor.build();
         // sessionHolderProvider must be assigned before queueProcessor reads it.
         this.sessionHolderProvider = Providers.wrap(new SessionHolder(eventSource, rendererMessenger));
         TimeoutProvider requestTimeoutProvider = new TimeoutProvider(lifecycle);
@@ -443,56 +443,56 @@ public final class AdRendererComponent {
         ContextSupplier events = this.eventProvider;
         CompositeProvider recursiveRenderer = new CompositeProvider(instanceSupplier, scopeProvider, lifecycleProvider,
                 platformProvider, requestCounter, events, 5);
-        ProviderMapBuilder recursiveMap = ProviderMap.builder(1);
+        MapBuilder recursiveMap = SupplierMap.builder(1);
         // Keys in these provider maps are looked up by name, so the string literals must match
         // whatever looks them up exactly.
         recursiveMap.put("RecursiveRendererNative", recursiveRenderer);
-        ProviderMap requestQueueMap = recursiveMap.build();
+        SupplierMap requestQueueMap = recursiveMap.build();
         // self wraps this component before adRequestProvider, emitterFrameProvider and the
         // trailing final fields are assigned. Anything resolved through it during construction
         // sees those fields still unset.
         DataSupplier self = DataSupplier.of(this);
         ContextSupplier primaryRequests = primaryProvider;
-        ContextSupplier loggerHelper = AppComponent.getDispatcher(componentFactory);
+        ContextSupplier loggerHelper = AdRequestHost.getDispatcher(componentFactory);
         RecordProvider errorHandlerHelper = new RecordProvider(primaryRequests, self, loggerHelper, 22);
         ContextSupplier secondaryRequests = secondaryProvider;
-        ContextSupplier errorCount2 = AppComponent.getCounterProvider(componentFactory);
-        ContextSupplier rendererListener = AppComponent.getRendererListener(componentFactory);
+        ContextSupplier errorCount2 = AdRequestHost.getCounterProvider(componentFactory);
+        ContextSupplier rendererListener = AdRequestHost.getRendererListener(componentFactory);
         LoaderWrapper thirdPartyLoader =
                 new LoaderWrapper(secondaryRequests, errorCount2, rendererListener, errorHandlerHelper);
-        ContextSupplier gatewaySource = AppComponent.getGatewaySource(componentFactory);
+        ContextSupplier gatewaySource = AdRequestHost.getGatewaySource(componentFactory);
         GatewayProvider rtbLoader = new GatewayProvider(fileWriter, gatewaySource);
-        ServiceFactoryHolder resultFactory = AppComponent.getResultFactory(componentFactory);
+        ServiceFactoryHolder resultFactory = AdRequestHost.getResultFactory(componentFactory);
         RecordProvider rtbLoaderErrorHandler = new RecordProvider(primaryRequests, self, resultFactory, 23);
-        ContextSupplier errorCount3 = AppComponent.getCounterProvider(componentFactory);
+        ContextSupplier errorCount3 = AdRequestHost.getCounterProvider(componentFactory);
         LoaderWrapper rtbLoaderWrapper =
                 new LoaderWrapper(secondaryRequests, errorCount3, rtbLoader, rtbLoaderErrorHandler);
         // Sized for the two loader entries put below.
-        ProviderMapBuilder loaders = ProviderMap.builder(2);
+        MapBuilder loaders = SupplierMap.builder(2);
         loaders.putEntry("ThirdPartyRenderer", thirdPartyLoader);
         loaders.putEntry("RtbRendererNative", rtbLoaderWrapper);
-        ProviderMap workerMap = loaders.build();
-        ServiceFactory actionProcessor = AppComponent.getRequestFactory(componentFactory);
+        SupplierMap workerMap = loaders.build();
+        ServiceFactory actionProcessor = AdRequestHost.getRequestFactory(componentFactory);
         ContextSupplier handlerProvider = ContextSupplierHolder.create(new CommandRef(actionProcessor, 6, null));
-        ContextSupplier windowProvider = AppComponent.getWindowProvider(componentFactory);
+        ContextSupplier windowProvider = AdRequestHost.getWindowProvider(componentFactory);
         ContextSupplier combinedHandlerProvider =
-                ContextSupplierHolder.create(new CombinedProvider(handlerProvider, windowProvider, 2, null));
-        ServiceFactory queueFactory = AppComponent.getRequestFactory(componentFactory);
-        ContextSupplier statsWorker = AppComponent.getBaseProvider(componentFactory);
+                ContextSupplierHolder.create(new BinaryFactory(handlerProvider, windowProvider, 2, null));
+        ServiceFactory queueFactory = AdRequestHost.getRequestFactory(componentFactory);
+        ContextSupplier statsWorker = AdRequestHost.getBaseProvider(componentFactory);
         ContextSupplier statsBase = this.baseProvider;
         // requestRecordProvider must be set before emitterFrameProvider is built from it on the
         // next statement.
         this.requestRecordProvider = Providers.wrap(new RecordProvider(queueFactory, statsWorker, statsBase, 0));
-        HandleHolder callbackContainer = AppComponent.getHandleHolder(componentFactory);
+        HandleHolder callbackContainer = AdRequestHost.getHandleHolder(componentFactory);
         ValueProvider callbackFactory = new ValueProvider(callbackContainer, 29, null);
         Handle callbackExecutor = AbstractEmitter.MESSENGER;
         ContextSupplier errorHandler5 = primaryProvider;
-        ContextSupplier rendererProviderContainer = AppComponent.getRendererConfigProvider(componentFactory);
-        ServiceFactoryHolder partFactory2 = AppComponent.getResultFactory(componentFactory);
-        PairProvider partFactory3 = AppComponent.getTimerFactory(componentFactory);
+        ContextSupplier rendererProviderContainer = AdRequestHost.getRendererConfigProvider(componentFactory);
+        ServiceFactoryHolder partFactory2 = AdRequestHost.getResultFactory(componentFactory);
+        PairProvider partFactory3 = AdRequestHost.getTimerFactory(componentFactory);
         ContextSupplier mainThread = this.mainThreadProvider;
-        ContextSupplier callback = AppComponent.getCallbackProvider(componentFactory);
-        ContextSupplier errorHandler6 = AppComponent.getErrorHandlerProvider(componentFactory);
+        ContextSupplier callback = AdRequestHost.getCallbackProvider(componentFactory);
+        ContextSupplier errorHandler6 = AdRequestHost.getErrorHandlerProvider(componentFactory);
         ContextSupplier emitterFrame;
         // The local emitterFrame and the field hold the same instance. partFactoryProvider
         // receives it through the local.
@@ -501,23 +501,23 @@ public final class AdRendererComponent {
                 callbackFactory, callback, errorHandler6, 0));
         ContextSupplier partBuilder2 = Providers.wrap(DefaultTimers.INSTANCE);
         JsBridgeHelper thirdPartyHandler = this.jsBridgeHelper;
-        ContextSupplier loggerHelper2 = AppComponent.getDispatcher(componentFactory);
-        ContextSupplier errorCount4 = AppComponent.getErrorCountProvider(componentFactory);
-        ContextSupplier deferredFactory = AppComponent.getDeferredFactory(componentFactory);
-        ContextSupplier handlerGenerator = AppComponent.getHandlerGenerator(componentFactory);
+        ContextSupplier loggerHelper2 = AdRequestHost.getDispatcher(componentFactory);
+        ContextSupplier errorCount4 = AdRequestHost.getErrorCountProvider(componentFactory);
+        ContextSupplier deferredFactory = AdRequestHost.getDeferredFactory(componentFactory);
+        ContextSupplier handlerGenerator = AdRequestHost.getHandlerGenerator(componentFactory);
         // taskFactory reads emitterFrameProvider, so this must follow the assignment above.
         ContextSupplier taskFactory = Providers.wrap(new CollectorProvider(thirdPartyHandler, loggerHelper2,
                 this.emitterFrameProvider, errorHandler5, errorCount4, deferredFactory, handlerGenerator,
                 partBuilder2, 0));
-        ContextSupplier partBuilder3 = AppComponent.getRendererConfigProvider(componentFactory);
-        ServiceFactoryHolder partFactory4 = AppComponent.getResultFactory(componentFactory);
-        PairProvider partFactory5 = AppComponent.getTimerFactory(componentFactory);
-        ContextSupplier partFactory6 = AppComponent.getBaseProvider(componentFactory);
-        ContextSupplier errorCount5 = AppComponent.getErrorCountProvider(componentFactory);
-        ContextSupplier deferredProducerFactory = AppComponent.getDeferredFactory(componentFactory);
-        ContextSupplier handlerGeneratorFactory = AppComponent.getHandlerGenerator(componentFactory);
-        ContextSupplier callback2 = AppComponent.getCallbackProvider(componentFactory);
-        ContextSupplier errorHandler7 = AppComponent.getErrorHandlerProvider(componentFactory);
+        ContextSupplier partBuilder3 = AdRequestHost.getRendererConfigProvider(componentFactory);
+        ServiceFactoryHolder partFactory4 = AdRequestHost.getResultFactory(componentFactory);
+        PairProvider partFactory5 = AdRequestHost.getTimerFactory(componentFactory);
+        ContextSupplier partFactory6 = AdRequestHost.getBaseProvider(componentFactory);
+        ContextSupplier errorCount5 = AdRequestHost.getErrorCountProvider(componentFactory);
+        ContextSupplier deferredProducerFactory = AdRequestHost.getDeferredFactory(componentFactory);
+        ContextSupplier handlerGeneratorFactory = AdRequestHost.getHandlerGenerator(componentFactory);
+        ContextSupplier callback2 = AdRequestHost.getCallbackProvider(componentFactory);
+        ContextSupplier errorHandler7 = AdRequestHost.getErrorHandlerProvider(componentFactory);
         AssemblyProvider partFactoryProvider = new AssemblyProvider(errorHandler5, combinedHandlerProvider,
                 partBuilder3, partFactory4, partFactory5, mainThread, thirdPartyHandler, taskFactory, emitterFrame,
                 partFactory6, errorCount5, deferredProducerFactory, handlerGeneratorFactory, partBuilder2, callback2,
@@ -526,15 +526,15 @@ public final class AdRendererComponent {
         // Both the pending and the deferred assembly wrap the same partFactoryProvider, and the
         // deferred one also holds the pending one.
         DeferredAssemblyProvider builderFactory2 = new DeferredAssemblyProvider(partFactoryProvider, thirdPartyLoader2);
-        ContextSupplier partBuilder = AppComponent.getPartBuilder(componentFactory);
+        ContextSupplier partBuilder = AdRequestHost.getPartBuilder(componentFactory);
         ContextSupplier trackerSource2 = this.activityTracker;
         MultiProvider firstPartyRenderer =
                 new MultiProvider(self, sharedFactory, builderFactory2, partBuilder, partBuilder2, trackerSource2, 7);
-        ProviderMapBuilder builderFactoryBuilder = ProviderMap.builder(1);
+        MapBuilder builderFactoryBuilder = SupplierMap.builder(1);
         builderFactoryBuilder.putEntry("FirstPartyRenderer", firstPartyRenderer);
-        ProviderMap buildersMap = builderFactoryBuilder.build();
-        DataSupplier sessionTimer = AppComponent.getSessionTimer(componentFactory);
-        HandleHolder actionFactory = AppComponent.getHandleHolder(componentFactory);
+        SupplierMap buildersMap = builderFactoryBuilder.build();
+        DataSupplier sessionTimer = AdRequestHost.getSessionTimer(componentFactory);
+        HandleHolder actionFactory = AdRequestHost.getHandleHolder(componentFactory);
         ContextSupplier actionHandler = this.sizeProvider;
         ContextSupplier actionRunner = Providers.wrap(new CompositeProvider(sessionTimer, lifecycleProvider,
                 platformProvider, scopeProvider, actionFactory, actionHandler, 0));
@@ -543,13 +543,13 @@ public final class AdRendererComponent {
         // of those maps.
         ContextSupplier actionContainer = Providers.wrap(
                 new MultiProvider(requestQueueMap, workerMap, buildersMap, actionRunner, wrapper, 3));
-        ContextSupplier parentView = AppComponent.getBaseProvider(componentFactory);
+        ContextSupplier parentView = AdRequestHost.getBaseProvider(componentFactory);
         RenderBinding afterElementProvider =
                 new RenderBinding(parentView, actionContainer, actionHandler, this.frameProvider);
-        ServiceFactory actionFactory2 = AppComponent.getRequestFactory(componentFactory);
+        ServiceFactory actionFactory2 = AdRequestHost.getRequestFactory(componentFactory);
         ContextSupplier secondaryQueue = secondaryProvider;
-        ContextSupplier statsListener2 = AppComponent.getDeferredFactory(componentFactory);
-        ContextSupplier dispatcher2 = AppComponent.getBaseProvider(componentFactory);
+        ContextSupplier statsListener2 = AdRequestHost.getDeferredFactory(componentFactory);
+        ContextSupplier dispatcher2 = AdRequestHost.getBaseProvider(componentFactory);
         ContextSupplier jsonParser2 = this.eventProvider;
         ContextSupplier queueFactory2 = this.baseProvider;
         ContextSupplier thirdPartyLoader3 = this.activityTracker;
@@ -557,72 +557,72 @@ public final class AdRendererComponent {
                 this.sessionHolderProvider, this.frameProvider, statsListener2, actionContainer, dispatcher2,
                 jsonParser2, queueFactory2, afterElementProvider, thirdPartyLoader3);
         ValueProvider idProvider = new ValueProvider(callbackParser, 6, 0);
-        ContextSupplier idInjectorHelper = Wrappers.cached(this.bindingProvider, 18, null);
+        ContextSupplier idInjectorHelper = SupplierUtils.cached(this.bindingProvider, 18, null);
         // Two add calls and no addOptional calls.
-        RendererConfigBuilder idInjector = RendererConfig.builder(2, 0);
+        SupplierSetBuilder idInjector = SupplierSet.builder(2, 0);
         idInjector.add(idProvider);
         idInjector.add(idInjectorHelper);
-        ContextSupplier idRenderer = Wrappers.fromSet(idInjector.build(), 11);
+        ContextSupplier idRenderer = SupplierUtils.fromSet(idInjector.build(), 11);
         DataSupplier stringIdRenderer = DataSupplier.create(null);
-        ServiceFactory requesterFactory = AppComponent.getRequestFactory(componentFactory);
+        ServiceFactory requesterFactory = AdRequestHost.getRequestFactory(componentFactory);
         IdProvider optionalId = new IdProvider(requesterFactory);
-        FactoryProvider stringIdProvider = AppComponent.getIdFactory(componentFactory);
+        FactoryProvider stringIdProvider = AdRequestHost.getIdFactory(componentFactory);
         IdResolver idResolver = new IdResolver(stringIdProvider);
-        ServiceFactory dependencyFilter = AppComponent.getRequestFactory(componentFactory);
-        RenderSource renderer = AppComponent.getRenderSource(componentFactory);
-        ContextSupplier logUtil2 = AppComponent.getLogUtil(componentFactory);
-        ContextSupplier rendererBuilder = AppComponent.getRendererBuilder(componentFactory);
+        ServiceFactory dependencyFilter = AdRequestHost.getRequestFactory(componentFactory);
+        RenderSource renderer = AdRequestHost.getRenderSource(componentFactory);
+        ContextSupplier logUtil2 = AdRequestHost.getLogUtil(componentFactory);
+        ContextSupplier rendererBuilder = AdRequestHost.getRendererBuilder(componentFactory);
         MultiProvider dependencyFilterHelperResolver;
         // dependencyResolver and dependencyFilterHelperResolver are the same MultiProvider.
         // stringOptionalProvider and renderHelper therefore share one resolver.
         MultiProvider dependencyResolver = dependencyFilterHelperResolver =
                 new MultiProvider(dependencyFilter, renderer, idResolver, logUtil2, rendererBuilder);
-        ContextSupplier newParser = AppComponent.getRendererBuilder(componentFactory);
-        ServiceFactory requesterFactory2 = AppComponent.getRequestFactory(componentFactory);
-        ServiceFactoryHolder resultFactory2 = AppComponent.getResultFactory(componentFactory);
+        ContextSupplier newParser = AdRequestHost.getRendererBuilder(componentFactory);
+        ServiceFactory requesterFactory2 = AdRequestHost.getRequestFactory(componentFactory);
+        ServiceFactoryHolder resultFactory2 = AdRequestHost.getResultFactory(componentFactory);
         StringOptionalProvider stringOptionalProvider = new StringOptionalProvider(optionalId,
                 dependencyFilterHelperResolver, newParser, requesterFactory2, resultFactory2);
         ContextSupplier partBuilder4 = primaryProvider;
         ContentSource contentProvider2 = new ContentSource(partBuilder4);
         LoadingProvider renderHelper = new LoadingProvider(contentProvider2, dependencyResolver);
-        ServiceFactory handlerFactory = AppComponent.getRequestFactory(componentFactory);
+        ServiceFactory handlerFactory = AdRequestHost.getRequestFactory(componentFactory);
         JsBridgeHelper callbackWorker = this.jsBridgeHelper;
-        ContextSupplier actionProvider2 = AppComponent.getBaseProvider(componentFactory);
+        ContextSupplier actionProvider2 = AdRequestHost.getBaseProvider(componentFactory);
         ContextSupplier sessionDefaults = this.sessionDefaultsProvider;
         ContextSupplier baseSource = this.baseProvider;
         CompositeProvider loggerWrapper = new CompositeProvider(handlerFactory, callbackWorker, renderHelper,
                 sharedFactory, actionProvider2, sessionDefaults, baseSource, 4);
         // The "Network" key is the only entry in workersSet, which feeds networkSignalProvider.
-        ProviderMapBuilder workerFactory = ProviderSet.builder();
+        MapBuilder workerFactory = InstanceMap.builder();
         workerFactory.put("Network", loggerWrapper);
-        ProviderSet workersSet = workerFactory.buildSet();
+        InstanceMap workersSet = workerFactory.buildSet();
         ValueProvider workerBuilder = new ValueProvider(callbackParser, 5, 0);
-        ContextSupplier workerContainer = Wrappers.cached(this.bindingProvider, 20, null);
-        ServiceFactory workerFactory2 = AppComponent.getRequestFactory(componentFactory);
+        ContextSupplier workerContainer = SupplierUtils.cached(this.bindingProvider, 20, null);
+        ServiceFactory workerFactory2 = AdRequestHost.getRequestFactory(componentFactory);
         JsBridgeHelper progressLoggerError2 = this.jsBridgeHelper;
-        ServiceFactoryHolder taskFactory2 = AppComponent.getResultFactory(componentFactory);
-        DataSupplierHolder taskHolder = AppComponent.getTaskHolder(componentFactory);
-        ContextSupplier elementFactory = AppComponent.getElementFactory(componentFactory);
-        ContextSupplier taskProcessor = AppComponent.getRendererBuilder(componentFactory);
-        ContextSupplier partFactory7 = Wrappers.mapped(Providers.wrap(new CompositeProvider(workerFactory2,
+        ServiceFactoryHolder taskFactory2 = AdRequestHost.getResultFactory(componentFactory);
+        DataSupplierHolder taskHolder = AdRequestHost.getTaskHolder(componentFactory);
+        ContextSupplier elementFactory = AdRequestHost.getElementFactory(componentFactory);
+        ContextSupplier taskProcessor = AdRequestHost.getRendererBuilder(componentFactory);
+        ContextSupplier partFactory7 = SupplierUtils.mapped(Providers.wrap(new CompositeProvider(workerFactory2,
                 progressLoggerError2, taskFactory2, taskHolder, elementFactory, taskProcessor, 2)), 26, 0);
-        ContextSupplier logUtil3 = Wrappers.mapped(AppComponent.getLogProvider(componentFactory), 24, 0);
-        ContextSupplier trackedAdapterSignal = Wrappers.cached(trackedAdapter, 22, null);
+        ContextSupplier logUtil3 = SupplierUtils.mapped(AdRequestHost.getLogProvider(componentFactory), 24, 0);
+        ContextSupplier trackedAdapterSignal = SupplierUtils.cached(trackedAdapter, 22, null);
         ContextSupplier flagsSource = this.flagsProvider;
-        CountingProvider availableRequesterController = new CountingProvider(flagsSource, 2);
+        UnaryFactory availableRequesterController = new UnaryFactory(flagsSource, 2);
         TimedProvider viewIdTarget = new TimedProvider(eventSource, 12);
-        CountingProvider errorImpl = new CountingProvider(measurementRecord, 8, 0);
-        ServiceFactory workerFactory3 = AppComponent.getRequestFactory(componentFactory);
-        ContextSupplier rendererContainer = AppComponent.getRendererContainer(componentFactory);
+        UnaryFactory errorImpl = new UnaryFactory(measurementRecord, 8, 0);
+        ServiceFactory workerFactory3 = AdRequestHost.getRequestFactory(componentFactory);
+        ContextSupplier rendererContainer = AdRequestHost.getRendererContainer(componentFactory);
         EventTypeProvider eventTypeApplier = new EventTypeProvider(workerFactory3, rendererContainer);
-        ContextSupplier thirdPartyLoader4 = Providers.wrap(new CountingProvider(eventTypeApplier, 14, 0));
-        ServiceFactory handlerFactory2 = AppComponent.getRequestFactory(componentFactory);
-        ContextSupplier contentProcessor = AppComponent.getErrorCountProvider(componentFactory);
-        ContextSupplier headerError = Providers.wrap(new CombinedProvider(handlerFactory2, contentProcessor, 13, 0));
-        ContextSupplier actionRunner2 = Providers.wrap(new CountingProvider(headerError, 12, (Object) null));
+        ContextSupplier thirdPartyLoader4 = Providers.wrap(new UnaryFactory(eventTypeApplier, 14, 0));
+        ServiceFactory handlerFactory2 = AdRequestHost.getRequestFactory(componentFactory);
+        ContextSupplier contentProcessor = AdRequestHost.getErrorCountProvider(componentFactory);
+        ContextSupplier headerError = Providers.wrap(new BinaryFactory(handlerFactory2, contentProcessor, 13, 0));
+        ContextSupplier actionRunner2 = Providers.wrap(new UnaryFactory(headerError, 12, (Object) null));
         // Eight add calls and two addOptional calls (availableRequesterController and
         // viewIdTarget).
-        RendererConfigBuilder processorHandler = RendererConfig.builder(8, 2);
+        SupplierSetBuilder processorHandler = SupplierSet.builder(8, 2);
         processorHandler.add(workerBuilder);
         processorHandler.add(workerContainer);
         processorHandler.add(partFactory7);
@@ -633,31 +633,31 @@ public final class AdRendererComponent {
         processorHandler.add(errorImpl);
         processorHandler.add(thirdPartyLoader4);
         processorHandler.add(actionRunner2);
-        RendererConfig partFactory8 = processorHandler.build();
+        SupplierSet partFactory8 = processorHandler.build();
         // signalSetProvider is used twice, by networkSignalProvider and by parserManager, so both
         // see the same signal config.
         SignalSetProvider signalSetProvider = new SignalSetProvider(partFactory8);
         NetworkSignalProvider networkSignalProvider = new NetworkSignalProvider(workersSet, signalSetProvider);
-        ServiceFactory contentParser = AppComponent.getRequestFactory(componentFactory);
-        ContextSupplier contentBase = AppComponent.getBaseProvider(componentFactory);
+        ServiceFactory contentParser = AdRequestHost.getRequestFactory(componentFactory);
+        ContextSupplier contentBase = AdRequestHost.getBaseProvider(componentFactory);
         ResponseParserProvider callbackError = new ResponseParserProvider(contentParser, contentBase);
         ResponseQueueProvider callbackFactory2 = new ResponseQueueProvider(callbackError);
         ContextSupplier scopeFactory4 = secondaryProvider;
         BufferedResponseProvider callbackFactoryHelper = new BufferedResponseProvider(callbackFactory2, scopeFactory4);
-        ServiceFactory serviceProxy = AppComponent.getRequestFactory(componentFactory);
-        ContextSupplier foldingBinding = AppComponent.getBaseProvider(componentFactory);
+        ServiceFactory serviceProxy = AdRequestHost.getRequestFactory(componentFactory);
+        ContextSupplier foldingBinding = AdRequestHost.getBaseProvider(componentFactory);
         FetchRequestProvider partFactory9 = new FetchRequestProvider(serviceProxy, foldingBinding);
-        ServiceFactory requesterController = AppComponent.getRequestFactory(componentFactory);
-        ListSource activityProvider = AppComponent.getActivitySource(componentFactory);
-        ListSource loadingController = AppComponent.getLoadingSource(componentFactory);
+        ServiceFactory requesterController = AdRequestHost.getRequestFactory(componentFactory);
+        ListSource activityProvider = AdRequestHost.getActivitySource(componentFactory);
+        ListSource loadingController = AdRequestHost.getLoadingSource(componentFactory);
         ServiceFactory2 callbackFactoryCombined =
                 new ServiceFactory2(requesterController, activityProvider, loadingController, idResolver);
         FetchQueueProvider callbackWorkerFactory = new FetchQueueProvider(partFactory9, callbackFactoryCombined);
         JsBridgeHelper loggerFactory = this.jsBridgeHelper;
-        ServiceFactoryHolder workerFactory4 = AppComponent.getResultFactory(componentFactory);
-        ContextSupplier loaderProvider3 = AppComponent.getRendererBuilder(componentFactory);
+        ServiceFactoryHolder workerFactory4 = AdRequestHost.getResultFactory(componentFactory);
+        ContextSupplier loaderProvider3 = AdRequestHost.getRendererBuilder(componentFactory);
         ContextSupplier id = this.baseProvider;
-        ServiceFactory errorHandlerFactoryHelper = AppComponent.getRequestFactory(componentFactory);
+        ServiceFactory errorHandlerFactoryHelper = AdRequestHost.getRequestFactory(componentFactory);
         // scopeFactory4 is secondaryProvider, which initRenderers assigns.
         DispatchProvider parserManager = new DispatchProvider(signalSetProvider, callbackWorkerFactory, scopeFactory4,
                 loggerFactory, workerFactory4, loaderProvider3, id, errorHandlerFactoryHelper);
@@ -674,7 +674,7 @@ public final class AdRendererComponent {
         // order among themselves does not matter, but each still needs callbackParser,
         // measurementRecord, messages, counterProvider or trackedAdapter from above.
         ContextSupplier flagsShared = this.flagsProvider;
-        this.flagsCounter = new CountingProvider(flagsShared, 1);
+        this.flagsCounter = new UnaryFactory(flagsShared, 1);
         this.emitterHandle = new Handle(29, 0);
         this.activityValue = new ValueProvider(callbackParser, 2, 0);
         this.flagsThread = new ThreadProvider(flagsShared);
@@ -682,45 +682,45 @@ public final class AdRendererComponent {
         this.platformBinding = new PlatformBinding(lifecycle);
         this.activityRecord = new ValueProvider(callbackParser, 1, 0);
         ContextSupplier bindingShared = this.bindingProvider;
-        this.cachedBinding = Wrappers.cached(bindingShared, 15, null);
-        this.flagsTally = new CountingProvider(flagsShared, 4);
+        this.cachedBinding = SupplierUtils.cached(bindingShared, 15, null);
+        this.flagsTally = new UnaryFactory(flagsShared, 4);
         this.platformClock = new TimedProvider(eventSource, 2);
         activityState = new ValueProvider(callbackParser, 3, 0);
-        bindingCache = Wrappers.cached(bindingShared, 17, null);
-        flagsCount = new CountingProvider(flagsShared, 5);
+        bindingCache = SupplierUtils.cached(bindingShared, 17, null);
+        flagsCount = new UnaryFactory(flagsShared, 5);
         platformDelay = new TimedProvider(eventSource, 5);
         platformInterval = new TimedProvider(eventSource, 11);
         firstConstant = new ConstantProvider(1, 0);
         thirdConstant = new ConstantProvider(3, 0);
         platformDeadline = new TimedProvider(eventSource, 14);
-        activityMapping = Wrappers.mapped(callbackParser, 4, 0);
+        activityMapping = SupplierUtils.mapped(callbackParser, 4, 0);
         counterValue = Providers.wrap(new ValueProvider(counterProvider, 7, null));
-        bindingSnapshot = Wrappers.cached(bindingShared, 19, null);
-        trackedAdapterCache = Wrappers.cached(trackedAdapter, 24, null);
+        bindingSnapshot = SupplierUtils.cached(bindingShared, 19, null);
+        trackedAdapterCache = SupplierUtils.cached(trackedAdapter, 24, null);
         // configSession is the only consumer of the ConfigHolder argument.
         configSession = new SessionHolder(configHolder, flagsShared);
         platformTimeout = new TimedProvider(eventSource, 7);
         platformStart = new TimedProvider(eventSource, 0);
-        messageCounter = Providers.wrap(new CountingProvider(messages, 17, 0));
-        CountingProvider callbackHandler = new CountingProvider(flagsShared, 3);
+        messageCounter = Providers.wrap(new UnaryFactory(messages, 17, 0));
+        UnaryFactory callbackHandler = new UnaryFactory(flagsShared, 3);
         TimedProvider loggerFactoryHelper = new TimedProvider(eventSource, 13);
         // Zero add calls and two addOptional calls, matching the two providers added below.
-        RendererConfigBuilder synchronizerController = RendererConfig.builder(0, 2);
+        SupplierSetBuilder synchronizerController = SupplierSet.builder(0, 2);
         synchronizerController.addOptional(callbackHandler);
         synchronizerController.addOptional(loggerFactoryHelper);
-        optionalSignals = Wrappers.fromSet(synchronizerController.build(), 10);
+        optionalSignals = SupplierUtils.fromSet(synchronizerController.build(), 10);
         platformTick = new TimedProvider(eventSource, 1);
         fourthConstant = new ConstantProvider(4, 0);
         platformPeriod = new TimedProvider(eventSource, 4);
         platformObserver = new ObserverProvider(eventSource);
         platformSchedule = new TimedProvider(eventSource, 8);
-        measurementCounter = new CountingProvider(measurementRecord, 7, 0);
+        measurementCounter = new UnaryFactory(measurementRecord, 7, 0);
         secondConstant = new ConstantProvider(2, 0);
         TimedProvider scholarIdHelper = new TimedProvider(eventSource, 9);
         // Zero add calls and one addOptional call.
-        RendererConfigBuilder iconLoader = RendererConfig.builder(0, 1);
+        SupplierSetBuilder iconLoader = SupplierSet.builder(0, 1);
         iconLoader.addOptional(scholarIdHelper);
-        platformSignals = Wrappers.fromSet(iconLoader.build(), 5);
+        platformSignals = SupplierUtils.fromSet(iconLoader.build(), 5);
     }
 
     /**
@@ -731,20 +731,20 @@ public final class AdRendererComponent {
      * afterwards.
      */
     public final void initRenderers(Lifecycle lifecycle, ResourceLoader resourceLoader, Listener listener) {
-        RendererConfig config = rendererConfig;
+        SupplierSet config = rendererConfig;
         // Wraps the rendererConfig built at the end of initCore. A null config here would mean
         // initCore was skipped.
         HandleWrapper rendererWrapper = new HandleWrapper(config);
-        AppComponent componentFactory = this.componentFactory;
+        AdRequestHost componentFactory = this.componentFactory;
         ContextSupplier rendererProvider = componentFactory.contextQueue;
         secondaryProvider = Providers.wrap(new DelegatingProvider(rendererProvider, rendererWrapper, 11));
         KeyProvider rendererProviderWrapper = componentFactory.measurementNpaProvider;
         appMeasurementNpa = new CommandRef(rendererProviderWrapper, 15, null);
         ContextSupplier extraBuilder = componentFactory.extraBuilderProvider;
         inspectorServerData = new CommandRef(extraBuilder, 12, null);
-        int mapSize = ProviderMap.INITIAL_SIZE;
+        int mapSize = SupplierMap.INITIAL_SIZE;
         // Sized for the two measurement commands put below.
-        ProviderMapBuilder requestErrorHandler = new ProviderMapBuilder(2);
+        MapBuilder requestErrorHandler = new MapBuilder(2);
         requestErrorHandler.put("setAppMeasurementNPA", appMeasurementNpa);
         requestErrorHandler.put("setInspectorServerData", inspectorServerData);
         measurementMethods = requestErrorHandler.build();
@@ -767,7 +767,7 @@ public final class AdRendererComponent {
         invokeTopicsCommand = new CommandRef(topics, 11, null);
         // Sized for the nine command entries below. The string keys are the names the commands are
         // looked up by.
-        ProviderMapBuilder rendererRequestFactory = new ProviderMapBuilder(9);
+        MapBuilder rendererRequestFactory = new MapBuilder(9);
         rendererRequestFactory.put("setCookie", setCookieCommand);
         rendererRequestFactory.put("setRenderInBrowser", renderInBrowserCommand);
         rendererRequestFactory.put("contentUrlOptedOutSetting", contentUrlOptOut);
@@ -777,8 +777,8 @@ public final class AdRendererComponent {
         rendererRequestFactory.put("setTestMode", testModeCommand);
         rendererRequestFactory.put("setPrivacyPreservingApiConsent", privacyConsentCommand);
         rendererRequestFactory.put("invokeGetTopicsApiWithRecordObservation", invokeTopicsCommand);
-        ProviderMap commandMap = rendererRequestFactory.build();
-        ProviderMap statsLoggerMap = measurementMethods;
+        SupplierMap commandMap = rendererRequestFactory.build();
+        SupplierMap statsLoggerMap = measurementMethods;
         // renderRequest combines the measurement map and the command map. Both must be built
         // first.
         renderRequest = new RenderRequest(statsLoggerMap, commandMap);
@@ -807,7 +807,7 @@ public final class AdRendererComponent {
         ContextSupplier mainThread = this.mainThreadProvider;
         // Assigned last. It depends on mainThreadProvider from initCore and on listenerSupplier
         // from the line above, and the constructor reads it right after this method returns.
-        this.bindingProvider = Providers.wrap(new CombinedProvider(mainThread, managerProxy, 6, 0));
+        this.bindingProvider = Providers.wrap(new BinaryFactory(mainThread, managerProxy, 6, 0));
     }
 
     /**
@@ -820,14 +820,14 @@ public final class AdRendererComponent {
         // jsBridgeHelper comes first because capacityProvider and activityTracker are built from
         // it.
         this.jsBridgeHelper = new JsBridgeHelper(lifecycle);
-        AppComponent componentFactory = this.componentFactory;
+        AdRequestHost componentFactory = this.componentFactory;
         ContextSupplier bridgeFactory = componentFactory.bridgeFactory;
         this.baseProvider = Providers.wrap(new RendererHandle(bridgeFactory, 9));
         JsBridgeHelper jsBridgeHelper = this.jsBridgeHelper;
         // capacityProvider must exist before the tracker on the next statement and before
         // eventProvider in initRenderers.
         ContextSupplier capacity = capacityProvider = Providers.wrap(
-                new CountingProvider((ContextSupplier) jsBridgeHelper, 15, (Object) null));
+                new UnaryFactory((ContextSupplier) jsBridgeHelper, 15, (Object) null));
         ServiceFactory requestFactory = componentFactory.requestFactory;
         ContextSupplier adapter = componentFactory.adapterProvider;
         CommandRefHolder trackerCommands = componentFactory.trackerCommands;
@@ -854,36 +854,36 @@ public final class AdRendererComponent {
                 new MultiProvider(requestFactory, callbacks, resultFactoryHolder, defaultCallbacks, clock, 4));
         signalsProvider = Providers.wrap(SharedProviders.SIGNALS);
         this.rendererSignalProvider = Providers.wrap(RendererDefaults.INSTANCE);
-        int mapSize = ProviderMap.INITIAL_SIZE;
+        int mapSize = SupplierMap.INITIAL_SIZE;
         // Sized for the two renderer keys put below.
-        ProviderMapBuilder rendererMap = new ProviderMapBuilder(2);
+        MapBuilder rendererMap = new MapBuilder(2);
         rendererMap.put(RendererKey.SIGNALS, signalsProvider);
         rendererMap.put(RendererKey.RENDERER, this.rendererSignalProvider);
-        ProviderMap renderers = rendererMap.build();
+        SupplierMap renderers = rendererMap.build();
         ContextSupplier mainThread = this.mainThreadProvider;
         KeyedParserProvider parserProvider = new KeyedParserProvider(mainThread, renderers);
         // listenerProvider is built from mainThreadProvider and the renderer map, so it must
         // follow both.
         this.listenerProvider = Providers.wrap(new ThreadProvider(parserProvider, 21, 0));
-        int setSize = RendererConfig.INITIAL_SIZE;
+        int setSize = SupplierSet.INITIAL_SIZE;
         // Presized to the two individual providers added below and to no collection providers.
-        List individualProviders = PresizedLists.create(2);
-        List collectionProviders = PresizedLists.create(0);
+        List individualProviders = ListUtils.create(2);
+        List collectionProviders = ListUtils.create(0);
         ConstantProvider primarySignals = PrimarySignals.INSTANCE;
         individualProviders.add(primarySignals);
         ConstantProvider secondarySignals = SecondarySignals.INSTANCE;
         individualProviders.add(secondarySignals);
-        RendererConfig signalConfig = new RendererConfig(individualProviders, collectionProviders);
+        SupplierSet signalConfig = new SupplierSet(individualProviders, collectionProviders);
         ContextSupplier trackerSource = this.activityTracker;
         // adsLoader caches over activityTracker, so it must follow the tracker. It is added to
         // rendererConfig at the end.
-        this.adsLoader = Wrappers.cached(Providers.wrap(new RecordProvider(trackerSource, signalConfig,
+        this.adsLoader = SupplierUtils.cached(Providers.wrap(new RecordProvider(trackerSource, signalConfig,
                 componentFactory.activityListTracker, 17)), 26, null);
-        ContextSupplier flags = flagsProvider = Providers.wrap(new CombinedProvider(componentFactory.loggerProvider,
+        ContextSupplier flags = flagsProvider = Providers.wrap(new BinaryFactory(componentFactory.loggerProvider,
                 componentFactory.instanceSupplier, 9, 0));
         // pageLoadCounter counts over flagsProvider and is added to the collection list of
         // rendererConfig.
-        this.pageLoadCounter = new CountingProvider(flags, 6);
+        this.pageLoadCounter = new UnaryFactory(flags, 6);
         ContextSupplier sessionDefaults = sessionDefaultsProvider = Providers.wrap(DefaultSessions.INSTANCE);
         SessionStore sessionStore = new SessionStore(componentFactory.requestFactory);
         // sessionProvider is also read later by the constructor for the session message provider.
@@ -891,22 +891,22 @@ public final class AdRendererComponent {
                 componentFactory.sessionStateProvider);
         SessionKeyProvider sessionKeys = new SessionKeyProvider(session, componentFactory.appProvider);
         SessionObserver sessionObserver = new SessionObserver(sessionDefaults, sessionKeys);
-        sessionSignalProvider = Providers.wrap(new CountingProvider(sessionObserver, 18, 0));
+        sessionSignalProvider = Providers.wrap(new UnaryFactory(sessionObserver, 18, 0));
         // Two individual entries (adsLoader, sessionSignalProvider) and two collection entries
         // (listenerProvider, pageLoadCounter). Each provider must go into the list matching its
         // kind.
-        List configIndividual = PresizedLists.create(2);
-        List configCollections = PresizedLists.create(2);
+        List configIndividual = ListUtils.create(2);
+        List configCollections = ListUtils.create(2);
         ContextSupplier listeners = this.listenerProvider;
         configCollections.add(listeners);
         ContextSupplier loader = this.adsLoader;
         configIndividual.add(loader);
-        CountingProvider pageLoads = this.pageLoadCounter;
+        UnaryFactory pageLoads = this.pageLoadCounter;
         configCollections.add(pageLoads);
         ContextSupplier sessionSignals = sessionSignalProvider;
         configIndividual.add(sessionSignals);
         // rendererConfig is what initRenderers wraps into secondaryProvider, so it has to be the
         // last step here.
-        rendererConfig = new RendererConfig(configIndividual, configCollections);
+        rendererConfig = new SupplierSet(configIndividual, configCollections);
     }
 }
