@@ -102,7 +102,7 @@ public final class AdRequestLoader implements AdLoader3 {
         String token = rewardedAdWrapper.token;
         AdRequest2 adRequest = new AdRequest2(pairHolder, adConfig, token);
         RegisterMeaureCallback signalCallback = new RegisterMeaureCallback(new SignalListener(this, rewardedAdWrapper), 24, null);
-        AppComponent build = ((AdSignalPipelineB) obj).createChild(adRequest, signalCallback);
+        AppComponent2 build = ((AdSignalPipelineB) obj).createChild(adRequest, signalCallback);
         ControlChannel controlChannel = (ControlChannel) build.eventProvider.get();
         RewardedAd rewardedAd = (RewardedAd) rewardedAdWrapper.payload;
         // Events go to the rewarded ad on the configured executor, so the ConfigValue given at
@@ -111,10 +111,10 @@ public final class AdRequestLoader implements AdLoader3 {
         AdSlot adSlot = (AdSlot) rewardedAdWrapper.target;
         MediaController mediaController = (MediaController) build.schedulerProvider.get();
         MediaDispatcher mediaDispatcher = (MediaDispatcher) build.logProvider.get();
-        OnceGuard onceGuard = (OnceGuard) build.pipelineProvider.get();
-        MessageChannel messageChannel = (MessageChannel) build.retryProvider.get();
+        OnceReporter onceGuard = (OnceReporter) build.pipelineProvider.get();
+        FlushTarget messageChannel = (FlushTarget) build.retryProvider.get();
         HealthMonitor healthMonitor = (HealthMonitor) build.settingsProvider.get();
-        EventLogger eventLogger = (EventLogger) build.components.eventLogger.get();
+        AppEventLogger eventLogger = (AppEventLogger) build.components.eventLogger.get();
         FrameRenderer frameRenderer = (FrameRenderer) build.analyticsProvider.get();
         PlaybackState playbackState = (PlaybackState) build.trackerProvider.get();
         EventBus eventBus = (EventBus) build.ruleProvider.get();
