@@ -135,7 +135,7 @@ public class AdRequestHost implements AdRequestContext {
     public ContextSupplier rendererConfigProvider;
     public ContextSupplier rendererContainer;
     public ContextSupplier rendererListener;
-    public ServiceFactory requestFactory;
+    public ContextSupplier requestFactory;
     public ContextSupplier requestProvider;
     public ChainProvider requesterBuilder;
     public ContextSupplier requesterProvider;
@@ -467,7 +467,7 @@ public class AdRequestHost implements AdRequestContext {
         return component.rendererListener;
     }
 
-    public static ServiceFactory getRequestFactory(AdRequestHost component) {
+    public static ContextSupplier getRequestFactory(AdRequestHost component) {
         return component.requestFactory;
     }
 

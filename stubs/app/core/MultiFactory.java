@@ -1,4 +1,4 @@
-// Stands in for one of a library's generated Dagger factories: builds the part of its kind from the values of its four to seven input providers.
+// Stands in for one of a library's generated Dagger factories: builds the part of its kind (0 where none is given) from the values of its four to seven input providers.
 package app.core;
 
 public final class MultiFactory implements ContextSupplier {
@@ -12,6 +12,11 @@ public final class MultiFactory implements ContextSupplier {
     public MultiFactory(ObjectProvider first, ObjectProvider second, ObjectProvider third, ObjectProvider fourth,
             int kind) {
         this(kind, new ObjectProvider[] {first, second, third, fourth});
+    }
+
+    public MultiFactory(ObjectProvider first, ObjectProvider second, ObjectProvider third, ObjectProvider fourth,
+            ObjectProvider fifth) {
+        this(0, new ObjectProvider[] {first, second, third, fourth, fifth});
     }
 
     public MultiFactory(ObjectProvider first, ObjectProvider second, ObjectProvider third, ObjectProvider fourth,

@@ -72,15 +72,15 @@ public final class AdRendererComponent {
     public final ContextSupplier adRequestProvider;
     public final UnaryFactory flagsCounter;
     public final Handle emitterHandle;
-    public final ValueProvider activityValue;
-    public final ThreadProvider flagsThread;
+    public final UnaryFactory activityValue;
+    public final IndexedProvider flagsThread;
     public final TimedProvider platformTimer;
     public final PlatformBinding platformBinding;
-    public final ValueProvider activityRecord;
+    public final UnaryFactory activityRecord;
     public final ContextSupplier cachedBinding;
     public final UnaryFactory flagsTally;
     public final TimedProvider platformClock;
-    public final ValueProvider activityState;
+    public final UnaryFactory activityState;
     public final ContextSupplier bindingCache;
     public final UnaryFactory flagsCount;
     public final TimedProvider platformDelay;
@@ -142,7 +142,7 @@ public final class AdRendererComponent {
         ContextSupplier extraBuilder = componentFactory.extraBuilderProvider;
         // measurementRecord is shared by methodsCounter, errorImpl and measurementCounter, so all
         // three read through the same record provider.
-        ContextSupplier measurementRecord = Providers.wrap(new RecordProvider(extraBuilder, bridgeHelper, capacity, 18));
+        ContextSupplier measurementRecord = Providers.wrap(new TripleFactory(extraBuilder, bridgeHelper, capacity, 18));
         UnaryFactory methodsCounter = new UnaryFactory(measurementRecord, 9, 0);
         ContextSupplier primary = primaryProvider;
         // primaryHelper and primaryPool are reused later by loggerController and
@@ -153,7 +153,7 @@ public final class AdRendererComponent {
         ContextSupplier secondaryPool = Providers.wrap(new BinaryFactory(secondary, primary, 14, 0));
         ContextSupplier optionalContext = componentFactory.keyProvider;
         ContextSupplier scopeFactory = componentFactory.scopeFactory;
-        ServiceFactory requestFactory = componentFactory.requestFactory;
+        ContextSupplier requestFactory = componentFactory.requestFactory;
         HttpRequestProvider httpRequestProvider =
                 new HttpRequestProvider(optionalContext, bridgeHelper, requestFactory, scopeFactory);
         ContextSupplier contextQueue = componentFactory.contextQueue;
@@ -161,7 +161,7 @@ public final class AdRendererComponent {
         // wrapperHolder is a final field and is read by thirdPartyParser on the next line and by
         // actionContainer much later. It has to be assigned before both.
         this.wrapperHolder = new WrapperHolder(coreContext);
-        ThreadProvider thirdPartyParser = new ThreadProvider(this.wrapperHolder, 3);
+        IndexedProvider thirdPartyParser = new IndexedProvider(this.wrapperHolder, 3);
         // The builder sizes are (add calls, addOptional calls): here one add and one addOptional.
         // Keep the two numbers in step with the calls below.
         SupplierSetBuilder thirdPartyParsersBuilder = SupplierSet.builder(1, 1);
@@ -171,54 +171,54 @@ public final class AdRendererComponent {
         // thirdPartyParsers is used three times: by parsedJson, by the SourceProvider aliasHelper
         // and by parsersCounter. All three share this one config.
         SupplierSet thirdPartyParsers = thirdPartyParsersBuilder.build();
-        ServiceFactory serviceFactory = componentFactory.requestFactory;
+        ContextSupplier serviceFactory = componentFactory.requestFactory;
         RequestFactory parsedJson = new RequestFactory(serviceFactory, thirdPartyParsers);
         ContextSupplier queue = componentFactory.contextQueue;
         WrapperHolder wrapper = this.wrapperHolder;
         // Most providers below are tied to contextQueue (queue, logQueue and queueSource all hold
         // the same field), so they share one queue.
-        DelegatingProvider parsedJsonProvider = new DelegatingProvider(parsedJson, queue, 4);
+        BinaryFactory parsedJsonProvider = new BinaryFactory(parsedJson, queue, 4);
         ContextSupplier extraObject = componentFactory.extraObjectProvider;
         ContextSupplier extraCallback = componentFactory.extraCallbackProvider;
         ContextSupplier extraListener = componentFactory.extraListenerProvider;
-        ListProvider extraProvider = new ListProvider(extraListener, extraObject, extraCallback);
+        TripleFactory extraProvider = new TripleFactory(extraListener, extraObject, extraCallback);
         BinaryFactory extraProviderCombined = new BinaryFactory(extraProvider, queue, 24, 0);
         TokenProvider tokenProvider = new TokenProvider(serviceFactory);
         BinaryFactory tokenProviderCombined = new BinaryFactory(tokenProvider, queue, 29, 0);
         ConfigurationSource configurationSource = componentFactory.configurationSource;
         ContextSupplier timerFactory = componentFactory.timerFactory;
         ContextSupplier scopeFactoryProvider = componentFactory.scopeFactoryProvider;
-        ServiceFactory2 configurationProviderHelper =
-                new ServiceFactory2(configurationSource, timerFactory, scopeFactoryProvider, queue, 21);
+        MultiFactory configurationProviderHelper =
+                new MultiFactory(configurationSource, timerFactory, scopeFactoryProvider, queue, 21);
         ServiceSource serviceSource = componentFactory.serviceSource;
         ContextSupplier serviceProviderHelper = componentFactory.serviceHelperProvider;
-        ServiceFactory2 serviceProviderHelperCombined =
-                new ServiceFactory2(serviceSource, serviceProviderHelper, scopeFactoryProvider, queue, 23);
+        MultiFactory serviceProviderHelperCombined =
+                new MultiFactory(serviceSource, serviceProviderHelper, scopeFactoryProvider, queue, 23);
         ContextSupplier keyProvider = componentFactory.keyProvider;
-        DelegatingProvider keyProviderDelegating = new DelegatingProvider(keyProvider, queue, 8);
+        BinaryFactory keyProviderDelegating = new BinaryFactory(keyProvider, queue, 8);
         ValuesSource valuesSource = componentFactory.valuesSource;
         ContextSupplier valuesProviderHelper = componentFactory.valuesHelperProvider;
-        ServiceFactory2 valuesProviderHelperCombined =
-                new ServiceFactory2(valuesSource, valuesProviderHelper, scopeFactoryProvider, queue, 24);
+        MultiFactory valuesProviderHelperCombined =
+                new MultiFactory(valuesSource, valuesProviderHelper, scopeFactoryProvider, queue, 24);
         ContextSupplier requestProvider = componentFactory.requestProvider;
         BinaryFactory requestProviderCombined = new BinaryFactory(requestProvider, queue, 26, 0);
         ContextSupplier navigatorProvider = componentFactory.navigatorProvider;
-        WrapperProvider navigatorProviderWrapper =
-                new WrapperProvider(navigatorProvider, scopeFactoryProvider, queue, 8, 0);
+        TripleFactory navigatorProviderWrapper =
+                new TripleFactory(navigatorProvider, scopeFactoryProvider, queue, 8, 0);
         ContextSupplier timeProvider = componentFactory.timeProvider;
         TimeServiceProvider timeService = new TimeServiceProvider(timeProvider, serviceFactory);
-        DelegatingProvider timeServiceDelegating = new DelegatingProvider(timeService, queue, 6);
+        BinaryFactory timeServiceDelegating = new BinaryFactory(timeService, queue, 6);
         new KeyedFactory(8, 0);
         UnaryFactory timerServiceAsync = new UnaryFactory(queue, 26, null);
         ContextSupplier nameTagProvider = componentFactory.nameTagProvider;
-        SettingsProvider nameTagProviderAsync = new SettingsProvider(nameTagProvider);
-        DelegatingProvider nameTagProviderDelegating = new DelegatingProvider(nameTagProviderAsync, queue, 3);
+        IndexedProvider nameTagProviderAsync = new IndexedProvider(nameTagProvider);
+        BinaryFactory nameTagProviderDelegating = new BinaryFactory(nameTagProviderAsync, queue, 3);
         TimerProvider notifierProvider = componentFactory.notifierProvider;
         ContextSupplier loaderProvider = componentFactory.loaderProvider;
-        ServiceFactory2 loaderProviderCombined =
-                new ServiceFactory2(notifierProvider, loaderProvider, scopeFactoryProvider, queue, 19);
+        MultiFactory loaderProviderCombined =
+                new MultiFactory(notifierProvider, loaderProvider, scopeFactoryProvider, queue, 19);
         UploadProvider uploadProvider = new UploadProvider(serviceFactory);
-        DelegatingProvider uploadProviderDelegating = new DelegatingProvider(uploadProvider, queue, 7);
+        BinaryFactory uploadProviderDelegating = new BinaryFactory(uploadProvider, queue, 7);
         // The Options passed to the constructor reach the graph only through this supplier, which
         // feeds networkFetcher.
         DataSupplier optionsSupplier = DataSupplier.create(options);
@@ -232,38 +232,38 @@ public final class AdRendererComponent {
         UnaryFactory errorHandlerAsync = new UnaryFactory(queue, 25, null);
         ContextSupplier extraBuilderSource = componentFactory.extraBuilderProvider;
         OptionalProvider extraBuilderOptional = new OptionalProvider(extraBuilderSource);
-        DelegatingProvider extraBuilderOptionalDelegating = new DelegatingProvider(extraBuilderOptional, queue, 2);
+        BinaryFactory extraBuilderOptionalDelegating = new BinaryFactory(extraBuilderOptional, queue, 2);
         ConsentProvider consentProvider = new ConsentProvider(bridge);
-        DelegatingProvider consentProviderDelegating = new DelegatingProvider(consentProvider, queue, 1);
+        BinaryFactory consentProviderDelegating = new BinaryFactory(consentProvider, queue, 1);
         ContextSupplier device = componentFactory.deviceProvider;
-        BindingProvider objectBuilder = new BindingProvider(bridge, device);
+        BinaryFactory objectBuilder = new BinaryFactory(bridge, device);
         BinaryFactory objectBuilderCombined = new BinaryFactory(objectBuilder, queue, 22, 0);
         ContextSupplier scopeSource = componentFactory.scopeFactoryProvider;
         ExceptionHandlerSource exceptionHandler = componentFactory.exceptionHandler;
         ContextSupplier exceptionHandlerProvider = componentFactory.exceptionHandlerProvider;
-        WrapperProvider exceptionHandlerProviderWrapper =
-                new WrapperProvider((ContextSupplier) exceptionHandler, exceptionHandlerProvider, scopeSource, 7);
+        TripleFactory exceptionHandlerProviderWrapper =
+                new TripleFactory((ContextSupplier) exceptionHandler, exceptionHandlerProvider, scopeSource, 7);
         ServiceFactoryHolder resultFactoryHolder = componentFactory.resultFactoryHolder;
         ErrorProvider errorProviderCombined = new ErrorProvider(serviceFactory, bridge, resultFactoryHolder);
-        DelegatingProvider errorProviderDelegating = new DelegatingProvider(errorProviderCombined, queue, 5);
+        BinaryFactory errorProviderDelegating = new BinaryFactory(errorProviderCombined, queue, 5);
         ChainProvider requesterBuilder = componentFactory.requesterBuilder;
         ContextSupplier requesterProvider = componentFactory.requesterProvider;
         ContextSupplier queueSource = componentFactory.contextQueue;
-        ServiceFactory2 requesterBuilderCombined =
-                new ServiceFactory2(requesterBuilder, requesterProvider, scopeSource, queueSource, 20);
+        MultiFactory requesterBuilderCombined =
+                new MultiFactory(requesterBuilder, requesterProvider, scopeSource, queueSource, 20);
         PrefixProvider prefixProvider = new PrefixProvider(serviceFactory);
         // This provider is paired with serviceFactory rather than with the queue used by its
         // neighbours.
-        DelegatingProvider prefixProviderDelegating =
-                new DelegatingProvider((ContextSupplier) prefixProvider, (ContextSupplier) serviceFactory, 0);
+        BinaryFactory prefixProviderDelegating =
+                new BinaryFactory((ContextSupplier) prefixProvider, (ContextSupplier) serviceFactory, 0);
         LoaderProvider resolverProvider = componentFactory.resolverProvider;
         ContextSupplier resolverBuilder = componentFactory.resolverBuilder;
-        ServiceFactory2 resolverProviderCombined =
-                new ServiceFactory2(resolverProvider, resolverBuilder, scopeSource, queueSource, 22);
+        MultiFactory resolverProviderCombined =
+                new MultiFactory(resolverProvider, resolverBuilder, scopeSource, queueSource, 22);
         TagProvider tagProvider = new TagProvider(serviceFactory);
         BinaryFactory tagProviderCombined = new BinaryFactory(tagProvider, queue, 25, 0);
         DataSupplierHolder appProvider = componentFactory.appProvider;
-        WrapperProvider appProviderWrapper = new WrapperProvider(bridge, primaryPool, appProvider, 9, 0);
+        TripleFactory appProviderWrapper = new TripleFactory(bridge, primaryPool, appProvider, 9, 0);
         HostAdapter hostAdapter = new HostAdapter(hostEnvironment);
         ContextSupplier primarySource = primaryProvider;
         SourceProvider aliasHelper = new SourceProvider(hostAdapter, primarySource, thirdPartyParsers);
@@ -273,7 +273,7 @@ public final class AdRendererComponent {
         // idProvider, workerBuilder and the activityValue, activityRecord, activityState and
         // activityMapping fields. All of them see the same combined provider.
         ContextSupplier callbackParser = SupplierUtils.combined(activityListTracker,
-                Providers.wrap(new RecordProvider(activityListTracker, trackerCommands, bridge, 6)), 12);
+                Providers.wrap(new TripleFactory(activityListTracker, trackerCommands, bridge, 6)), 12);
         // activityLoggerProvider is reused by frameProvider further down, so both frame providers
         // log through the same holder.
         LifecycleHolder activityLoggerProvider = new LifecycleHolder(callbackParser);
@@ -289,8 +289,8 @@ public final class AdRendererComponent {
         UnaryFactory parsersCounter = new UnaryFactory((ContextSupplier) thirdPartyParsers, 23, (Object) null);
         LoggerHolder callbackHelper = new LoggerHolder(lifecycle);
         UnaryFactory loggerQueue = new UnaryFactory((ContextSupplier) callbackHelper, 27, (Object) null);
-        ServiceFactory2 loggerController =
-                new ServiceFactory2(primaryHelper, primaryPool, serviceFactory, trackerSource, 25);
+        MultiFactory loggerController =
+                new MultiFactory(primaryHelper, primaryPool, serviceFactory, trackerSource, 25);
         DataSupplier logUtil = this.listenerSupplier;
         UnaryFactory logRecorder = new UnaryFactory((ContextSupplier) logUtil, 29, (Object) null);
         CommandRefHolder logContentUtil = componentFactory.trackerCommands;
@@ -301,7 +301,7 @@ public final class AdRendererComponent {
         // contentProvider takes sharedFactory, the same KeyedFactory instance that several later
         // providers receive.
         ContextSupplier contentProvider = Providers.wrap(
-                new ServiceFactory2(container, serviceFactory, bridge, counterGenerator, sharedFactory, 14));
+                new MultiFactory(container, serviceFactory, bridge, counterGenerator, sharedFactory, 14));
         BinaryFactory fileReceiver = new BinaryFactory(contentProvider, queue, 0);
         // fileWriter is reused by rtbLoader, so the log collector and the RTB loader share one
         // wrapped counting provider.
@@ -315,11 +315,11 @@ public final class AdRendererComponent {
         ContextSupplier nameProvider = this.capacityProvider;
         UnaryFactory javaScriptLoader = new UnaryFactory(nameProvider, 28, (Object) null);
         ContextSupplier scopeFactorySource = componentFactory.scopeFactory;
-        RecordProvider classLoader = new RecordProvider(serviceFactory, scopeFactorySource, logQueue, 26, 0);
+        TripleFactory classLoader = new TripleFactory(serviceFactory, scopeFactorySource, logQueue, 26, 0);
         DataSupplierHolder appSource = componentFactory.appProvider;
         TopicsApi topics = this.topicsApi;
         ServiceFactoryHolder resultFactorySource = componentFactory.resultFactoryHolder;
-        CompositeProvider dependencyLoader = new CompositeProvider(appSource, serviceFactory, sharedFactory, logQueue,
+        MultiFactory dependencyLoader = new MultiFactory(appSource, serviceFactory, sharedFactory, logQueue,
                 topics, fileReader, resultFactorySource, 8);
         // Sized for 40 add calls and 2 addOptional calls (errorHandlerAsync and
         // prefixProviderDelegating). Adding or removing an entry means updating the matching
@@ -372,7 +372,7 @@ public final class AdRendererComponent {
         // rendererProviderHelper becomes the config behind rendererHelper, which
         // resultFactoryBuilder later consumes.
         SupplierSet rendererProviderHelper = configBuilder.build();
-        ServiceFactory rendererFactory = componentFactory.requestFactory;
+        ContextSupplier rendererFactory = componentFactory.requestFactory;
         ContextSupplier base = this.baseProvider;
         ContextSupplier signalMap = componentFactory.signalMapProvider;
         RendererConfigHolder rendererHelper = new RendererConfigHolder(rendererFactory, rendererProviderHelper, base,
@@ -382,10 +382,10 @@ public final class AdRendererComponent {
         JsBridgeHelper rendererHandler = this.jsBridgeHelper;
         ContextSupplier factoryBuilder = this.capacityProvider;
         // counterProvider is shared with the counterValue field, so both read the same wrapped
-        // ServiceFactory2.
+        // MultiFactory.
         ContextSupplier counterProvider = Providers.wrap(
-                new ServiceFactory2(activityListTracker2, timerSource, rendererHandler, factoryBuilder, 3));
-        ContextSupplier booleanProvider = Providers.wrap(new ValueProvider(counterProvider, 8, null));
+                new MultiFactory(activityListTracker2, timerSource, rendererHandler, factoryBuilder, 3));
+        ContextSupplier booleanProvider = Providers.wrap(new UnaryFactory(counterProvider, 8, null));
         // Zero add calls and one addOptional call, matching the single optional booleanProvider.
         SupplierSetBuilder booleanProviderHelper = SupplierSet.builder(0, 1);
         booleanProviderHelper.addOptional(booleanProvider);
@@ -401,7 +401,7 @@ public final class AdRendererComponent {
         BuilderProvider resultFactoryBuilder = new BuilderProvider(errorCount, resultFactoryHelper, primaryHelper,
                 errorHandlerWorker, primaryPool, secondaryPool, minWidthProvider, clock, rendererHelper,
                 dispatcherFactory, completedCount);
-        ServiceFactory msgFactoryBuilder = componentFactory.requestFactory;
+        ContextSupplier msgFactoryBuilder = componentFactory.requestFactory;
         ContextSupplier loggerFactoryBuilder = this.sessionDefaultsProvider;
         SessionProvider loggerErrorHandler = this.sessionProvider;
         SessionMessageProvider loggerInitializer = new SessionMessageProvider(msgFactoryBuilder, resultFactoryBuilder,
@@ -441,7 +441,7 @@ public final class AdRendererComponent {
         PlatformProvider platformProvider = new PlatformProvider(eventSource);
         DataSupplier instanceSupplier = componentFactory.instanceSupplier;
         ContextSupplier events = this.eventProvider;
-        CompositeProvider recursiveRenderer = new CompositeProvider(instanceSupplier, scopeProvider, lifecycleProvider,
+        MultiFactory recursiveRenderer = new MultiFactory(instanceSupplier, scopeProvider, lifecycleProvider,
                 platformProvider, requestCounter, events, 5);
         MapBuilder recursiveMap = SupplierMap.builder(1);
         // Keys in these provider maps are looked up by name, so the string literals must match
@@ -454,7 +454,7 @@ public final class AdRendererComponent {
         DataSupplier self = DataSupplier.of(this);
         ContextSupplier primaryRequests = primaryProvider;
         ContextSupplier loggerHelper = AdRequestHost.getDispatcher(componentFactory);
-        RecordProvider errorHandlerHelper = new RecordProvider(primaryRequests, self, loggerHelper, 22);
+        TripleFactory errorHandlerHelper = new TripleFactory(primaryRequests, self, loggerHelper, 22);
         ContextSupplier secondaryRequests = secondaryProvider;
         ContextSupplier errorCount2 = AdRequestHost.getCounterProvider(componentFactory);
         ContextSupplier rendererListener = AdRequestHost.getRendererListener(componentFactory);
@@ -463,7 +463,7 @@ public final class AdRendererComponent {
         ContextSupplier gatewaySource = AdRequestHost.getGatewaySource(componentFactory);
         GatewayProvider rtbLoader = new GatewayProvider(fileWriter, gatewaySource);
         ServiceFactoryHolder resultFactory = AdRequestHost.getResultFactory(componentFactory);
-        RecordProvider rtbLoaderErrorHandler = new RecordProvider(primaryRequests, self, resultFactory, 23);
+        TripleFactory rtbLoaderErrorHandler = new TripleFactory(primaryRequests, self, resultFactory, 23);
         ContextSupplier errorCount3 = AdRequestHost.getCounterProvider(componentFactory);
         LoaderWrapper rtbLoaderWrapper =
                 new LoaderWrapper(secondaryRequests, errorCount3, rtbLoader, rtbLoaderErrorHandler);
@@ -472,19 +472,19 @@ public final class AdRendererComponent {
         loaders.putEntry("ThirdPartyRenderer", thirdPartyLoader);
         loaders.putEntry("RtbRendererNative", rtbLoaderWrapper);
         SupplierMap workerMap = loaders.build();
-        ServiceFactory actionProcessor = AdRequestHost.getRequestFactory(componentFactory);
+        ContextSupplier actionProcessor = AdRequestHost.getRequestFactory(componentFactory);
         ContextSupplier handlerProvider = ContextSupplierHolder.create(new CommandRef(actionProcessor, 6, null));
         ContextSupplier windowProvider = AdRequestHost.getWindowProvider(componentFactory);
         ContextSupplier combinedHandlerProvider =
                 ContextSupplierHolder.create(new BinaryFactory(handlerProvider, windowProvider, 2, null));
-        ServiceFactory queueFactory = AdRequestHost.getRequestFactory(componentFactory);
+        ContextSupplier queueFactory = AdRequestHost.getRequestFactory(componentFactory);
         ContextSupplier statsWorker = AdRequestHost.getBaseProvider(componentFactory);
         ContextSupplier statsBase = this.baseProvider;
         // requestRecordProvider must be set before emitterFrameProvider is built from it on the
         // next statement.
-        this.requestRecordProvider = Providers.wrap(new RecordProvider(queueFactory, statsWorker, statsBase, 0));
+        this.requestRecordProvider = Providers.wrap(new TripleFactory(queueFactory, statsWorker, statsBase, 0));
         HandleHolder callbackContainer = AdRequestHost.getHandleHolder(componentFactory);
-        ValueProvider callbackFactory = new ValueProvider(callbackContainer, 29, null);
+        UnaryFactory callbackFactory = new UnaryFactory(callbackContainer, 29, null);
         Handle callbackExecutor = AbstractEmitter.MESSENGER;
         ContextSupplier errorHandler5 = primaryProvider;
         ContextSupplier rendererProviderContainer = AdRequestHost.getRendererConfigProvider(componentFactory);
@@ -528,25 +528,25 @@ public final class AdRendererComponent {
         DeferredAssemblyProvider builderFactory2 = new DeferredAssemblyProvider(partFactoryProvider, thirdPartyLoader2);
         ContextSupplier partBuilder = AdRequestHost.getPartBuilder(componentFactory);
         ContextSupplier trackerSource2 = this.activityTracker;
-        MultiProvider firstPartyRenderer =
-                new MultiProvider(self, sharedFactory, builderFactory2, partBuilder, partBuilder2, trackerSource2, 7);
+        MultiFactory firstPartyRenderer =
+                new MultiFactory(self, sharedFactory, builderFactory2, partBuilder, partBuilder2, trackerSource2, 7);
         MapBuilder builderFactoryBuilder = SupplierMap.builder(1);
         builderFactoryBuilder.putEntry("FirstPartyRenderer", firstPartyRenderer);
         SupplierMap buildersMap = builderFactoryBuilder.build();
         DataSupplier sessionTimer = AdRequestHost.getSessionTimer(componentFactory);
         HandleHolder actionFactory = AdRequestHost.getHandleHolder(componentFactory);
         ContextSupplier actionHandler = this.sizeProvider;
-        ContextSupplier actionRunner = Providers.wrap(new CompositeProvider(sessionTimer, lifecycleProvider,
+        ContextSupplier actionRunner = Providers.wrap(new MultiFactory(sessionTimer, lifecycleProvider,
                 platformProvider, scopeProvider, actionFactory, actionHandler, 0));
         // actionContainer joins the three renderer maps (recursive, worker loaders and first-party
         // builders) with actionRunner and wrapperHolder. Adding a renderer means adding it to one
         // of those maps.
         ContextSupplier actionContainer = Providers.wrap(
-                new MultiProvider(requestQueueMap, workerMap, buildersMap, actionRunner, wrapper, 3));
+                new MultiFactory(requestQueueMap, workerMap, buildersMap, actionRunner, wrapper, 3));
         ContextSupplier parentView = AdRequestHost.getBaseProvider(componentFactory);
         RenderBinding afterElementProvider =
                 new RenderBinding(parentView, actionContainer, actionHandler, this.frameProvider);
-        ServiceFactory actionFactory2 = AdRequestHost.getRequestFactory(componentFactory);
+        ContextSupplier actionFactory2 = AdRequestHost.getRequestFactory(componentFactory);
         ContextSupplier secondaryQueue = secondaryProvider;
         ContextSupplier statsListener2 = AdRequestHost.getDeferredFactory(componentFactory);
         ContextSupplier dispatcher2 = AdRequestHost.getBaseProvider(componentFactory);
@@ -556,7 +556,7 @@ public final class AdRendererComponent {
         QueueProvider queueProcessor = new QueueProvider(actionFactory2, secondaryQueue, actionHandler,
                 this.sessionHolderProvider, this.frameProvider, statsListener2, actionContainer, dispatcher2,
                 jsonParser2, queueFactory2, afterElementProvider, thirdPartyLoader3);
-        ValueProvider idProvider = new ValueProvider(callbackParser, 6, 0);
+        UnaryFactory idProvider = new UnaryFactory(callbackParser, 6, 0);
         ContextSupplier idInjectorHelper = SupplierUtils.cached(this.bindingProvider, 18, null);
         // Two add calls and no addOptional calls.
         SupplierSetBuilder idInjector = SupplierSet.builder(2, 0);
@@ -564,47 +564,47 @@ public final class AdRendererComponent {
         idInjector.add(idInjectorHelper);
         ContextSupplier idRenderer = SupplierUtils.fromSet(idInjector.build(), 11);
         DataSupplier stringIdRenderer = DataSupplier.create(null);
-        ServiceFactory requesterFactory = AdRequestHost.getRequestFactory(componentFactory);
+        ContextSupplier requesterFactory = AdRequestHost.getRequestFactory(componentFactory);
         IdProvider optionalId = new IdProvider(requesterFactory);
         FactoryProvider stringIdProvider = AdRequestHost.getIdFactory(componentFactory);
         IdResolver idResolver = new IdResolver(stringIdProvider);
-        ServiceFactory dependencyFilter = AdRequestHost.getRequestFactory(componentFactory);
+        ContextSupplier dependencyFilter = AdRequestHost.getRequestFactory(componentFactory);
         RenderSource renderer = AdRequestHost.getRenderSource(componentFactory);
         ContextSupplier logUtil2 = AdRequestHost.getLogUtil(componentFactory);
         ContextSupplier rendererBuilder = AdRequestHost.getRendererBuilder(componentFactory);
-        MultiProvider dependencyFilterHelperResolver;
-        // dependencyResolver and dependencyFilterHelperResolver are the same MultiProvider.
+        MultiFactory dependencyFilterHelperResolver;
+        // dependencyResolver and dependencyFilterHelperResolver are the same MultiFactory.
         // stringOptionalProvider and renderHelper therefore share one resolver.
-        MultiProvider dependencyResolver = dependencyFilterHelperResolver =
-                new MultiProvider(dependencyFilter, renderer, idResolver, logUtil2, rendererBuilder);
+        MultiFactory dependencyResolver = dependencyFilterHelperResolver =
+                new MultiFactory(dependencyFilter, renderer, idResolver, logUtil2, rendererBuilder);
         ContextSupplier newParser = AdRequestHost.getRendererBuilder(componentFactory);
-        ServiceFactory requesterFactory2 = AdRequestHost.getRequestFactory(componentFactory);
+        ContextSupplier requesterFactory2 = AdRequestHost.getRequestFactory(componentFactory);
         ServiceFactoryHolder resultFactory2 = AdRequestHost.getResultFactory(componentFactory);
         StringOptionalProvider stringOptionalProvider = new StringOptionalProvider(optionalId,
                 dependencyFilterHelperResolver, newParser, requesterFactory2, resultFactory2);
         ContextSupplier partBuilder4 = primaryProvider;
         ContentSource contentProvider2 = new ContentSource(partBuilder4);
         LoadingProvider renderHelper = new LoadingProvider(contentProvider2, dependencyResolver);
-        ServiceFactory handlerFactory = AdRequestHost.getRequestFactory(componentFactory);
+        ContextSupplier handlerFactory = AdRequestHost.getRequestFactory(componentFactory);
         JsBridgeHelper callbackWorker = this.jsBridgeHelper;
         ContextSupplier actionProvider2 = AdRequestHost.getBaseProvider(componentFactory);
         ContextSupplier sessionDefaults = this.sessionDefaultsProvider;
         ContextSupplier baseSource = this.baseProvider;
-        CompositeProvider loggerWrapper = new CompositeProvider(handlerFactory, callbackWorker, renderHelper,
+        MultiFactory loggerWrapper = new MultiFactory(handlerFactory, callbackWorker, renderHelper,
                 sharedFactory, actionProvider2, sessionDefaults, baseSource, 4);
         // The "Network" key is the only entry in workersSet, which feeds networkSignalProvider.
         MapBuilder workerFactory = InstanceMap.builder();
         workerFactory.put("Network", loggerWrapper);
         InstanceMap workersSet = workerFactory.buildSet();
-        ValueProvider workerBuilder = new ValueProvider(callbackParser, 5, 0);
+        UnaryFactory workerBuilder = new UnaryFactory(callbackParser, 5, 0);
         ContextSupplier workerContainer = SupplierUtils.cached(this.bindingProvider, 20, null);
-        ServiceFactory workerFactory2 = AdRequestHost.getRequestFactory(componentFactory);
+        ContextSupplier workerFactory2 = AdRequestHost.getRequestFactory(componentFactory);
         JsBridgeHelper progressLoggerError2 = this.jsBridgeHelper;
         ServiceFactoryHolder taskFactory2 = AdRequestHost.getResultFactory(componentFactory);
         DataSupplierHolder taskHolder = AdRequestHost.getTaskHolder(componentFactory);
         ContextSupplier elementFactory = AdRequestHost.getElementFactory(componentFactory);
         ContextSupplier taskProcessor = AdRequestHost.getRendererBuilder(componentFactory);
-        ContextSupplier partFactory7 = SupplierUtils.mapped(Providers.wrap(new CompositeProvider(workerFactory2,
+        ContextSupplier partFactory7 = SupplierUtils.mapped(Providers.wrap(new MultiFactory(workerFactory2,
                 progressLoggerError2, taskFactory2, taskHolder, elementFactory, taskProcessor, 2)), 26, 0);
         ContextSupplier logUtil3 = SupplierUtils.mapped(AdRequestHost.getLogProvider(componentFactory), 24, 0);
         ContextSupplier trackedAdapterSignal = SupplierUtils.cached(trackedAdapter, 22, null);
@@ -612,11 +612,11 @@ public final class AdRendererComponent {
         UnaryFactory availableRequesterController = new UnaryFactory(flagsSource, 2);
         TimedProvider viewIdTarget = new TimedProvider(eventSource, 12);
         UnaryFactory errorImpl = new UnaryFactory(measurementRecord, 8, 0);
-        ServiceFactory workerFactory3 = AdRequestHost.getRequestFactory(componentFactory);
+        ContextSupplier workerFactory3 = AdRequestHost.getRequestFactory(componentFactory);
         ContextSupplier rendererContainer = AdRequestHost.getRendererContainer(componentFactory);
         EventTypeProvider eventTypeApplier = new EventTypeProvider(workerFactory3, rendererContainer);
         ContextSupplier thirdPartyLoader4 = Providers.wrap(new UnaryFactory(eventTypeApplier, 14, 0));
-        ServiceFactory handlerFactory2 = AdRequestHost.getRequestFactory(componentFactory);
+        ContextSupplier handlerFactory2 = AdRequestHost.getRequestFactory(componentFactory);
         ContextSupplier contentProcessor = AdRequestHost.getErrorCountProvider(componentFactory);
         ContextSupplier headerError = Providers.wrap(new BinaryFactory(handlerFactory2, contentProcessor, 13, 0));
         ContextSupplier actionRunner2 = Providers.wrap(new UnaryFactory(headerError, 12, (Object) null));
@@ -638,16 +638,16 @@ public final class AdRendererComponent {
         // see the same signal config.
         SignalSetProvider signalSetProvider = new SignalSetProvider(partFactory8);
         NetworkSignalProvider networkSignalProvider = new NetworkSignalProvider(workersSet, signalSetProvider);
-        ServiceFactory contentParser = AdRequestHost.getRequestFactory(componentFactory);
+        ContextSupplier contentParser = AdRequestHost.getRequestFactory(componentFactory);
         ContextSupplier contentBase = AdRequestHost.getBaseProvider(componentFactory);
         ResponseParserProvider callbackError = new ResponseParserProvider(contentParser, contentBase);
         ResponseQueueProvider callbackFactory2 = new ResponseQueueProvider(callbackError);
         ContextSupplier scopeFactory4 = secondaryProvider;
         BufferedResponseProvider callbackFactoryHelper = new BufferedResponseProvider(callbackFactory2, scopeFactory4);
-        ServiceFactory serviceProxy = AdRequestHost.getRequestFactory(componentFactory);
+        ContextSupplier serviceProxy = AdRequestHost.getRequestFactory(componentFactory);
         ContextSupplier foldingBinding = AdRequestHost.getBaseProvider(componentFactory);
         FetchRequestProvider partFactory9 = new FetchRequestProvider(serviceProxy, foldingBinding);
-        ServiceFactory requesterController = AdRequestHost.getRequestFactory(componentFactory);
+        ContextSupplier requesterController = AdRequestHost.getRequestFactory(componentFactory);
         ListSource activityProvider = AdRequestHost.getActivitySource(componentFactory);
         ListSource loadingController = AdRequestHost.getLoadingSource(componentFactory);
         ServiceFactory2 callbackFactoryCombined =
@@ -657,7 +657,7 @@ public final class AdRendererComponent {
         ServiceFactoryHolder workerFactory4 = AdRequestHost.getResultFactory(componentFactory);
         ContextSupplier loaderProvider3 = AdRequestHost.getRendererBuilder(componentFactory);
         ContextSupplier id = this.baseProvider;
-        ServiceFactory errorHandlerFactoryHelper = AdRequestHost.getRequestFactory(componentFactory);
+        ContextSupplier errorHandlerFactoryHelper = AdRequestHost.getRequestFactory(componentFactory);
         // scopeFactory4 is secondaryProvider, which initRenderers assigns.
         DispatchProvider parserManager = new DispatchProvider(signalSetProvider, callbackWorkerFactory, scopeFactory4,
                 loggerFactory, workerFactory4, loaderProvider3, id, errorHandlerFactoryHelper);
@@ -676,16 +676,16 @@ public final class AdRendererComponent {
         ContextSupplier flagsShared = this.flagsProvider;
         this.flagsCounter = new UnaryFactory(flagsShared, 1);
         this.emitterHandle = new Handle(29, 0);
-        this.activityValue = new ValueProvider(callbackParser, 2, 0);
-        this.flagsThread = new ThreadProvider(flagsShared);
+        this.activityValue = new UnaryFactory(callbackParser, 2, 0);
+        this.flagsThread = new IndexedProvider(flagsShared);
         this.platformTimer = new TimedProvider(eventSource, 6);
         this.platformBinding = new PlatformBinding(lifecycle);
-        this.activityRecord = new ValueProvider(callbackParser, 1, 0);
+        this.activityRecord = new UnaryFactory(callbackParser, 1, 0);
         ContextSupplier bindingShared = this.bindingProvider;
         this.cachedBinding = SupplierUtils.cached(bindingShared, 15, null);
         this.flagsTally = new UnaryFactory(flagsShared, 4);
         this.platformClock = new TimedProvider(eventSource, 2);
-        activityState = new ValueProvider(callbackParser, 3, 0);
+        activityState = new UnaryFactory(callbackParser, 3, 0);
         bindingCache = SupplierUtils.cached(bindingShared, 17, null);
         flagsCount = new UnaryFactory(flagsShared, 5);
         platformDelay = new TimedProvider(eventSource, 5);
@@ -694,7 +694,7 @@ public final class AdRendererComponent {
         thirdConstant = new ConstantProvider(3, 0);
         platformDeadline = new TimedProvider(eventSource, 14);
         activityMapping = SupplierUtils.mapped(callbackParser, 4, 0);
-        counterValue = Providers.wrap(new ValueProvider(counterProvider, 7, null));
+        counterValue = Providers.wrap(new UnaryFactory(counterProvider, 7, null));
         bindingSnapshot = SupplierUtils.cached(bindingShared, 19, null);
         trackedAdapterCache = SupplierUtils.cached(trackedAdapter, 24, null);
         // configSession is the only consumer of the ConfigHolder argument.
@@ -737,7 +737,7 @@ public final class AdRendererComponent {
         HandleWrapper rendererWrapper = new HandleWrapper(config);
         AdRequestHost componentFactory = this.componentFactory;
         ContextSupplier rendererProvider = componentFactory.contextQueue;
-        secondaryProvider = Providers.wrap(new DelegatingProvider(rendererProvider, rendererWrapper, 11));
+        secondaryProvider = Providers.wrap(new BinaryFactory(rendererProvider, rendererWrapper, 11));
         KeyProvider rendererProviderWrapper = componentFactory.measurementNpaProvider;
         appMeasurementNpa = new CommandRef(rendererProviderWrapper, 15, null);
         ContextSupplier extraBuilder = componentFactory.extraBuilderProvider;
@@ -748,7 +748,7 @@ public final class AdRendererComponent {
         requestErrorHandler.put("setAppMeasurementNPA", appMeasurementNpa);
         requestErrorHandler.put("setInspectorServerData", inspectorServerData);
         measurementMethods = requestErrorHandler.build();
-        ServiceFactory rendererFactory = componentFactory.requestFactory;
+        ContextSupplier rendererFactory = componentFactory.requestFactory;
         // primaryProvider is first assigned here, bound to the lifecycle. setCookieCommand and
         // every later use of primaryProvider depend on it.
         ContextSupplier render = primaryProvider = Providers.wrap(
@@ -799,7 +799,7 @@ public final class AdRendererComponent {
         CommandRefHolder apiProcessor = componentFactory.trackerCommands;
         // requestProcessor is assigned here, and rendererHandle wraps it on the next line.
         ContextSupplier processor = requestProcessor = Providers.wrap(
-                new DelegatingProvider((ContextSupplier) rendererFactory, (ContextSupplier) apiProcessor, 10));
+                new BinaryFactory((ContextSupplier) rendererFactory, (ContextSupplier) apiProcessor, 10));
         this.rendererHandle = new RendererHandle(processor);
         // The Listener argument is kept only through listenerSupplier, which feeds bindingProvider
         // and logRecorder.
@@ -828,7 +828,7 @@ public final class AdRendererComponent {
         // eventProvider in initRenderers.
         ContextSupplier capacity = capacityProvider = Providers.wrap(
                 new UnaryFactory((ContextSupplier) jsBridgeHelper, 15, (Object) null));
-        ServiceFactory requestFactory = componentFactory.requestFactory;
+        ContextSupplier requestFactory = componentFactory.requestFactory;
         ContextSupplier adapter = componentFactory.adapterProvider;
         CommandRefHolder trackerCommands = componentFactory.trackerCommands;
         ConstantProvider emptySet = EmptyProviderSet.INSTANCE;
@@ -851,7 +851,7 @@ public final class AdRendererComponent {
         CallbackProvider callbacks = this.callbackProvider;
         ConstantProvider defaultCallbacks = DefaultCallbacks.INSTANCE;
         this.mainThreadProvider = Providers.wrap(
-                new MultiProvider(requestFactory, callbacks, resultFactoryHolder, defaultCallbacks, clock, 4));
+                new MultiFactory(requestFactory, callbacks, resultFactoryHolder, defaultCallbacks, clock, 4));
         signalsProvider = Providers.wrap(SharedProviders.SIGNALS);
         this.rendererSignalProvider = Providers.wrap(RendererDefaults.INSTANCE);
         int mapSize = SupplierMap.INITIAL_SIZE;
@@ -864,7 +864,7 @@ public final class AdRendererComponent {
         KeyedParserProvider parserProvider = new KeyedParserProvider(mainThread, renderers);
         // listenerProvider is built from mainThreadProvider and the renderer map, so it must
         // follow both.
-        this.listenerProvider = Providers.wrap(new ThreadProvider(parserProvider, 21, 0));
+        this.listenerProvider = Providers.wrap(new IndexedProvider(parserProvider, 21, 0));
         int setSize = SupplierSet.INITIAL_SIZE;
         // Presized to the two individual providers added below and to no collection providers.
         List individualProviders = ListUtils.create(2);
@@ -877,7 +877,7 @@ public final class AdRendererComponent {
         ContextSupplier trackerSource = this.activityTracker;
         // adsLoader caches over activityTracker, so it must follow the tracker. It is added to
         // rendererConfig at the end.
-        this.adsLoader = SupplierUtils.cached(Providers.wrap(new RecordProvider(trackerSource, signalConfig,
+        this.adsLoader = SupplierUtils.cached(Providers.wrap(new TripleFactory(trackerSource, signalConfig,
                 componentFactory.activityListTracker, 17)), 26, null);
         ContextSupplier flags = flagsProvider = Providers.wrap(new BinaryFactory(componentFactory.loggerProvider,
                 componentFactory.instanceSupplier, 9, 0));
@@ -885,7 +885,7 @@ public final class AdRendererComponent {
         // rendererConfig.
         this.pageLoadCounter = new UnaryFactory(flags, 6);
         ContextSupplier sessionDefaults = sessionDefaultsProvider = Providers.wrap(DefaultSessions.INSTANCE);
-        SessionStore sessionStore = new SessionStore(componentFactory.requestFactory);
+        IndexedProvider sessionStore = new IndexedProvider(componentFactory.requestFactory);
         // sessionProvider is also read later by the constructor for the session message provider.
         SessionProvider session = sessionProvider = new SessionProvider(sessionStore,
                 componentFactory.sessionStateProvider);
