@@ -16,4 +16,8 @@ public final class ListUtils {
     public static List presizedList(int size) {
         return withCapacity(size);
     }
+
+    public static List create(int size) {
+        return withCapacity(size);
+    }
 }
