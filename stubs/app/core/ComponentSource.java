@@ -2,4 +2,7 @@
 package app.core;
 
 public interface ComponentSource extends InstanceProvider, Provider2 {
+    /** The input, as Provider2 hands it out. */
+    @Override
+    Object getValue();
 }

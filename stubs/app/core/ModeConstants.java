@@ -12,6 +12,7 @@ public enum ModeConstants implements Mode {
     DEFAULT;
 
     public static final ModeConstants DEFAULT_MODE = DEFAULT;
+    public static final ModeConstants defaultMode = DEFAULT;
     public static final ModeConstants MODE = DEFAULT;
     public static final ModeConstants DEFAULT_OPTIONS = DEFAULT;
     public static final Mode FALLBACK = DEFAULT;

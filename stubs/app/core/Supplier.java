@@ -2,4 +2,8 @@
 package app.core;
 
 public interface Supplier extends ObjectProvider {
+    /** The value, as the ads SDK's factories read their inputs. */
+    default Object getValue() {
+        return get();
+    }
 }

@@ -8,7 +8,7 @@ public final class RunnerFactory implements ObjectProvider {
     public final Supplier loggerProvider;
     public final Supplier storageProvider;
 
-    public RunnerFactory(CachedSupplier executorProvider, CachedSupplier configProvider, CachedSupplier loggerProvider, CachedSupplier storageProvider) {
+    public RunnerFactory(CachedProvider executorProvider, CachedProvider configProvider, CachedProvider loggerProvider, CachedProvider storageProvider) {
         this.executorProvider = executorProvider;
         this.configProvider = configProvider;
         this.loggerProvider = loggerProvider;
@@ -26,9 +26,9 @@ public final class RunnerFactory implements ObjectProvider {
         // they run.
         Checks.checkNotNull(mode);
         ScheduledExecutorService executor = (ScheduledExecutorService)this.executorProvider.getValue();
-        RequestConfig config = (RequestConfig)this.configProvider.getValue();
+        AdapterRegistry config = (AdapterRegistry)this.configProvider.getValue();
         SignalsListener listener = (SignalsListener)this.loggerProvider.getValue();
-        RequestStorage storage = (RequestStorage)this.storageProvider.getValue();
+        LoadTracker storage = (LoadTracker)this.storageProvider.getValue();
         return new AdRequestManager(mode, executor, config, listener, storage);
     }
 }
