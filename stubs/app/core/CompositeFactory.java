@@ -1,4 +1,4 @@
-// Stands in for one of the ads SDK's generated Dagger factories: builds the part of its kind from the values of its six or seven inputs.
+// Stands in for one of the ads SDK's (and AppComponent's library's) generated Dagger factories: builds the part of its kind from the values of its three to seven inputs; AppComponent's kind 13 of four is its store, the queue of work.
 package app.core;
 
 public final class CompositeFactory implements ContextSupplier {
@@ -18,8 +18,31 @@ public final class CompositeFactory implements ContextSupplier {
         this.inputs = new Object[] {first, second, third, fourth, fifth, sixth, seventh};
     }
 
+    public CompositeFactory(ObjectProvider first, ObjectProvider second, ObjectProvider third) {
+        this.kind = 0;
+        this.inputs = new Object[] {first, second, third};
+    }
+
+    public CompositeFactory(ObjectProvider first, ObjectProvider second, ObjectProvider third, int kind) {
+        this.kind = kind;
+        this.inputs = new Object[] {first, second, third};
+    }
+
+    public CompositeFactory(ObjectProvider first, ObjectProvider second, ObjectProvider third, int kind, int unused) {
+        this(first, second, third, kind);
+    }
+
+    public CompositeFactory(ObjectProvider first, ObjectProvider second, ObjectProvider third, ObjectProvider fourth,
+            int kind) {
+        this.kind = kind;
+        this.inputs = new Object[] {first, second, third, fourth};
+    }
+
     @Override
     public Object get() {
+        if (kind == 13 && inputs.length == 4) {
+            return new WorkQueue();
+        }
         return new GraphPart(this, kind, GraphPart.valuesOf(inputs));
     }
 }

@@ -1,8 +1,10 @@
-// Stands in for Dagger's empty provider of a library's generated graph: a binding nothing has filled, so it provides nothing.
+// Stands in for Dagger's empty provider of a library's generated graph (a binding nothing has filled, so it provides nothing) and the default options such a graph hands on.
 package app.core;
 
 public final class Defaults {
     public static final ContextSupplier emptyProvider = () -> null;
+    /** The default options a generated graph hands its session factory: none set. */
+    public static final DefaultOptions OPTIONS = new DefaultOptions();
 
     private Defaults() {
     }

@@ -11,4 +11,8 @@ public final class ListUtils {
     public static List withCapacity(int size) {
         return new ArrayList(size);
     }
+
+    public static List presizedList(int size) {
+        return withCapacity(size);
+    }
 }

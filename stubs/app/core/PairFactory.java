@@ -11,6 +11,15 @@ public final class PairFactory implements ContextSupplier {
         this.inputs = new Object[] {first, second};
     }
 
+    public PairFactory(Object first, ObjectProvider second, int kind, int unused) {
+        this.kind = kind;
+        this.inputs = new Object[] {first, second};
+    }
+
+    public PairFactory(ObjectProvider first, ObjectProvider second) {
+        this(first, second, 0);
+    }
+
     @Override
     public Object get() {
         return new GraphPart(this, kind, GraphPart.valuesOf(inputs));

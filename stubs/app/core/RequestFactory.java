@@ -27,8 +27,15 @@ public final class RequestFactory implements ContextSupplier {
         this(first, second, third, fourth, null, kind);
     }
 
+    public RequestFactory(ObjectProvider first) {
+        this(first, null, null, null, null, 0);
+    }
+
     @Override
     public Object get() {
+        if (this.second == null) {
+            return new GraphPart(this, this.kind, first.get());
+        }
         if (this.kind == 4) {
             return new RequestModel((Set) this.first.get(), this.second.get(), this.third.get(), this.fourth.get(),
                     this.fifth.get());

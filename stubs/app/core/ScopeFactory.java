@@ -10,8 +10,19 @@ public final class ScopeFactory implements ContextSupplier {
         this.scope = scope;
     }
 
+    /** The context module AppComponent makes its scope factory over; null for the other roles. */
+    public ComponentContext context;
+
+    public ScopeFactory(ComponentContext context) {
+        this(0, null);
+        this.context = context;
+    }
+
     @Override
     public Object get() {
+        if (context != null) {
+            return new GraphPart(this, kind, context);
+        }
         return new GraphPart(this, kind, scope);
     }
 }

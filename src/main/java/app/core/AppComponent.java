@@ -8,96 +8,96 @@ import java.util.concurrent.Executor;
  * held in a final field, so the graph is fixed for the component's lifetime and static getters
  * hand out the same instances.
  */
-public final class AppComponent extends BaseComponent {
+public final class AppComponent extends RuntimeComponent {
     /**
      * Exposes this component as a field; it is set before any other field, so it is non-null even
      * while the constructor is still running.
      */
     public final AppComponent selfRef = this;
     public final ComponentContext componentContext;
-    public final Binding dispatcherProvider;
-    public final Binding listProvider;
-    public final Binding contextProvider;
-    public final Binding flagProvider;
+    public final ContextSupplier dispatcherProvider;
+    public final ContextSupplier listProvider;
+    public final ContextSupplier contextProvider;
+    public final ContextSupplier flagProvider;
     public final ApplicationContextHolder applicationContextHolder;
-    public final Binding timeoutProvider;
-    public final Binding clockProvider;
+    public final ContextSupplier timeoutProvider;
+    public final ContextSupplier clockProvider;
     public final ScopeFactory scopeFactory;
-    public final Binding retryProvider;
-    public final Binding limitProvider;
-    public final Binding poolProvider;
-    public final Binding sessionProvider;
-    public final Binding taskProvider;
-    public final Binding storeProvider;
-    public final Binding loaderProvider;
-    public final Binding sizeProvider;
-    public final Binding outlineProvider;
-    public final Binding hookProvider;
+    public final ContextSupplier retryProvider;
+    public final ContextSupplier limitProvider;
+    public final ContextSupplier poolProvider;
+    public final ContextSupplier sessionProvider;
+    public final ContextSupplier taskProvider;
+    public final ContextSupplier storeProvider;
+    public final ContextSupplier loaderProvider;
+    public final ContextSupplier sizeProvider;
+    public final ContextSupplier outlineProvider;
+    public final ContextSupplier hookProvider;
     public final CounterBinding counterProvider;
-    public final Binding frameProvider;
-    public final Binding workerProvider;
-    public final Binding pageListSource;
-    public final Binding detailProvider;
-    public final Binding keyProvider;
-    public final InstanceBinding windowSource;
-    public final Binding queueProvider;
-    public final Binding cursorProvider;
+    public final ContextSupplier frameProvider;
+    public final ContextSupplier workerProvider;
+    public final ContextSupplier pageListSource;
+    public final ContextSupplier detailProvider;
+    public final ContextSupplier keyProvider;
+    public final InstanceSupplier windowSource;
+    public final ContextSupplier queueProvider;
+    public final ContextSupplier cursorProvider;
     public final ChartFactory chartProvider;
-    public final Binding bufferProvider;
-    public final Binding nodeProvider;
-    public final Binding lookupProvider;
-    public final Binding rootProvider;
-    public final Binding pagerProvider;
-    public final Binding loaderFactory;
-    public final Binding cacheProvider;
-    public final Binding threadPoolProvider;
-    public final Binding queueBuilder;
-    public final Binding handlerProvider;
+    public final ContextSupplier bufferProvider;
+    public final ContextSupplier nodeProvider;
+    public final ContextSupplier lookupProvider;
+    public final ContextSupplier rootProvider;
+    public final ContextSupplier pagerProvider;
+    public final ContextSupplier loaderFactory;
+    public final ContextSupplier cacheProvider;
+    public final ContextSupplier threadPoolProvider;
+    public final ContextSupplier queueBuilder;
+    public final ContextSupplier handlerProvider;
     public final PageStore pageStore;
-    public final Binding indexProvider;
+    public final ContextSupplier indexProvider;
     public final TimerFactory timerFactory;
-    public final Binding sinkProvider;
-    public final Binding ledgerProvider;
+    public final ContextSupplier sinkProvider;
+    public final ContextSupplier ledgerProvider;
     public final RequestFactory requestFactory;
-    public final Binding tokenProvider;
-    public final Binding optionsProvider;
+    public final ContextSupplier tokenProvider;
+    public final ContextSupplier optionsProvider;
     public final ResponseParser responseParser;
-    public final Binding queryProvider;
+    public final ContextSupplier queryProvider;
     public final HashFactory hashProvider;
-    public final Binding streamProvider;
-    public final Binding tagProvider;
-    public final IndexedFactory codec;
-    public final Binding valueProvider;
-    public final Binding widgetProvider;
+    public final ContextSupplier streamProvider;
+    public final ContextSupplier tagProvider;
+    public final SwitchFactory codec;
+    public final ContextSupplier valueProvider;
+    public final ContextSupplier widgetProvider;
     public final WorkerFactory workerFactory;
-    public final Binding yieldProvider;
+    public final ContextSupplier yieldProvider;
     public final SchemaFactory schemaFactory;
-    public final Binding alarmProvider;
+    public final ContextSupplier alarmProvider;
     public final CursorFactory cursorFactory;
-    public final Binding crawlerProvider;
-    public final Binding counterValue;
+    public final ContextSupplier crawlerProvider;
+    public final ContextSupplier counterValue;
     public final LimitedFactory limitedFactory;
-    public final Binding outlineSource;
-    public final Binding gateProvider;
-    public final Binding headerProvider;
-    public final Binding ioProvider;
+    public final ContextSupplier outlineSource;
+    public final ContextSupplier gateProvider;
+    public final ContextSupplier headerProvider;
+    public final ContextSupplier ioProvider;
     public final KeyFactory keyFactory;
-    public final Binding kernelProvider;
-    public final Binding sessionTimer;
-    public final Binding mapProvider;
+    public final ContextSupplier kernelProvider;
+    public final ContextSupplier sessionTimer;
+    public final ContextSupplier mapProvider;
     public final CacheFactory cacheFactory;
     public final FrameFactory frameFactory;
-    public final Binding pathProvider;
+    public final ContextSupplier pathProvider;
     public final ComponentListener leftListener;
     public final ComponentListener rightListener;
     public final SwitchFactory shardProvider;
-    public final Binding tableProvider;
+    public final ContextSupplier tableProvider;
     public final HandlerSource handlerSource;
-    public final Binding velocityProvider;
-    public final Binding wrapperProvider;
-    public final Binding xmlFactory;
-    public final Binding yardProvider;
-    public final Binding zoneProvider;
+    public final ContextSupplier velocityProvider;
+    public final ContextSupplier wrapperProvider;
+    public final ContextSupplier xmlFactory;
+    public final ContextSupplier yardProvider;
+    public final ContextSupplier zoneProvider;
 
     /**
      * Construction order matters: each binding may only take bindings already assigned above it,
@@ -108,46 +108,46 @@ public final class AppComponent extends BaseComponent {
         this.componentContext = componentContext;
         // Most bindings are wrapped in CachedBinding so the underlying factory runs at most once
         // per binding and every consumer shares that result.
-        this.dispatcherProvider = CachedBinding.of(DispatcherFactories.INSTANCE);
-        Binding listSource = CachedBinding.of(ListFactories.INSTANCE);
+        this.dispatcherProvider = Providers.cached(DispatcherFactories.INSTANCE);
+        ContextSupplier listSource = Providers.cached(ListFactories.INSTANCE);
         // The list binding is derived from a private cached source rather than exposed directly;
         // only the derived form is kept in a field.
-        this.listProvider = CachedBinding.of(new DerivedFactory(listSource, 7));
-        this.contextProvider = CachedBinding.of(BaseFactories.CONTEXT);
-        this.flagProvider = CachedBinding.of(new IndexedFactory(16, 0));
+        this.listProvider = Providers.cached(new IndexedProvider(listSource, 7));
+        this.contextProvider = Providers.cached(BaseFactories.CONTEXT);
+        this.flagProvider = Providers.cached(new SwitchFactory(16, 0));
         // Every context-dependent binding below reads the component context through this holder,
         // so it must be created before any of them.
         this.applicationContextHolder = new ApplicationContextHolder(componentContext);
         // Used by the clock binding and later passed on to the detail module, so it is built once
         // here and reused.
         ContextWrapper contextWrapper = new ContextWrapper(this.applicationContextHolder);
-        this.timeoutProvider = CachedBinding.of(BaseFactories.TIMEOUT);
+        this.timeoutProvider = Providers.cached(BaseFactories.TIMEOUT);
         // The clock depends on the timeout binding, so the timeout must be assigned on the line
         // above.
-        this.clockProvider = CachedBinding.of(new PairFactory(contextWrapper, this.timeoutProvider, 5, 0));
+        this.clockProvider = Providers.cached(new PairFactory(contextWrapper, this.timeoutProvider, 5, 0));
         this.scopeFactory = new ScopeFactory(componentContext);
         // Retry wraps the clock, so it must come after the clock is assigned.
-        this.retryProvider = CachedBinding.of(new WrapperFactory(this.clockProvider, 3));
-        IndexedFactory sharedFactory = SharedFactories.DEFAULT;
-        this.limitProvider = CachedBinding.of(new IndexedFactory(2, 0));
+        this.retryProvider = Providers.cached(new IndexedProvider(this.clockProvider, 3));
+        SwitchFactory sharedFactory = SharedFactories.DEFAULT;
+        this.limitProvider = Providers.cached(new SwitchFactory(2, 0));
         AccessBinding accessBinding = new AccessBinding(componentContext);
-        this.poolProvider = CachedBinding.of(new SwitchFactory(5, 0));
-        Binding acquireProvider = CachedBinding.of(new ModuleFactory(componentContext, 1));
+        this.poolProvider = Providers.cached(new SwitchFactory(5, 0));
+        ContextSupplier acquireProvider = Providers.cached(new ModuleFactory(componentContext, 1));
         // Unlike its neighbours this is a SingleBinding, not a CachedBinding. It wraps a cached
         // acquire binding and is shared by the session, node and lookup bindings.
-        Binding acquireSource = SingleBinding.of(new WrapperFactory(acquireProvider, 7, null));
+        ContextSupplier acquireSource = SingleBinding.of(new IndexedProvider(acquireProvider, 7, null));
         ContextScopePair contextScopePair = new ContextScopePair(this.applicationContextHolder, this.scopeFactory);
         DefaultOptions defaultOptions = Defaults.OPTIONS;
         // Session combines the acquire source, the context and scope pair and the default options.
         // Many later bindings hang off it, so it must be assigned before the page list source, the
         // loaders and the cache binding.
-        this.sessionProvider = CachedBinding.of(new QuadFactory(acquireSource, contextScopePair, defaultOptions,
+        this.sessionProvider = Providers.cached(new QuadFactory(acquireSource, contextScopePair, defaultOptions,
                 this.applicationContextHolder, 13));
         // Pairs the pool with the session; this is kept local and only the loader module receives
         // it.
-        Binding poolSessionProvider = CachedBinding.of(new PairFactory(this.poolProvider, this.sessionProvider, 8, 0));
-        this.taskProvider = CachedBinding.of(TaskFactories.INSTANCE);
-        Binding taskSource = CachedBinding.of(new WrapperFactory(this.taskProvider, 1, 0));
+        ContextSupplier poolSessionProvider = Providers.cached(new PairFactory(this.poolProvider, this.sessionProvider, 8, 0));
+        this.taskProvider = Providers.cached(TaskFactories.INSTANCE);
+        ContextSupplier taskSource = Providers.cached(new IndexedProvider(this.taskProvider, 1, 0));
         // Read but not used in the set construction below, since the lists are presized to their
         // exact counts.
         int defaultCapacity = BindingSet.DEFAULT_CAPACITY;
@@ -158,38 +158,38 @@ public final class AppComponent extends BaseComponent {
         BindingSet bindingSet = new BindingSet(singleBindings, taskBindings);
         SetBindingHolder setHolder = new SetBindingHolder(bindingSet);
         SwitchFactory storeDefaults = StoreDefaults.FACTORY;
-        this.storeProvider = CachedBinding.of(new CompositeFactory(this.applicationContextHolder, this.scopeFactory,
+        this.storeProvider = Providers.cached(new CompositeFactory(this.applicationContextHolder, this.scopeFactory,
                 this.timeoutProvider, storeDefaults, 13));
         // The loader module receives eleven collaborators in a fixed positional order. Swapping
-        // two arguments of the same Binding type would still compile but wire the wrong
+        // two arguments of the same ContextSupplier type would still compile but wire the wrong
         // dependency.
-        this.loaderProvider = CachedBinding.of(new LoaderModule(this.dispatcherProvider, this.applicationContextHolder,
+        this.loaderProvider = Providers.cached(new LoaderModule(this.dispatcherProvider, this.applicationContextHolder,
                 accessBinding, sharedFactory, this.clockProvider, this.listProvider, poolSessionProvider,
                 this.scopeFactory, setHolder, this.storeProvider, 1));
-        this.sizeProvider = CachedBinding.of(new SwitchFactory(20, 0));
-        this.outlineProvider = CachedBinding.of(new ConstantFactory(18, 0));
+        this.sizeProvider = Providers.cached(new SwitchFactory(20, 0));
+        this.outlineProvider = Providers.cached(new SwitchFactory(18, 0));
         // These three local bindings exist only to feed the hook and frame bindings below and are
         // not reachable from outside the constructor.
-        Binding contextScopeProvider = CachedBinding.of(new PairFactory(this.applicationContextHolder,
+        ContextSupplier contextScopeProvider = Providers.cached(new PairFactory(this.applicationContextHolder,
                 this.scopeFactory, 12, 0));
-        Binding firstContextProvider = CachedBinding.of(new SingleArgFactory((Binding) this.applicationContextHolder,
+        ContextSupplier firstContextProvider = Providers.cached(new IndexedProvider((ContextSupplier) this.applicationContextHolder,
                 11, (Object) null));
-        Binding secondContextProvider = CachedBinding.of(new SingleArgFactory((Binding) this.applicationContextHolder,
+        ContextSupplier secondContextProvider = Providers.cached(new IndexedProvider((ContextSupplier) this.applicationContextHolder,
                 10, (Object) null));
-        Binding loaderTimeoutProvider = CachedBinding.of(new PairFactory(this.loaderProvider, this.timeoutProvider,
+        ContextSupplier loaderTimeoutProvider = Providers.cached(new PairFactory(this.loaderProvider, this.timeoutProvider,
                 11, 0));
-        this.hookProvider = CachedBinding.of(new TripleFactory(this.applicationContextHolder, accessBinding,
+        this.hookProvider = Providers.cached(new TripleFactory(this.applicationContextHolder, accessBinding,
                 contextScopeProvider));
         // One counter binding instance is shared by the frame module and the response parser, so
         // both observe the same counter.
         this.counterProvider = new CounterBinding(this.applicationContextHolder);
         // The frame module needs the hook and counter bindings, so both are created on the lines
         // just above.
-        this.frameProvider = CachedBinding.of(new FrameModule(contextScopeProvider, firstContextProvider,
+        this.frameProvider = Providers.cached(new FrameModule(contextScopeProvider, firstContextProvider,
                 secondContextProvider, this.applicationContextHolder, this.scopeFactory, loaderTimeoutProvider,
                 this.hookProvider, this.counterProvider));
         WorkerBinding workerBinding = new WorkerBinding(componentContext);
-        this.workerProvider = CachedBinding.of(new TripleFactory(this.applicationContextHolder, this.storeProvider,
+        this.workerProvider = Providers.cached(new TripleFactory(this.applicationContextHolder, this.storeProvider,
                 this.scopeFactory, 7, 0));
         // Not cached: this wraps the session binding directly. Many of the request-side bindings
         // below take it, so it must exist before the detail module and all the Composite and
@@ -197,121 +197,121 @@ public final class AppComponent extends BaseComponent {
         this.pageListSource = BindingUtils.wrap(this.sessionProvider, 27, null);
         // The detail module takes fourteen collaborators. All of them must already be assigned at
         // this point, including the worker binding and the page list source.
-        this.detailProvider = CachedBinding.of(new DetailModule(this.applicationContextHolder, this.scopeFactory,
+        this.detailProvider = Providers.cached(new DetailModule(this.applicationContextHolder, this.scopeFactory,
                 this.clockProvider, this.retryProvider, this.limitProvider, this.loaderProvider, this.sizeProvider,
                 this.outlineProvider, this.frameProvider, workerBinding, this.storeProvider, contextWrapper,
                 this.workerProvider, this.pageListSource));
-        Binding keySource = CachedBinding.of(new QuadFactory(this.applicationContextHolder, this.scopeFactory,
+        ContextSupplier keySource = Providers.cached(new QuadFactory(this.applicationContextHolder, this.scopeFactory,
                 this.listProvider, this.flagProvider, 26));
         // Adapts the page list source for the key binding. The key field only ever holds the
         // derived wrapper of that composite.
         PageListAdapter pageListAdapter = new PageListAdapter(this.pageListSource);
-        Binding keyBinding = CachedBinding.of(new CompositeFactory(keySource, pageListAdapter, this.flagProvider, 15));
-        this.keyProvider = CachedBinding.of(new DerivedFactory(keyBinding, 10));
+        ContextSupplier keyBinding = Providers.cached(new CompositeFactory(keySource, pageListAdapter, this.flagProvider, 15));
+        this.keyProvider = Providers.cached(new IndexedProvider(keyBinding, 10));
         // Binds this component itself. The cache factory and content module receive it, so they
         // can reach back into the finished graph.
-        this.windowSource = InstanceBinding.of(this);
-        this.queueProvider = CachedBinding.of(new ModuleFactory(componentContext, 0));
-        this.cursorProvider = CachedBinding.of(new WrapperFactory(this.queueProvider, 0));
+        this.windowSource = InstanceSupplier.of(this);
+        this.queueProvider = Providers.cached(new ModuleFactory(componentContext, 0));
+        this.cursorProvider = Providers.cached(new IndexedProvider(this.queueProvider, 0));
         this.chartProvider = new ChartFactory(configHolder);
-        this.bufferProvider = CachedBinding.of(new SingleArgFactory(this.applicationContextHolder, 19, 0));
-        this.nodeProvider = CachedBinding.of(new CompositeFactory(this.applicationContextHolder, acquireSource,
+        this.bufferProvider = Providers.cached(new IndexedProvider(this.applicationContextHolder, 19, 0));
+        this.nodeProvider = Providers.cached(new CompositeFactory(this.applicationContextHolder, acquireSource,
                 this.storeProvider));
-        this.lookupProvider = CachedBinding.of(new QuadFactory(this.applicationContextHolder, this.bufferProvider,
+        this.lookupProvider = Providers.cached(new QuadFactory(this.applicationContextHolder, this.bufferProvider,
                 acquireSource, this.pageListSource, 16));
-        this.rootProvider = CachedBinding.of(new DerivedFactory(this.cursorProvider, 5));
+        this.rootProvider = Providers.cached(new IndexedProvider(this.cursorProvider, 5));
         // The pager module needs the chart, buffer, node, lookup and root bindings, so all of them
         // are built just above it.
-        Binding pagerSource = CachedBinding.of(new PagerModule(this.applicationContextHolder, this.dispatcherProvider,
+        ContextSupplier pagerSource = Providers.cached(new PagerModule(this.applicationContextHolder, this.dispatcherProvider,
                 this.cursorProvider, this.scopeFactory, this.chartProvider, this.bufferProvider, this.nodeProvider,
                 this.pageListSource, this.lookupProvider, this.rootProvider));
-        this.pagerProvider = CachedBinding.of(new WrapperFactory(pagerSource, 4, 0));
+        this.pagerProvider = Providers.cached(new IndexedProvider(pagerSource, 4, 0));
         // These scoped pairs are used twice: once inside the bundle and again as direct arguments
         // to the content module. Both uses share the same instances.
-        Binding scopedSessionProvider = CachedBinding.of(new ScopedPairFactory(this.applicationContextHolder,
+        ContextSupplier scopedSessionProvider = Providers.cached(new ScopedPairFactory(this.applicationContextHolder,
                 this.sessionProvider));
-        Binding scopedScopeProvider = CachedBinding.of(new ScopedPairFactory(this.applicationContextHolder,
+        ContextSupplier scopedScopeProvider = Providers.cached(new ScopedPairFactory(this.applicationContextHolder,
                 this.scopeFactory));
         BindingBundle bindingBundle = new BindingBundle(this.listProvider, scopedSessionProvider, scopedScopeProvider,
                 this.sessionProvider);
-        this.loaderFactory = CachedBinding.of(new ContentModule(this.windowSource, this.applicationContextHolder,
+        this.loaderFactory = Providers.cached(new ContentModule(this.windowSource, this.applicationContextHolder,
                 this.cursorProvider, this.pagerProvider, this.listProvider, this.sessionProvider, this.nodeProvider,
                 this.scopeFactory, bindingBundle, this.rootProvider, scopedSessionProvider, scopedScopeProvider));
-        this.cacheProvider = CachedBinding.of(new BoundFactory(this.sessionProvider, 2));
-        this.threadPoolProvider = CachedBinding.of(ThreadPoolFactories.INSTANCE);
-        this.queueBuilder = CachedBinding.of(new BoundFactory(this.applicationContextHolder, 0));
-        this.handlerProvider = CachedBinding.of(new SwitchFactory(3, 0));
+        this.cacheProvider = Providers.cached(new IndexedProvider(this.sessionProvider, 2));
+        this.threadPoolProvider = Providers.cached(ThreadPoolFactories.INSTANCE);
+        this.queueBuilder = Providers.cached(new IndexedProvider(this.applicationContextHolder, 0));
+        this.handlerProvider = Providers.cached(new SwitchFactory(3, 0));
         // The page store, timer factory and worker factory all share one handler binding.
         this.pageStore = new PageStore(this.handlerProvider);
-        this.indexProvider = CachedBinding.of(new ScopedFactory(this.flagProvider, 28));
+        this.indexProvider = Providers.cached(new IndexedProvider(this.flagProvider, 28));
         this.timerFactory = new TimerFactory(this.handlerProvider);
         SinkFactory sinkFactory = new SinkFactory(this.applicationContextHolder);
         // From here on, many bindings pair a specific factory with the shared flag binding and the
         // page list source. The trailing integer is what tells the otherwise identical Composite
         // and Triple constructions apart, so each one must stay distinct.
-        this.sinkProvider = CachedBinding.of(new TripleFactory(sinkFactory, this.flagProvider, this.pageListSource, 29));
-        this.ledgerProvider = CachedBinding.of(LedgerFactories.INSTANCE);
+        this.sinkProvider = Providers.cached(new TripleFactory(sinkFactory, this.flagProvider, this.pageListSource, 29));
+        this.ledgerProvider = Providers.cached(LedgerFactories.INSTANCE);
         this.requestFactory = new RequestFactory(this.applicationContextHolder);
-        this.tokenProvider = CachedBinding.of(new CompositeFactory(this.requestFactory, this.flagProvider,
+        this.tokenProvider = Providers.cached(new CompositeFactory(this.requestFactory, this.flagProvider,
                 this.pageListSource, 3));
-        this.optionsProvider = CachedBinding.of(OptionsFactories.INSTANCE);
+        this.optionsProvider = Providers.cached(OptionsFactories.INSTANCE);
         this.responseParser = new ResponseParser(this.applicationContextHolder, this.scopeFactory,
                 this.counterProvider);
-        this.queryProvider = CachedBinding.of(new CompositeFactory(this.responseParser, this.flagProvider,
+        this.queryProvider = Providers.cached(new CompositeFactory(this.responseParser, this.flagProvider,
                 this.pageListSource, 5));
         this.hashProvider = new HashFactory(this.applicationContextHolder);
-        this.streamProvider = CachedBinding.of(new CompositeFactory(this.hashProvider, this.flagProvider,
+        this.streamProvider = Providers.cached(new CompositeFactory(this.hashProvider, this.flagProvider,
                 this.pageListSource, 6));
         TagFactory tagFactory = new TagFactory(this.applicationContextHolder);
-        this.tagProvider = CachedBinding.of(new TripleFactory(tagFactory, this.flagProvider, this.pageListSource, 27));
+        this.tagProvider = Providers.cached(new TripleFactory(tagFactory, this.flagProvider, this.pageListSource, 27));
         // A plain instance, not wrapped in a cached binding, and exposed through getCodec.
-        this.codec = new IndexedFactory(9, 0);
-        this.valueProvider = CachedBinding.of(new PairFactory(this.flagProvider, this.pageListSource));
-        this.widgetProvider = CachedBinding.of(new SingleArgFactory(this.flagProvider, 24, (Object) null));
+        this.codec = new SwitchFactory(9, 0);
+        this.valueProvider = Providers.cached(new PairFactory(this.flagProvider, this.pageListSource));
+        this.widgetProvider = Providers.cached(new IndexedProvider(this.flagProvider, 24, (Object) null));
         this.workerFactory = new WorkerFactory(this.handlerProvider);
-        this.yieldProvider = CachedBinding.of(new CompositeFactory(this.workerFactory, this.flagProvider,
+        this.yieldProvider = Providers.cached(new CompositeFactory(this.workerFactory, this.flagProvider,
                 this.pageListSource, 1));
         this.schemaFactory = new SchemaFactory(this.applicationContextHolder);
-        this.alarmProvider = CachedBinding.of(new CompositeFactory(this.schemaFactory, this.flagProvider,
+        this.alarmProvider = Providers.cached(new CompositeFactory(this.schemaFactory, this.flagProvider,
                 this.pageListSource, 0));
         this.cursorFactory = new CursorFactory(this.scopeFactory);
-        this.crawlerProvider = CachedBinding.of(new CompositeFactory(this.cursorFactory, this.flagProvider,
+        this.crawlerProvider = Providers.cached(new CompositeFactory(this.cursorFactory, this.flagProvider,
                 this.pageListSource, 2));
-        this.counterValue = CachedBinding.of(new SwitchFactory(4, 0));
+        this.counterValue = Providers.cached(new SwitchFactory(4, 0));
         // The limited factory reads the counter value binding, so that binding must be assigned
         // first.
         this.limitedFactory = new LimitedFactory(this.applicationContextHolder, this.counterValue);
-        this.outlineSource = CachedBinding.of(new CompositeFactory(this.limitedFactory, this.flagProvider,
+        this.outlineSource = Providers.cached(new CompositeFactory(this.limitedFactory, this.flagProvider,
                 this.pageListSource, 4));
-        this.gateProvider = CachedBinding.of(GateFactories.INSTANCE);
-        this.headerProvider = CachedBinding.of(new ModuleFactory(componentContext, 2));
+        this.gateProvider = Providers.cached(GateFactories.INSTANCE);
+        this.headerProvider = Providers.cached(new ModuleFactory(componentContext, 2));
         IoFactory ioFactory = new IoFactory(this.applicationContextHolder);
-        this.ioProvider = CachedBinding.of(new TripleFactory(ioFactory, this.flagProvider, this.pageListSource, 28));
+        this.ioProvider = Providers.cached(new TripleFactory(ioFactory, this.flagProvider, this.pageListSource, 28));
         this.keyFactory = new KeyFactory(this.applicationContextHolder);
-        this.kernelProvider = CachedBinding.of(KernelFactories.INSTANCE);
-        this.sessionTimer = CachedBinding.of(SessionTimerFactories.INSTANCE);
+        this.kernelProvider = Providers.cached(KernelFactories.INSTANCE);
+        this.sessionTimer = Providers.cached(SessionTimerFactories.INSTANCE);
         // This result is discarded, so only its constructor runs; nothing keeps a reference to it.
         new SwitchFactory(9, 0);
-        this.mapProvider = CachedBinding.of(new WrapperFactory(this.clockProvider, 2));
+        this.mapProvider = Providers.cached(new IndexedProvider(this.clockProvider, 2));
         this.cacheFactory = new CacheFactory(this.windowSource);
         this.frameFactory = new FrameFactory(this.applicationContextHolder, this.storeProvider);
-        this.pathProvider = CachedBinding.of(PathFactories.INSTANCE);
+        this.pathProvider = Providers.cached(PathFactories.INSTANCE);
         // Both listeners receive this component before the constructor has finished. Fields
         // assigned after this line will still be null if a listener reads them during its own
         // construction.
         this.leftListener = new ComponentListener(0, this);
         this.rightListener = new ComponentListener(1, this);
         this.shardProvider = new SwitchFactory(10, 0);
-        this.tableProvider = CachedBinding.of(new CompositeFactory(this.applicationContextHolder, this.scopeFactory,
+        this.tableProvider = Providers.cached(new CompositeFactory(this.applicationContextHolder, this.scopeFactory,
                 this.storeProvider, 12, 0));
         // Also discarded after construction, like the unassigned factory above.
         new SwitchFactory(11, 0);
         this.handlerSource = new HandlerSource(this.listProvider, this.flagProvider);
-        this.velocityProvider = CachedBinding.of(MiscFactories.VELOCITY);
-        this.wrapperProvider = CachedBinding.of(WrapperDefaults.INSTANCE);
-        this.xmlFactory = CachedBinding.of(new WrapperFactory(this.applicationContextHolder, 5, null));
-        this.yardProvider = CachedBinding.of(MiscFactories.YARD);
-        this.zoneProvider = CachedBinding.of(new DerivedFactory((Binding) this.applicationContextHolder, 1));
+        this.velocityProvider = Providers.cached(MiscFactories.VELOCITY);
+        this.wrapperProvider = Providers.cached(WrapperDefaults.INSTANCE);
+        this.xmlFactory = Providers.cached(new IndexedProvider(this.applicationContextHolder, 5, null));
+        this.yardProvider = Providers.cached(MiscFactories.YARD);
+        this.zoneProvider = Providers.cached(new IndexedProvider((ContextSupplier) this.applicationContextHolder, 1));
     }
 
     /**
@@ -326,15 +326,15 @@ public final class AppComponent extends BaseComponent {
         return component.responseParser;
     }
 
-    public static Binding getListProvider(AppComponent component) {
+    public static ContextSupplier getListProvider(AppComponent component) {
         return component.listProvider;
     }
 
-    public static IndexedFactory getCodec(AppComponent component) {
+    public static SwitchFactory getCodec(AppComponent component) {
         return component.codec;
     }
 
-    public static Binding getWidgetProvider(AppComponent component) {
+    public static ContextSupplier getWidgetProvider(AppComponent component) {
         return component.widgetProvider;
     }
 
@@ -342,7 +342,7 @@ public final class AppComponent extends BaseComponent {
         return component.workerFactory;
     }
 
-    public static Binding getSessionTimer(AppComponent component) {
+    public static ContextSupplier getSessionTimer(AppComponent component) {
         return component.sessionTimer;
     }
 
@@ -350,7 +350,7 @@ public final class AppComponent extends BaseComponent {
         return component.schemaFactory;
     }
 
-    public static Binding getCounterValue(AppComponent component) {
+    public static ContextSupplier getCounterValue(AppComponent component) {
         return component.counterValue;
     }
 
@@ -358,7 +358,7 @@ public final class AppComponent extends BaseComponent {
         return component.cursorFactory;
     }
 
-    public static Binding getPageListSource(AppComponent component) {
+    public static ContextSupplier getPageListSource(AppComponent component) {
         return component.pageListSource;
     }
 
@@ -366,7 +366,7 @@ public final class AppComponent extends BaseComponent {
         return component.limitedFactory;
     }
 
-    public static Binding getOutlineSource(AppComponent component) {
+    public static ContextSupplier getOutlineSource(AppComponent component) {
         return component.outlineSource;
     }
 
@@ -378,27 +378,27 @@ public final class AppComponent extends BaseComponent {
         return component.hashProvider;
     }
 
-    public static Binding getNodeProvider(AppComponent component) {
+    public static ContextSupplier getNodeProvider(AppComponent component) {
         return component.nodeProvider;
     }
 
-    public static Binding getMapProvider(AppComponent component) {
+    public static ContextSupplier getMapProvider(AppComponent component) {
         return component.mapProvider;
     }
 
-    public static Binding getQueryProvider(AppComponent component) {
+    public static ContextSupplier getQueryProvider(AppComponent component) {
         return component.queryProvider;
     }
 
-    public static Binding getSizeProvider(AppComponent component) {
+    public static ContextSupplier getSizeProvider(AppComponent component) {
         return component.sizeProvider;
     }
 
-    public static Binding getValueProvider(AppComponent component) {
+    public static ContextSupplier getValueProvider(AppComponent component) {
         return component.valueProvider;
     }
 
-    public static Binding getCursorProvider(AppComponent component) {
+    public static ContextSupplier getCursorProvider(AppComponent component) {
         return component.cursorProvider;
     }
 
@@ -406,11 +406,11 @@ public final class AppComponent extends BaseComponent {
         return component.frameFactory;
     }
 
-    public static Binding getFrameProvider(AppComponent component) {
+    public static ContextSupplier getFrameProvider(AppComponent component) {
         return component.frameProvider;
     }
 
-    public static Binding getRetryProvider(AppComponent component) {
+    public static ContextSupplier getRetryProvider(AppComponent component) {
         return component.retryProvider;
     }
 
@@ -422,15 +422,15 @@ public final class AppComponent extends BaseComponent {
         return component.cacheFactory;
     }
 
-    public static Binding getPoolProvider(AppComponent component) {
+    public static ContextSupplier getPoolProvider(AppComponent component) {
         return component.poolProvider;
     }
 
-    public static Binding getTagProvider(AppComponent component) {
+    public static ContextSupplier getTagProvider(AppComponent component) {
         return component.tagProvider;
     }
 
-    public static Binding getStreamProvider(AppComponent component) {
+    public static ContextSupplier getStreamProvider(AppComponent component) {
         return component.streamProvider;
     }
 
@@ -438,39 +438,39 @@ public final class AppComponent extends BaseComponent {
         return component.scopeFactory;
     }
 
-    public static Binding getOutlineProvider(AppComponent component) {
+    public static ContextSupplier getOutlineProvider(AppComponent component) {
         return component.outlineProvider;
     }
 
-    public static Binding getHeaderProvider(AppComponent component) {
+    public static ContextSupplier getHeaderProvider(AppComponent component) {
         return component.headerProvider;
     }
 
-    public static Binding getPagerProvider(AppComponent component) {
+    public static ContextSupplier getPagerProvider(AppComponent component) {
         return component.pagerProvider;
     }
 
-    public static Binding getTimeoutProvider(AppComponent component) {
+    public static ContextSupplier getTimeoutProvider(AppComponent component) {
         return component.timeoutProvider;
     }
 
-    public static Binding getSessionProvider(AppComponent component) {
+    public static ContextSupplier getSessionProvider(AppComponent component) {
         return component.sessionProvider;
     }
 
-    public static Binding getClockProvider(AppComponent component) {
+    public static ContextSupplier getClockProvider(AppComponent component) {
         return component.clockProvider;
     }
 
-    public static Binding getKernelProvider(AppComponent component) {
+    public static ContextSupplier getKernelProvider(AppComponent component) {
         return component.kernelProvider;
     }
 
-    public static Binding getGateProvider(AppComponent component) {
+    public static ContextSupplier getGateProvider(AppComponent component) {
         return component.gateProvider;
     }
 
-    public static Binding getTaskProvider(AppComponent component) {
+    public static ContextSupplier getTaskProvider(AppComponent component) {
         return component.taskProvider;
     }
 
@@ -478,7 +478,7 @@ public final class AppComponent extends BaseComponent {
         return component.rightListener;
     }
 
-    public static Binding getLoaderProvider(AppComponent component) {
+    public static ContextSupplier getLoaderProvider(AppComponent component) {
         return component.loaderProvider;
     }
 
@@ -486,7 +486,7 @@ public final class AppComponent extends BaseComponent {
         return component.leftListener;
     }
 
-    public static Binding getSinkProvider(AppComponent component) {
+    public static ContextSupplier getSinkProvider(AppComponent component) {
         return component.sinkProvider;
     }
 
@@ -494,19 +494,19 @@ public final class AppComponent extends BaseComponent {
         return component.timerFactory;
     }
 
-    public static Binding getBufferProvider(AppComponent component) {
+    public static ContextSupplier getBufferProvider(AppComponent component) {
         return component.bufferProvider;
     }
 
-    public static InstanceBinding getWindowSource(AppComponent component) {
+    public static InstanceSupplier getWindowSource(AppComponent component) {
         return component.windowSource;
     }
 
-    public static Binding getLedgerProvider(AppComponent component) {
+    public static ContextSupplier getLedgerProvider(AppComponent component) {
         return component.ledgerProvider;
     }
 
-    public static Binding getLookupProvider(AppComponent component) {
+    public static ContextSupplier getLookupProvider(AppComponent component) {
         return component.lookupProvider;
     }
 
@@ -514,15 +514,15 @@ public final class AppComponent extends BaseComponent {
         return component.keyFactory;
     }
 
-    public static Binding getAlarmProvider(AppComponent component) {
+    public static ContextSupplier getAlarmProvider(AppComponent component) {
         return component.alarmProvider;
     }
 
-    public static Binding getDispatcherProvider(AppComponent component) {
+    public static ContextSupplier getDispatcherProvider(AppComponent component) {
         return component.dispatcherProvider;
     }
 
-    public static Binding getRootProvider(AppComponent component) {
+    public static ContextSupplier getRootProvider(AppComponent component) {
         return component.rootProvider;
     }
 
@@ -530,39 +530,39 @@ public final class AppComponent extends BaseComponent {
         return component.chartProvider;
     }
 
-    public static Binding getYieldProvider(AppComponent component) {
+    public static ContextSupplier getYieldProvider(AppComponent component) {
         return component.yieldProvider;
     }
 
-    public static Binding getHandlerProvider(AppComponent component) {
+    public static ContextSupplier getHandlerProvider(AppComponent component) {
         return component.handlerProvider;
     }
 
-    public static Binding getCrawlerProvider(AppComponent component) {
+    public static ContextSupplier getCrawlerProvider(AppComponent component) {
         return component.crawlerProvider;
     }
 
-    public static Binding getThreadPoolProvider(AppComponent component) {
+    public static ContextSupplier getThreadPoolProvider(AppComponent component) {
         return component.threadPoolProvider;
     }
 
-    public static Binding getTokenProvider(AppComponent component) {
+    public static ContextSupplier getTokenProvider(AppComponent component) {
         return component.tokenProvider;
     }
 
-    public static Binding getPathProvider(AppComponent component) {
+    public static ContextSupplier getPathProvider(AppComponent component) {
         return component.pathProvider;
     }
 
-    public static Binding getOptionsProvider(AppComponent component) {
+    public static ContextSupplier getOptionsProvider(AppComponent component) {
         return component.optionsProvider;
     }
 
-    public static Binding getIoProvider(AppComponent component) {
+    public static ContextSupplier getIoProvider(AppComponent component) {
         return component.ioProvider;
     }
 
-    public static Binding getFlagProvider(AppComponent component) {
+    public static ContextSupplier getFlagProvider(AppComponent component) {
         return component.flagProvider;
     }
 
@@ -570,15 +570,15 @@ public final class AppComponent extends BaseComponent {
         return component.applicationContextHolder;
     }
 
-    public static Binding getWorkerProvider(AppComponent component) {
+    public static ContextSupplier getWorkerProvider(AppComponent component) {
         return component.workerProvider;
     }
 
-    public static Binding getStoreProvider(AppComponent component) {
+    public static ContextSupplier getStoreProvider(AppComponent component) {
         return component.storeProvider;
     }
 
-    public static Binding getLimitProvider(AppComponent component) {
+    public static ContextSupplier getLimitProvider(AppComponent component) {
         return component.limitProvider;
     }
 
