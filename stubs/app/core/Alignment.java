@@ -1,4 +1,4 @@
-// Stand-in for Glide's bitmap pool key pools: kind 2 hands out SizeConfigStrategy's BitmapKeys, reusing released ones.
+// Stand-in for Glide's bitmap pool key pools: kind 2 hands out SizeConfigStrategy's BitmapKeys, kind 0 AttributeStrategy's BitmapConfigRequests, reusing released ones.
 package app.core;
 
 import java.util.ArrayDeque;
@@ -16,7 +16,15 @@ public final class Alignment {
     /** A released key if there is one, else a new one. */
     public Object obtain() {
         Object key = keys.poll();
-        return key != null ? key : new BitmapKey();
+        if (key != null) {
+            return key;
+        }
+        return kind == 0 ? new BitmapConfigRequest() : new BitmapKey();
+    }
+
+    /** AttributeStrategy's name for obtain. */
+    public Object newRequest() {
+        return obtain();
     }
 
     public void release(Object key) {

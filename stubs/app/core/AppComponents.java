@@ -61,4 +61,19 @@ public final class AppComponents {
             throw new IllegalStateException("FirebaseApp was deleted");
         }
     }
+
+    /** checkNotDeleted as Firebase Installations calls it. */
+    public void ensureInitialized() {
+        checkNotDeleted();
+    }
+
+    /**
+     * The app's persistence key, which names its files: the app's name and its Firebase app id,
+     * each in url-safe Base64 without padding, joined by "+".
+     */
+    public String appId() {
+        int flags = android.util.Base64.URL_SAFE | android.util.Base64.NO_PADDING | android.util.Base64.NO_WRAP;
+        return android.util.Base64.encodeToString("[DEFAULT]".getBytes(), flags) + "+"
+                + android.util.Base64.encodeToString(String.valueOf(data.rawToken).getBytes(), flags);
+    }
 }

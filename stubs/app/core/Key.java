@@ -1,10 +1,19 @@
-// Stands in for Firestore's document key: a document path, ordered segment by segment.
+// Stands in for Firestore's document key: a document path, ordered segment by segment; the empty key, and the empty sorted set of keys.
 package app.core;
 
+import java.util.Collections;
 import java.util.List;
 
 public class Key implements Comparable {
+    /** The empty set of keys, in key order. */
+    public static final Slot EMPTY = new Slot(Collections.emptyList(), SortedStorages.DEFAULT_COMPARATOR);
+
     public final List<String> segments;
+
+    /** The key of the empty path, which sorts before every other key. */
+    public static Key getInstance() {
+        return new Key(Collections.<String>emptyList());
+    }
 
     public Key(List<String> segments) {
         this.segments = segments;

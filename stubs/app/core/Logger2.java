@@ -37,6 +37,18 @@ public abstract class Logger2 extends com.google.android.gms.ads.FullScreenConte
         }
     }
 
+    /** Intrinsics.checkNotNullParameter: a parameter that must not be null. */
+    public static void checkNotNull(Object value, String paramName) {
+        if (value == null) {
+            throw new NullPointerException("Parameter specified as non-null is null: " + paramName);
+        }
+    }
+
+    /** areEqual under the name the WorkManager code calls. */
+    public static boolean checkEquals(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
     public static boolean areEqual(Object first, Object second) {
         return first == null ? second == null : first.equals(second);
     }

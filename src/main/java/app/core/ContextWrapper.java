@@ -17,6 +17,10 @@ import android.os.Messenger;
 import android.os.RemoteException;
 import android.util.Log;
 
+import androidx.core.util.Pools;
+
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.util.LruCache;
 import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
 
 import java.io.ByteArrayOutputStream;
@@ -34,10 +38,12 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.TreeMap;
 
+import kotlin.collections.CollectionsKt;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class ContextWrapper implements BitmapSizer, BitmapPool, DeepLinkHandler, RequestQueue, ResponseSource {
+public final class ContextWrapper implements BitmapSizer, BitmapPool, DeepLinkHandler, ResultContinuation, ResponseSource {
    // Selects which of the merged roles this instance plays; held and extra are read accordingly.
    public int kind;
    public Object held;
@@ -72,14 +78,14 @@ public final class ContextWrapper implements BitmapSizer, BitmapPool, DeepLinkHa
                         this.extra = AdLogger.create(10, new EventValueFactory(24, this));
                         return;
                      }
-                     this.held = new AttributeKeyPool(0);
+                     this.held = new Alignment(0);
                      this.extra = new BitmapCache(7, null);
                      return;
                   }
                   return;
                }
-               this.held = new Slot(Collections.emptyList(), RangeKey.BY_KEY);
-               this.extra = new Slot(Collections.emptyList(), RangeKey.BY_RANGE);
+               this.held = new Slot(Collections.emptyList(), SortEntry.BY_KEY);
+               this.extra = new Slot(Collections.emptyList(), SortEntry.BY_RANGE);
                return;
             }
             return;
@@ -106,8 +112,8 @@ public final class ContextWrapper implements BitmapSizer, BitmapPool, DeepLinkHa
       return builder.toString();
    }
 
-   public static AnimatedImageResult decodeAnimatedImage(ImageDecoder.Source source, int width, int height, DecodeOptions options) throws IOException {
-      Drawable drawable = ImageDecoder.decodeDrawable(source, new TargetSizeHeaderListener(width, height, options));
+   public static AnimatedImageResult decodeAnimatedImage(ImageDecoder.Source source, int width, int height, Options options) throws IOException {
+      Drawable drawable = ImageDecoder.decodeDrawable(source, new DecodeHeaderListener(width, height, options));
       // Any drawable that is not animated is treated as a decode failure.
       if (drawable instanceof AnimatedImageDrawable) {
          return new AnimatedImageResult(2, (AnimatedImageDrawable) drawable);
@@ -118,16 +124,16 @@ public final class ContextWrapper implements BitmapSizer, BitmapPool, DeepLinkHa
       }
    }
 
-   public final void applyInterceptors(BindingScope scope, RequestContext context) {
+   public final void applyInterceptors(BindingScope scope, InterceptorContext context) {
       InterceptorChain chain = new InterceptorChain(context);
       // Both maps are TreeMaps keyed by priority, so interceptors run in ascending priority order.
       // Headers are copied before each one so its changes can be undone.
       for (Integer priority : (Set<Integer>) ((TreeMap) this.held).keySet()) {
          HeaderSet savedHeaders = (HeaderSet) ((HeaderSet) context.headers).clone();
-         Request result = ((ScriptNode) ((TreeMap) this.held).get(priority)).evaluate(scope, Collections.singletonList(chain));
+         ScriptValue result = ((ScriptNode) ((TreeMap) this.held).get(priority)).evaluate(scope, Collections.singletonList(chain));
          int status;
          if (result instanceof NumberValue) {
-            status = ResponseCodes.toCode(result.numberValue());
+            status = ResponseCodes.toCode(result.toNumber());
          } else {
             status = -1;
          }
@@ -142,23 +148,23 @@ public final class ContextWrapper implements BitmapSizer, BitmapPool, DeepLinkHa
       // This second pass takes no header snapshot, and its result codes are computed but do not
       // affect the context.
       for (Integer priority : (Set<Integer>) ((TreeMap) this.extra).keySet()) {
-         Request result = ((ScriptNode) ((TreeMap) this.extra).get(priority)).evaluate(scope, Collections.singletonList(chain));
+         ScriptValue result = ((ScriptNode) ((TreeMap) this.extra).get(priority)).evaluate(scope, Collections.singletonList(chain));
          if (result instanceof NumberValue) {
-            ResponseCodes.toCode(result.numberValue());
+            ResponseCodes.toCode(result.toNumber());
          }
       }
    }
 
    public final Slot removeByKey(int key) {
-      EmptyValue empty = EmptyValue.getInstance();
-      RangeKey probe = new RangeKey(key, empty);
+      Key empty = Key.getInstance();
+      SortEntry probe = new SortEntry(key, empty);
       // Iteration starts at the first entry at or after (key, empty). Entries with the same key
       // must be contiguous, because the loop stops at the first key that differs.
-      SlotIterator iterator = ((Slot) this.extra).filteredIterator(probe);
-      Slot removed = EmptyValue.EMPTY;
+      IteratorWrapper iterator = ((Slot) this.extra).filteredIterator(probe);
+      Slot removed = Key.EMPTY;
 
       while (iterator.hasNext()) {
-         RangeKey entry = (RangeKey) iterator.next();
+         SortEntry entry = (SortEntry) iterator.next();
          if (entry.key != key) {
             break;
          }
@@ -204,7 +210,7 @@ public final class ContextWrapper implements BitmapSizer, BitmapPool, DeepLinkHa
       long expiresInSecs = json.optLong("ExpiresInSecs", 0L);
       String fisError = json.optString("FisError", null);
       int marker = InstallationState.MARKER;
-      InstallationBuilder builder = new InstallationBuilder(13);
+      InstallationEntryBuilder builder = new InstallationEntryBuilder(13);
       builder.tokenCreationEpochInSecs = 0L;
       builder.setRegistrationStatus(RegistrationState.ATTEMPT_MIGRATION);
       builder.expiresInSecs = 0L;
@@ -242,13 +248,13 @@ public final class ContextWrapper implements BitmapSizer, BitmapPool, DeepLinkHa
    }
 
    public final Slot findAllByKey(int key) {
-      EmptyValue empty = EmptyValue.getInstance();
-      RangeKey probe = new RangeKey(key, empty);
-      SlotIterator iterator = ((Slot) this.extra).filteredIterator(probe);
-      Slot found = EmptyValue.EMPTY;
+      Key empty = Key.getInstance();
+      SortEntry probe = new SortEntry(key, empty);
+      IteratorWrapper iterator = ((Slot) this.extra).filteredIterator(probe);
+      Slot found = Key.EMPTY;
 
       while (iterator.hasNext()) {
-         RangeKey entry = (RangeKey) iterator.next();
+         SortEntry entry = (SortEntry) iterator.next();
          if (entry.key != key) {
             break;
          }
@@ -321,7 +327,7 @@ public final class ContextWrapper implements BitmapSizer, BitmapPool, DeepLinkHa
             ((Map) this.extra).remove(id);
          }
 
-         taken = Collections2.toList((Iterable) matching.values());
+         taken = CollectionsKt.toList((Iterable) matching.values());
       }
 
       return taken;
@@ -370,12 +376,12 @@ public final class ContextWrapper implements BitmapSizer, BitmapPool, DeepLinkHa
       if ((File) this.held == null) {
          synchronized (this) {
             if ((File) this.held == null) {
-               InstallationContext installation = (InstallationContext) this.extra;
+               AppComponents installation = (AppComponents) this.extra;
                installation.ensureInitialized();
                File filesDir = installation.applicationContext.getFilesDir();
                // The app id is part of the name, so each app instance has its own file. Example:
                // PersistedInstallation.<appId>.json.
-               String name = "PersistedInstallation." + ((InstallationContext) this.extra).appId() + ".json";
+               String name = "PersistedInstallation." + ((AppComponents) this.extra).appId() + ".json";
                this.held = new File(filesDir, name);
             }
          }
@@ -409,7 +415,7 @@ public final class ContextWrapper implements BitmapSizer, BitmapPool, DeepLinkHa
 
    @Override
    public final void onBitmapDecoded(Bitmap bitmap) {
-      KeyPool pool = (AttributeKeyPool) this.held;
+      Alignment pool = (Alignment) this.held;
       int width = bitmap.getWidth();
       int height = bitmap.getHeight();
       Bitmap.Config config = bitmap.getConfig();
@@ -421,7 +427,7 @@ public final class ContextWrapper implements BitmapSizer, BitmapPool, DeepLinkHa
    }
 
    public final String digestToHex(HashInput input) {
-      Object acquired = ((DigestPool) this.extra).acquire();
+      Object acquired = ((Pools.Pool) this.extra).acquire();
       Checks.checkNotNull(acquired);
       DigestHolder holder = (DigestHolder) acquired;
       String hex;
@@ -448,7 +454,7 @@ public final class ContextWrapper implements BitmapSizer, BitmapPool, DeepLinkHa
             hex = new String(buffer);
          }
       } finally {
-         ((DigestPool) this.extra).release(holder);
+         ((Pools.Pool) this.extra).release(holder);
       }
 
       return hex;
@@ -518,7 +524,7 @@ public final class ContextWrapper implements BitmapSizer, BitmapPool, DeepLinkHa
    }
 
    @Override
-   public final BindingScope addRequest(Request request) {
+   public final BindingScope addRequest(ScriptValue request) {
       ((BindingScope) this.held).bindLocal((String) this.extra, request);
       return (BindingScope) this.held;
    }
@@ -538,7 +544,7 @@ public final class ContextWrapper implements BitmapSizer, BitmapPool, DeepLinkHa
          json.put("TokenCreationEpochInSecs", state.tokenCreationEpochInSecs);
          json.put("ExpiresInSecs", state.expiresInSecs);
          json.put("FisError", state.fisError);
-         InstallationContext installation = (InstallationContext) this.extra;
+         AppComponents installation = (AppComponents) this.extra;
          installation.ensureInitialized();
          // The JSON goes to a temp file in the same directory and is then renamed over the target,
          // so a reader sees either the old file or the complete new one.
@@ -567,15 +573,15 @@ public final class ContextWrapper implements BitmapSizer, BitmapPool, DeepLinkHa
       }
    }
 
-   public final boolean containsRange(EmptyValue value) {
-      RangeKey probe = new RangeKey(0, value);
+   public final boolean containsRange(Key value) {
+      SortEntry probe = new SortEntry(0, value);
       // Only the first entry at or after (0, value) is checked. The result is true only if that
       // entry's range equals value.
-      SlotIterator iterator = ((Slot) this.held).filteredIterator(probe);
+      IteratorWrapper iterator = ((Slot) this.held).filteredIterator(probe);
       if (!iterator.hasNext()) {
          return false;
       } else {
-         return ((RangeKey) iterator.next()).range.equals(value);
+         return ((SortEntry) iterator.next()).range.equals(value);
       }
    }
 
@@ -583,7 +589,7 @@ public final class ContextWrapper implements BitmapSizer, BitmapPool, DeepLinkHa
    public final Bitmap getBitmap(int width, int height, Bitmap.Config config) {
       // Cached bitmaps are found by width, height and config, and onBitmapDecoded stores them
       // under the same fields.
-      BitmapConfigRequest request = (BitmapConfigRequest) ((AttributeKeyPool) this.held).newRequest();
+      BitmapConfigRequest request = (BitmapConfigRequest) ((Alignment) this.held).newRequest();
       request.width = width;
       request.height = height;
       request.config = config;
@@ -614,7 +620,7 @@ public final class ContextWrapper implements BitmapSizer, BitmapPool, DeepLinkHa
       this.held = dialog;
    }
 
-   public ContextWrapper(InstallationContext installation) {
+   public ContextWrapper(AppComponents installation) {
       this.kind = 26;
       this.extra = installation;
    }

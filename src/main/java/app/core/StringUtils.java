@@ -24,6 +24,11 @@ public abstract class StringUtils {
     return first + second;
   }
 
+  /** The string and the characters after it joined, first then second. */
+  public static String concat(String first, CharSequence second) {
+    return first + second;
+  }
+
   /** A URL scheme's protocol: 0 https, 1 http, -1 any other. */
   public static int parseScheme(String scheme) {
     if ("https".equalsIgnoreCase(scheme)) return 0;
