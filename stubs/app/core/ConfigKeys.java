@@ -6,6 +6,12 @@ import android.content.Context;
 public final class ConfigKeys {
     public static final ConfigKey AD_ID_ENABLED = new ConfigKey("gads:ad_id_signal:enabled", Boolean.TRUE);
     public static final ConfigKey TIMEOUT_MS = new ConfigKey("gads:ad_id_signal:timeout_ms", Long.valueOf(2000L));
+    /** Whether a web view render tries the SDK's web view experiment. */
+    public static final ConfigKey WEBVIEW_EXPERIMENT = new ConfigKey("gads:webview_render:experiment:enabled", Boolean.FALSE);
+    /** Whether a render logs the times of its steps into the ad's extras. */
+    public static final ConfigKey RENDER_TIMING = new ConfigKey("gads:render_timing:enabled", Boolean.FALSE);
+    /** Whether the request's query is added to the ad's url. */
+    public static final ConfigKey ENCODE_URL = new ConfigKey("gads:render:encode_url:enabled", Boolean.FALSE);
     public static final ConfigKey TASK_OVERRIDE = new ConfigKey("gads:signal_task_override:enabled", Boolean.FALSE);
 
     /** Whether app-open ads read the app's ad state through the global state source. */
@@ -95,6 +101,13 @@ public final class ConfigKeys {
     public static final ConfigKey CUSTOM_TABS_OPT_OUT = new ConfigKey("gads:custom_tabs:user_opt_out", Boolean.FALSE);
     /** Links are prepared for the custom tabs helper before they open. */
     public static final ConfigKey LAUNCH_WITH_HELPER = new ConfigKey("gads:custom_tabs:launch_with_helper", Boolean.FALSE);
+    /** Whether an ad's request id is taken from its response (else a random one is made). */
+    public static final ConfigKey requestIdEnabled = new ConfigKey("gads:request_id_from_response:enabled", Boolean.TRUE);
+    /** Whether the ad's delayed callback task is scheduled at all, and its delay in milliseconds. */
+    public static final ConfigKey scheduledTaskEnabled = new ConfigKey("gads:scheduled_callback_task:enabled", Boolean.FALSE);
+    public static final ConfigKey scheduledTaskDelay = new ConfigKey("gads:scheduled_callback_task:delay_ms", Integer.valueOf(0));
+    /** The delay in milliseconds of the callback registry's scheduled task. */
+    public static final ConfigKey registryTaskDelay = new ConfigKey("gads:callback_registry_task:delay_ms", Integer.valueOf(0));
 
     public static void initialize(Context context) {
         SettingsHolder.INSTANCE.flags.putIfAbsent(initOnBgKey, initOnBgKey.defaultValue);

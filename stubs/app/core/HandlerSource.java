@@ -1,7 +1,7 @@
-// Stands in for a library's generated Dagger factory of the handler part, over the list and the flag bindings: builds its part from the values of its inputs.
+// Stands in for a library's generated Dagger factory of the handler part, over the list and the flag bindings (builds its part from the values of its inputs), and for the ads SDK's event handler that its listener sets pair with an executor (only passed on).
 package app.core;
 
-public final class HandlerSource implements ContextSupplier {
+public class HandlerSource implements ContextSupplier {
     /** The inputs in the order given: the providers, whose values the part is built from, and the modules. */
     public final Object[] inputs;
 

@@ -1,4 +1,4 @@
-// Stands in for the measurement SDK's base of its service's components: the service it belongs to, whether it is initialized, and its checks.
+// Stands in for the measurement SDK's base of its service's components: the service it belongs to, the service manager it works for, whether it is initialized, and its checks.
 package app.core;
 
 import android.content.Context;
@@ -6,6 +6,8 @@ import android.content.Context;
 public abstract class MeasurementComponent {
     public final Object service;
     public boolean initialized;
+    /** The service manager a component of the upload side works for, set by the manager. */
+    public AppMeasurementManager manager;
 
     public MeasurementComponent(MeasurementCore service) {
         this.service = service;
