@@ -1,4 +1,4 @@
-// Stands in for the ads SDK's logger, for Play services' Tasks.forResult (forResult), and for Dagger's Preconditions.checkNotNull (checkNotNull, checkValue).
+// Stands in for the ads SDK's logger, for Play services' Tasks.forResult, forException and whenAll, and for Dagger's Preconditions.checkNotNull (checkNotNull, checkValue).
 package app.core;
 
 import android.util.Log;
@@ -53,5 +53,19 @@ public final class AdLogger {
     /** A result that is already complete with value. */
     public static Task4 forResult(Object value) {
         return new Task4(com.google.android.gms.tasks.Tasks.forResult(value));
+    }
+
+    /** A result that has already failed with the exception. */
+    public static Task4 forException(Exception exception) {
+        return new Task4(com.google.android.gms.tasks.Tasks.forException(exception));
+    }
+
+    /** A result that completes once every one of the given results is complete. */
+    public static Task4 whenAll(java.util.List<Deferred> results) {
+        java.util.List<com.google.android.gms.tasks.Task<?>> tasks = new java.util.ArrayList<>();
+        for (Deferred result : results) {
+            tasks.add(result.task);
+        }
+        return new Task4(com.google.android.gms.tasks.Tasks.whenAll(tasks));
     }
 }

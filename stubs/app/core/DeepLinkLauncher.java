@@ -1,4 +1,4 @@
-// Stands in for the ads SDK's ad utilities that open links: the main-thread handler they post to, the view intent of a link, and starting it.
+// Stands in for the ads SDK's ad utilities that open links: the main-thread handler they post to (config, also DEFAULT_CONFIG), posting a link to the app that opens it, the view intent of a link, and starting it.
 package app.core;
 
 import android.app.Activity;
@@ -10,6 +10,16 @@ import android.os.Looper;
 
 public class DeepLinkLauncher {
     public static final LauncherConfig config = new LauncherConfig(Looper.getMainLooper());
+    public static final LauncherConfig DEFAULT_CONFIG = config;
+
+    /** Opens the link, in the given app when packageName is set, from the main thread. */
+    public static void postToOpener(Context context, String packageName, String link) {
+        Intent intent = launch(Uri.parse(link));
+        if (packageName != null) {
+            intent.setPackage(packageName);
+        }
+        config.post(() -> launchActivity(context, intent));
+    }
 
     /** The result launch gives when the link opened. */
     public static final int LAUNCHED = 5;

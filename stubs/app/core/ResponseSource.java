@@ -1,4 +1,4 @@
-// Stands in for Gson's ObjectConstructor as app.core names it: construct, which AppController names newEnumMap.
+// Stands in for Gson's ObjectConstructor as app.core names it: construct, which AppController names newEnumMap and ContextWrapper failWithMessage.
 package app.core;
 
 public interface ResponseSource {
@@ -7,6 +7,10 @@ public interface ResponseSource {
     }
 
     default Object newEnumMap() {
+        return failWithMessage();
+    }
+
+    default Object failWithMessage() {
         throw new UnsupportedOperationException();
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for Play services' TaskCompletionSource as app.core names it (complete(e) fails the task unless it is already done), and for its task's listener calls as app.core makes them on the source itself.
+// Stands in for Play services' TaskCompletionSource as app.core names it (its task as a Deferred in task; complete(e) fails the task unless it is already done), and for its task's listener calls as app.core makes them on the source itself.
 package app.core;
 
 import com.google.android.gms.tasks.OnFailureListener;
@@ -12,6 +12,9 @@ import java.util.concurrent.ConcurrentLinkedQueue;
 import java.util.concurrent.Executor;
 
 public class TaskSource extends TaskCompletionSource<Object> {
+    /** The task this source completes, as the Deferred app.core returns. */
+    public final Task4 task = new Task4(getTask());
+
     /** Continuations chained onto this task; each runs once, when the task is done. */
     public final Queue<TaskRunner> listenerQueue = new ConcurrentLinkedQueue<>();
 

@@ -21,6 +21,7 @@ import androidx.core.util.Pools;
 
 import com.bumptech.glide.load.Options;
 import com.bumptech.glide.util.LruCache;
+import com.bumptech.glide.util.pool.FactoryPools;
 import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
 
 import java.io.ByteArrayOutputStream;
@@ -75,7 +76,7 @@ public final class ContextWrapper implements BitmapSizer, BitmapPool, DeepLinkHa
                            }
                         }
                         this.held = new LruCache(1000L);
-                        this.extra = AdLogger.create(10, new EventValueFactory(24, this));
+                        this.extra = FactoryPools.threadSafe(10, new EventValueFactory(24, this));
                         return;
                      }
                      this.held = new Alignment(0);
@@ -486,10 +487,10 @@ public final class ContextWrapper implements BitmapSizer, BitmapPool, DeepLinkHa
          task = AdLogger.forResult(null);
       } else {
          Deferred[] tasks = new Deferred[2];
-         tasks[0] = CrashReporter2.sendReports(((CrashContext) this.extra).reporter);
-         CrashContext context = (CrashContext) this.extra;
+         tasks[0] = CrashReporter2.sendReports(((CrashSendContext) this.extra).reporter);
+         CrashSendContext context = (CrashSendContext) this.extra;
          CrashReporter2 reporter = context.reporter;
-         InstallationBuilder installation = reporter.installation;
+         ReportCoordinator installation = reporter.installation;
          BoundedExecutor executor = reporter.backend.executor;
          // A token is passed only for fatal crashes; otherwise the submit gets null.
          tasks[1] = installation.submit(context.isFatal ? (String) this.held : noToken, executor);
@@ -502,7 +503,7 @@ public final class ContextWrapper implements BitmapSizer, BitmapPool, DeepLinkHa
 
    @Override
    public final boolean sendDeepLink(String link) {
-      LaunchConfig config = DeepLinkLauncher.DEFAULT_CONFIG;
+      LauncherConfig config = DeepLinkLauncher.DEFAULT_CONFIG;
       DeepLinkLauncher launcher = LauncherRegistry.INSTANCE.launcher;
       DeepLinkLauncher.postToOpener((Context) this.held, (String) this.extra, link);
       return true;
