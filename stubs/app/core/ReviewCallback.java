@@ -1,0 +1,22 @@
+// Stand-in for Play Core's review service callback: completes the request's task with the review info the service gives, or with its error.
+package app.core;
+
+public final class ReviewCallback {
+    public final ReviewManager manager;
+    public final TaskSource source;
+    public final TaskSource result;
+
+    public ReviewCallback(ReviewManager manager, TaskSource source, TaskSource result) {
+        this.manager = manager;
+        this.source = source;
+        this.result = result;
+    }
+
+    public void onReviewInfo(ReviewRequest reviewInfo) {
+        result.trySetResult(reviewInfo);
+    }
+
+    public void onError(Exception error) {
+        result.trySetException(error);
+    }
+}
