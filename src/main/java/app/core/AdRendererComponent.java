@@ -11,23 +11,23 @@ public final class AdRendererComponent {
      * methods read some of them, so the call order in the constructor decides which ones are
      * already set.
      */
-    public CommandRef inspectorGesture;
-    public CommandRef contentVerticalOptedOut;
+    public UnaryFactory inspectorGesture;
+    public UnaryFactory contentVerticalOptedOut;
     public ContextSupplier primaryProvider;
     public ContextSupplier secondaryProvider;
     public ContextSupplier sessionSignalProvider;
-    public CommandRef appMeasurementNpa;
-    public CommandRef setCookieCommand;
+    public UnaryFactory appMeasurementNpa;
+    public UnaryFactory setCookieCommand;
     public ContextSupplier privacyConsentCommand;
-    public CommandRef testModeCommand;
+    public UnaryFactory testModeCommand;
     public ContextSupplier contentUrlOptOut;
     public SupplierSet rendererConfig;
     public SupplierMap measurementMethods;
-    public CommandRef inspectorServerData;
-    public CommandRef renderInBrowserCommand;
-    public CommandRef consentConfigCommand;
+    public UnaryFactory inspectorServerData;
+    public UnaryFactory renderInBrowserCommand;
+    public UnaryFactory consentConfigCommand;
     public TopicsApi topicsApi;
-    public CommandRef invokeTopicsCommand;
+    public UnaryFactory invokeTopicsCommand;
     public ContextSupplier signalsProvider;
     public RenderRequest renderRequest;
     public RenderHelper renderHelper;
@@ -36,7 +36,7 @@ public final class AdRendererComponent {
     public ContextSupplier sizeProvider;
     public ContextSupplier flagsProvider;
     public ContextSupplier requestProcessor;
-    public RendererHandle rendererHandle;
+    public IndexedProvider rendererHandle;
     public DataSupplier listenerSupplier;
     public ContextSupplier activityTracker;
     public ContextSupplier bindingProvider;
@@ -473,7 +473,7 @@ public final class AdRendererComponent {
         loaders.putEntry("RtbRendererNative", rtbLoaderWrapper);
         SupplierMap workerMap = loaders.build();
         ContextSupplier actionProcessor = AdRequestHost.getRequestFactory(componentFactory);
-        ContextSupplier handlerProvider = ContextSupplierHolder.create(new CommandRef(actionProcessor, 6, null));
+        ContextSupplier handlerProvider = ContextSupplierHolder.create(new UnaryFactory(actionProcessor, 6, null));
         ContextSupplier windowProvider = AdRequestHost.getWindowProvider(componentFactory);
         ContextSupplier combinedHandlerProvider =
                 ContextSupplierHolder.create(new BinaryFactory(handlerProvider, windowProvider, 2, null));
@@ -734,14 +734,14 @@ public final class AdRendererComponent {
         SupplierSet config = rendererConfig;
         // Wraps the rendererConfig built at the end of initCore. A null config here would mean
         // initCore was skipped.
-        HandleWrapper rendererWrapper = new HandleWrapper(config);
+        IndexedProvider rendererWrapper = new IndexedProvider(config);
         AdRequestHost componentFactory = this.componentFactory;
         ContextSupplier rendererProvider = componentFactory.contextQueue;
         secondaryProvider = Providers.wrap(new BinaryFactory(rendererProvider, rendererWrapper, 11));
         KeyProvider rendererProviderWrapper = componentFactory.measurementNpaProvider;
-        appMeasurementNpa = new CommandRef(rendererProviderWrapper, 15, null);
+        appMeasurementNpa = new UnaryFactory(rendererProviderWrapper, 15, null);
         ContextSupplier extraBuilder = componentFactory.extraBuilderProvider;
-        inspectorServerData = new CommandRef(extraBuilder, 12, null);
+        inspectorServerData = new UnaryFactory(extraBuilder, 12, null);
         int mapSize = SupplierMap.INITIAL_SIZE;
         // Sized for the two measurement commands put below.
         MapBuilder requestErrorHandler = new MapBuilder(2);
@@ -753,18 +753,18 @@ public final class AdRendererComponent {
         // every later use of primaryProvider depend on it.
         ContextSupplier render = primaryProvider = Providers.wrap(
                 new LifecycleBoundProvider(lifecycle, rendererFactory, 1));
-        setCookieCommand = new CommandRef(render, 16, null);
+        setCookieCommand = new UnaryFactory(render, 16, null);
         ContextSupplier nameTagProvider = componentFactory.nameTagProvider;
-        renderInBrowserCommand = new CommandRef(nameTagProvider, 14, null);
+        renderInBrowserCommand = new UnaryFactory(nameTagProvider, 14, null);
         DataSupplierHolder appProvider = componentFactory.appProvider;
-        contentUrlOptOut = Providers.wrap(new CommandRef(appProvider, 8, null));
-        contentVerticalOptedOut = new CommandRef(appProvider, 9, null);
-        consentConfigCommand = new CommandRef(rendererFactory, 13, null);
-        inspectorGesture = new CommandRef(extraBuilder, 10, null);
-        testModeCommand = new CommandRef(extraBuilder, 17, null);
+        contentUrlOptOut = Providers.wrap(new UnaryFactory(appProvider, 8, null));
+        contentVerticalOptedOut = new UnaryFactory(appProvider, 9, null);
+        consentConfigCommand = new UnaryFactory(rendererFactory, 13, null);
+        inspectorGesture = new UnaryFactory(extraBuilder, 10, null);
+        testModeCommand = new UnaryFactory(extraBuilder, 17, null);
         privacyConsentCommand = ContextSupplierHolder.create(ConsentFactory.INSTANCE);
         TopicsApi topics = topicsApi = new TopicsApi(rendererFactory);
-        invokeTopicsCommand = new CommandRef(topics, 11, null);
+        invokeTopicsCommand = new UnaryFactory(topics, 11, null);
         // Sized for the nine command entries below. The string keys are the names the commands are
         // looked up by.
         MapBuilder rendererRequestFactory = new MapBuilder(9);
@@ -800,7 +800,7 @@ public final class AdRendererComponent {
         // requestProcessor is assigned here, and rendererHandle wraps it on the next line.
         ContextSupplier processor = requestProcessor = Providers.wrap(
                 new BinaryFactory((ContextSupplier) rendererFactory, (ContextSupplier) apiProcessor, 10));
-        this.rendererHandle = new RendererHandle(processor);
+        this.rendererHandle = new IndexedProvider(processor);
         // The Listener argument is kept only through listenerSupplier, which feeds bindingProvider
         // and logRecorder.
         DataSupplier managerProxy = listenerSupplier = DataSupplier.create(listener);
@@ -822,7 +822,7 @@ public final class AdRendererComponent {
         this.jsBridgeHelper = new JsBridgeHelper(lifecycle);
         AdRequestHost componentFactory = this.componentFactory;
         ContextSupplier bridgeFactory = componentFactory.bridgeFactory;
-        this.baseProvider = Providers.wrap(new RendererHandle(bridgeFactory, 9));
+        this.baseProvider = Providers.wrap(new IndexedProvider(bridgeFactory, 9));
         JsBridgeHelper jsBridgeHelper = this.jsBridgeHelper;
         // capacityProvider must exist before the tracker on the next statement and before
         // eventProvider in initRenderers.
@@ -861,7 +861,7 @@ public final class AdRendererComponent {
         rendererMap.put(RendererKey.RENDERER, this.rendererSignalProvider);
         SupplierMap renderers = rendererMap.build();
         ContextSupplier mainThread = this.mainThreadProvider;
-        KeyedParserProvider parserProvider = new KeyedParserProvider(mainThread, renderers);
+        BinaryFactory parserProvider = new BinaryFactory(mainThread, renderers);
         // listenerProvider is built from mainThreadProvider and the renderer map, so it must
         // follow both.
         this.listenerProvider = Providers.wrap(new IndexedProvider(parserProvider, 21, 0));
