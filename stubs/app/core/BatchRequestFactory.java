@@ -1,16 +1,8 @@
 // Stands in for one of the ads SDK's generated Dagger factories: builds the batch request from the header queue and the signals.
 package app.core;
 
-public final class BatchRequestFactory implements ContextSupplier {
-    /** The inputs in the order given: the providers, whose values the part is built from, and the modules. */
-    public final Object[] inputs;
-
+public final class BatchRequestFactory extends GeneratedPartFactory {
     public BatchRequestFactory(ObjectProvider first, ObjectProvider second) {
-        this.inputs = new Object[] {first, second};
-    }
-
-    @Override
-    public Object get() {
-        return new GraphPart(this, 0, GraphPart.valuesOf(inputs));
+        super(first, second);
     }
 }

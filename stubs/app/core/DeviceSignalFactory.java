@@ -1,16 +1,8 @@
 // Stands in for one of the ads SDK's generated Dagger factories: builds the device signal from the device state and the background executor.
 package app.core;
 
-public final class DeviceSignalFactory implements ContextSupplier {
-    /** The inputs in the order given: the providers, whose values the part is built from, and the modules. */
-    public final Object[] inputs;
-
+public final class DeviceSignalFactory extends GeneratedPartFactory {
     public DeviceSignalFactory(ObjectProvider first, ObjectProvider second) {
-        this.inputs = new Object[] {first, second};
-    }
-
-    @Override
-    public Object get() {
-        return new GraphPart(this, 0, GraphPart.valuesOf(inputs));
+        super(first, second);
     }
 }

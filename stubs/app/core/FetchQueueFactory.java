@@ -1,16 +1,8 @@
 // Stands in for one of the ads SDK's generated Dagger factories: builds the fetch queue from the fetch request and the logging.
 package app.core;
 
-public final class FetchQueueFactory implements ContextSupplier {
-    /** The inputs in the order given: the providers, whose values the part is built from, and the modules. */
-    public final Object[] inputs;
-
+public final class FetchQueueFactory extends GeneratedPartFactory {
     public FetchQueueFactory(ObjectProvider first, ObjectProvider second) {
-        this.inputs = new Object[] {first, second};
-    }
-
-    @Override
-    public Object get() {
-        return new GraphPart(this, 0, GraphPart.valuesOf(inputs));
+        super(first, second);
     }
 }

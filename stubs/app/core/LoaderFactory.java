@@ -1,17 +1,9 @@
 // Stands in for one of the ads SDK's generated Dagger factories: builds the ad loader from the context options, the adapter config, the request config, the context and the scheduler.
 package app.core;
 
-public final class LoaderFactory implements ContextSupplier {
-    /** The inputs in the order given: the providers, whose values the part is built from, and the modules. */
-    public final Object[] inputs;
-
+public final class LoaderFactory extends GeneratedPartFactory {
     public LoaderFactory(ObjectProvider first, ObjectProvider second, ObjectProvider third, ObjectProvider fourth,
             ObjectProvider fifth) {
-        this.inputs = new Object[] {first, second, third, fourth, fifth};
-    }
-
-    @Override
-    public Object get() {
-        return new GraphPart(this, 0, GraphPart.valuesOf(inputs));
+        super(first, second, third, fourth, fifth);
     }
 }

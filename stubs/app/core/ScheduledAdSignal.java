@@ -1,16 +1,8 @@
 // Stands in for one of the ads SDK's generated Dagger factories: builds the scheduled ad signal from the context, the ad and the scheduler.
 package app.core;
 
-public final class ScheduledAdSignal implements ContextSupplier {
-    /** The inputs in the order given: the providers, whose values the part is built from, and the modules. */
-    public final Object[] inputs;
-
+public final class ScheduledAdSignal extends GeneratedPartFactory {
     public ScheduledAdSignal(ObjectProvider first, ObjectProvider second, ObjectProvider third) {
-        this.inputs = new Object[] {first, second, third};
-    }
-
-    @Override
-    public Object get() {
-        return new GraphPart(this, 0, GraphPart.valuesOf(inputs));
+        super(first, second, third);
     }
 }

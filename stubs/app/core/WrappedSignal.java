@@ -1,16 +1,8 @@
 // Stands in for one of the ads SDK's generated Dagger factories: builds the browser signal from the browser settings.
 package app.core;
 
-public final class WrappedSignal implements ContextSupplier {
-    /** The inputs in the order given: the providers, whose values the part is built from, and the modules. */
-    public final Object[] inputs;
-
+public final class WrappedSignal extends GeneratedPartFactory {
     public WrappedSignal(ObjectProvider first) {
-        this.inputs = new Object[] {first};
-    }
-
-    @Override
-    public Object get() {
-        return new GraphPart(this, 0, GraphPart.valuesOf(inputs));
+        super(first);
     }
 }
