@@ -35,8 +35,4 @@ public final class MapBuilder {
     public SupplierMap build() {
         return buildSupplierMap();
     }
-
-    public InstanceMap buildSet() {
-        return buildInstanceMap();
-    }
 }

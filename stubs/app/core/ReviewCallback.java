@@ -1,4 +1,4 @@
-// Stand-in for Play Core's review service callback: completes the request's task with the review info the service gives, or with its error.
+// Stand-in for Play Core's review service callback: completes the request's task with the service's error (no review service runs here, so no review info comes).
 package app.core;
 
 public final class ReviewCallback {
@@ -10,10 +10,6 @@ public final class ReviewCallback {
         this.manager = manager;
         this.source = source;
         this.result = result;
-    }
-
-    public void onReviewInfo(ReviewRequest reviewInfo) {
-        result.trySetResult(reviewInfo);
     }
 
     public void onError(Exception error) {
