@@ -13,6 +13,25 @@ public final class CallbackInvoker implements Consumer<Object> {
     @Override
     public final void accept(Object listener) {
         switch (this.kind) {
+            case 0:
+                ((Listener6) listener).onError();
+                return;
+            case 1:
+                ((Listener6) listener).onStart();
+                return;
+            case 2:
+            case 3:
+                ((Listener6) listener).flushPending();
+                return;
+            case 4:
+                ((Listener6) listener).onFinished();
+                return;
+            case 5:
+                ((Listener6) listener).onRetry();
+                return;
+            case 6:
+                ((RunStateListener) listener).onStop();
+                return;
             case 8:
                 ((RewardListener) listener).onVideoStarted();
                 return;

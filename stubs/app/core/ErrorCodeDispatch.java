@@ -1,4 +1,4 @@
-// Stands in for the ads SDK's slot actions that pass a load failure's code on to a slot's listener, in the older form.
+// Stands in for the ads SDK's slot actions that pass a load failure's code on to a slot's listener, in the older form, or (kind 6) a status change.
 package app.core;
 
 import java.util.function.Consumer;
@@ -14,6 +14,10 @@ public final class ErrorCodeDispatch implements Consumer<Object> {
 
     @Override
     public final void accept(Object listener) {
-        ((AdLoadedListener) listener).onAdFailedToLoad(this.errorCode);
+        if (this.kind == 6) {
+            ((StatusChangeListener) listener).onStatusChanged(this.errorCode);
+        } else {
+            ((AdLoadedListener) listener).onAdFailedToLoad(this.errorCode);
+        }
     }
 }

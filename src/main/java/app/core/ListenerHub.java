@@ -5,7 +5,7 @@ import java.util.concurrent.atomic.AtomicReference;
 /**
  * Fans host callbacks out to per-kind listener sets held in atomic references.
  */
-public final class ListenerHub implements Listener1, Callback, Parentable, Listener3, Listener4, Listener5,
+public final class ListenerHub implements DataListener, RunStateListener, Parentable, HubEventListener, StatusChangeListener, Listener5,
 		Listener6 {
 	public final InstanceN host;
 	public final AtomicReference dataListeners = new AtomicReference<>();
@@ -28,7 +28,7 @@ public final class ListenerHub implements Listener1, Callback, Parentable, Liste
 			parent.onDataLoaded(dataEvent);
 		} else {
 			// Data-loaded events are routed to the stop listeners, not the data listeners.
-			Dispatcher2.dispatch(stopListeners, new DataAction(9, dataEvent));
+			Callbacks.invokeIfSet(stopListeners, new DataAction(9, dataEvent));
 		}
 	}
 
@@ -42,8 +42,8 @@ public final class ListenerHub implements Listener1, Callback, Parentable, Liste
 			parent.onDataReady(dataEvent);
 		} else {
 			// Both actions go to the same data listeners, code 10 first and then 11.
-			Dispatcher2.dispatch(dataListeners, new DataAction(10, dataEvent));
-			Dispatcher2.dispatch(dataListeners, new DataAction(11, dataEvent));
+			Callbacks.invokeIfSet(dataListeners, new DataAction(10, dataEvent));
+			Callbacks.invokeIfSet(dataListeners, new DataAction(11, dataEvent));
 		}
 	}
 
@@ -52,7 +52,7 @@ public final class ListenerHub implements Listener1, Callback, Parentable, Liste
 		if (parent != null) {
 			parent.onEvent(event);
 		} else {
-			Dispatcher2.dispatch(eventListeners, new EventAction(event, 5));
+			Callbacks.invokeIfSet(eventListeners, new EventAction(event, 5));
 		}
 	}
 
@@ -67,7 +67,7 @@ public final class ListenerHub implements Listener1, Callback, Parentable, Liste
 		if (parent != null) {
 			parent.onStart();
 		} else {
-			Dispatcher2.dispatch(stopListeners, new Action(1));
+			Callbacks.invokeIfSet(stopListeners, new CallbackInvoker(1));
 		}
 	}
 
@@ -80,7 +80,7 @@ public final class ListenerHub implements Listener1, Callback, Parentable, Liste
 		if (parent != null) {
 			parent.onError();
 		} else {
-			Dispatcher2.dispatch(errorListeners, new Action(0));
+			Callbacks.invokeIfSet(errorListeners, new CallbackInvoker(0));
 		}
 	}
 
@@ -89,7 +89,7 @@ public final class ListenerHub implements Listener1, Callback, Parentable, Liste
 		if (parent != null) {
 			parent.onFinished();
 		} else {
-			Dispatcher2.dispatch(resumeListeners, new Action(4));
+			Callbacks.invokeIfSet(resumeListeners, new CallbackInvoker(4));
 		}
 	}
 
@@ -100,9 +100,9 @@ public final class ListenerHub implements Listener1, Callback, Parentable, Liste
 		} else {
 			// One stop notifies error listeners first, then the stop listeners twice, with codes
 			// 28 and 29.
-			Dispatcher2.dispatch(errorListeners, new Action(6));
-			Dispatcher2.dispatch(stopListeners, new AdScheduler(28));
-			Dispatcher2.dispatch(stopListeners, new AdScheduler(29));
+			Callbacks.invokeIfSet(errorListeners, new CallbackInvoker(6));
+			Callbacks.invokeIfSet(stopListeners, new AdScheduler(28));
+			Callbacks.invokeIfSet(stopListeners, new AdScheduler(29));
 		}
 	}
 
@@ -115,7 +115,7 @@ public final class ListenerHub implements Listener1, Callback, Parentable, Liste
 		if (parent != null) {
 			parent.onStatusChanged(status);
 		} else {
-			Dispatcher2.dispatch(errorListeners, new IntEvent(status, 6));
+			Callbacks.invokeIfSet(errorListeners, new ErrorCodeDispatch(status, 6));
 		}
 	}
 
@@ -124,7 +124,7 @@ public final class ListenerHub implements Listener1, Callback, Parentable, Liste
 		if (parent != null) {
 			parent.onRetry();
 		} else {
-			Dispatcher2.dispatch(errorListeners, new Action(5));
+			Callbacks.invokeIfSet(errorListeners, new CallbackInvoker(5));
 		}
 	}
 
@@ -142,8 +142,8 @@ public final class ListenerHub implements Listener1, Callback, Parentable, Liste
 					instanceLock.startNext();
 				}
 			}
-			Dispatcher2.dispatch(startListeners, new Action(2));
-			Dispatcher2.dispatch(stopListeners, new Action(3));
+			Callbacks.invokeIfSet(startListeners, new CallbackInvoker(2));
+			Callbacks.invokeIfSet(stopListeners, new CallbackInvoker(3));
 		}
 	}
 
@@ -151,7 +151,7 @@ public final class ListenerHub implements Listener1, Callback, Parentable, Liste
 		if (parent != null) {
 			parent.addCallback(cb);
 		} else {
-			Dispatcher2.dispatch(dataListeners, new CallbackAction(28, cb));
+			Callbacks.invokeIfSet(dataListeners, new CallbackAction(28, cb));
 		}
 	}
 }
