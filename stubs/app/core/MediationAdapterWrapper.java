@@ -1,0 +1,5 @@
+// Stands in for the ads SDK's wrapper around a mediation adapter (the adapter an ad is loaded through); Google Mobile Ads' RewardedAd is another class.
+package app.core;
+
+public class MediationAdapterWrapper {
+}
