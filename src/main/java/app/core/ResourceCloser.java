@@ -2,9 +2,9 @@ package app.core;
 
 public final class ResourceCloser implements Runnable {
     public final int kind;
-    public final EmptyStateBinding target;
+    public final ResourceOwner target;
 
-    public ResourceCloser(EmptyStateBinding emptyStateBinding, int i) {
+    public ResourceCloser(ResourceOwner emptyStateBinding, int i) {
         this.kind = i;
         this.target = emptyStateBinding;
     }
@@ -13,11 +13,11 @@ public final class ResourceCloser implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0:
-                EmptyStateBinding emptyStateBinding = this.target;
+                ResourceOwner emptyStateBinding = this.target;
                 ((Resource) emptyStateBinding.resource).release();
                 return;
             default:
-                EmptyStateBinding emptyStateBinding2 = this.target;
+                ResourceOwner emptyStateBinding2 = this.target;
                 ((Resource) emptyStateBinding2.resource).close();
                 return;
         }
