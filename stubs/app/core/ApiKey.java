@@ -3,13 +3,14 @@ package app.core;
 
 import android.content.Context;
 
-public final class ApiKey implements Supplier {
+public final class ApiKey implements Supplier, ContextAccess {
     public final Context context;
 
     public ApiKey(Context context) {
         this.context = context;
     }
 
+    @Override
     public Context getContext() {
         return this.context;
     }
