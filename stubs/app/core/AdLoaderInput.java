@@ -5,4 +5,6 @@ public class AdLoaderInput {
     public String moduleName;
     // The ad response this input was made for, once there is one.
     public ResponseTarget target;
+    // What the request carries for the ad's view, once it is given.
+    public Object payload;
 }

@@ -1,6 +1,8 @@
 // Stands in for the ads SDK's ad web view: its options, its message handlers (the SDK's gmsg handlers) by path and the markup it shows.
 package app.core;
 
+import android.webkit.WebView;
+
 import java.util.HashMap;
 
 public class AdWebView {
@@ -11,6 +13,8 @@ public class AdWebView {
     public boolean destroyed;
     public String placement;
     public String markup;
+    // The WebView it shows in, once one is given.
+    public WebView webView;
 
     public AdWebView(AdHeader header) {
         this.header = header;
@@ -31,6 +35,10 @@ public class AdWebView {
     public void loadMarkup(String placement, String markup) {
         this.placement = placement;
         this.markup = markup;
+    }
+
+    public WebView getWebView() {
+        return this.webView;
     }
 
     public void destroy() {

@@ -12,6 +12,11 @@ public class ProtocolVersion implements ContextSupplier {
         return this.input;
     }
 
+    /** The input, as the loader input it is. */
+    public AdLoaderInput resolveResult() {
+        return (AdLoaderInput) this.input;
+    }
+
     @Override
     public Object get() {
         return getInput();

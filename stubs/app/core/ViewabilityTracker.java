@@ -12,6 +12,11 @@ public class ViewabilityTracker implements Supplier {
         return this.value;
     }
 
+    /** The viewability state it holds. */
+    public ViewabilityState getHolder() {
+        return (ViewabilityState) this.value;
+    }
+
     @Override
     public Object get() {
         return provide();

@@ -12,16 +12,16 @@ import java.util.concurrent.ScheduledExecutorService;
  * Each of the five slots holds whatever type needs, so the field names say nothing about their
  * contents; get() reads them by position.
  */
-public final class ServiceFactory4 implements Provider2 {
+public final class ServiceFactory4 implements Provider {
     public final int type;
-    public final Provider localeProvider;
-    public final Provider metaProvider;
-    public final Provider formatProvider;
-    public final Provider orderProvider;
-    public final Provider optionsProvider;
+    public final ObjectProvider localeProvider;
+    public final ObjectProvider metaProvider;
+    public final ObjectProvider formatProvider;
+    public final ObjectProvider orderProvider;
+    public final ObjectProvider optionsProvider;
 
     public ServiceFactory4(ContextAccess contextAccess,
-                           ConfigSource configSource,
+                           RequestContextSource configSource,
                            ServiceSource serviceSource,
                            ComponentSource pageSource,
                            ComponentSource tagSource) {
@@ -37,11 +37,11 @@ public final class ServiceFactory4 implements Provider2 {
     @Override
     public final Object get() {
         int typeName = this.type;
-        Provider orderProvider = this.orderProvider;
-        Provider optionsProvider = this.optionsProvider;
-        Provider formatProvider = this.formatProvider;
-        Provider metaProvider = this.metaProvider;
-        Provider localeProvider = this.localeProvider;
+        ObjectProvider orderProvider = this.orderProvider;
+        ObjectProvider optionsProvider = this.optionsProvider;
+        ObjectProvider formatProvider = this.formatProvider;
+        ObjectProvider metaProvider = this.metaProvider;
+        ObjectProvider localeProvider = this.localeProvider;
 
         // Every branch casts the slots to fixed types; building with the wrong type number or
         // argument order fails here with ClassCastException, not at construction.
@@ -59,7 +59,7 @@ public final class ServiceFactory4 implements Provider2 {
                 AdWebView adWebView1 = (AdWebView) ((AdWebViewSource) metaProvider).state.adWebView;
                 DeviceConfig deviceConfig1 = ((DeviceConfigSource) formatProvider).getDeviceConfig();
                 ViewabilityState state1 = ((ViewabilityTracker) orderProvider).getHolder();
-                EventSink eventSink1 = (EventSink) optionsProvider.get();
+                ViewEventSink eventSink1 = (ViewEventSink) optionsProvider.get();
                 return new ContentManager(context1, adWebView1, deviceConfig1, state1, eventSink1);
 
             case 2:
@@ -69,26 +69,26 @@ public final class ServiceFactory4 implements Provider2 {
                 InputContext inputContext = new InputContext(inputSourceContext, loaderInput.payload);
                 Context context2 = ((ContextAccess) metaProvider).getContext();
                 PageTracker pageTracker = (PageTracker) formatProvider.get();
-                AdWebView activeAdWebView = (AdWebView) ((ActiveWebViewSource) orderProvider).state.currentAdWebView;
+                AdWebView activeAdWebView = (AdWebView) ((AdWebViewSource) orderProvider).state.currentAdWebView;
                 // No current web view yields a null WebView, not an exception.
                 WebView webView = activeAdWebView == null ? null : activeAdWebView.getWebView();
                 Handler2 handler2 = (Handler2) optionsProvider.get();
                 return new ViewCoordinator(inputContext, context2, pageTracker, webView, handler2);
 
             case 3:
-                Map map1 = (Map) ((MapFactory) localeProvider).get();
-                Map map2 = (Map) ((MapFactory) metaProvider).get();
-                Map map3 = (Map) ((MapFactory) formatProvider).get();
-                Value2 value1 = ((SourceSupplier) optionsProvider).source.value;
+                Map map1 = (Map) ((MapSupplier) localeProvider).get();
+                Map map2 = (Map) ((MapSupplier) metaProvider).get();
+                Map map3 = (Map) ((MapSupplier) formatProvider).get();
+                SourceValue value1 = ((SourceSupplier) optionsProvider).source.value;
                 AdLogger.checkNotNull(value1);
                 // The provider itself is passed, not its value, so ValueService receives it
                 // unresolved.
-                Provider groupProvider = this.orderProvider;
+                ObjectProvider groupProvider = this.orderProvider;
                 return new ValueService(map1, map2, map3, groupProvider, value1);
 
             case 4:
                 Context context4 = ((ContextAccess) localeProvider).getContext();
-                String packageName = ((ContextAccess) ((ContextSource) metaProvider).contextAccess).getContext().getPackageName();
+                String packageName = ((ContextAccess) ((ContextAccessSource) metaProvider).contextAccess).getContext().getPackageName();
                 AdLogger.checkNotNull(packageName);
                 ViewabilityState state4 = ((ViewabilityTracker) formatProvider).getHolder();
                 Handler2 handler4 = (Handler2) orderProvider.get();
@@ -96,18 +96,18 @@ public final class ServiceFactory4 implements Provider2 {
                 LogSink logSink = new LogSink(new ConnectionInfo(context4, 5));
 
                 TemplateBuilder builder = OptionsBuilder.create();
-                builder.begin();
-                OptionsBuilder.setPrimaryVersion((OptionsBuilder) builder.target, state4.primaryVersion);
-                builder.begin();
-                OptionsBuilder.setSecondaryVersion((OptionsBuilder) builder.target, state4.secondaryVersion);
+                builder.copyOnWrite();
+                OptionsBuilder.setPrimaryVersion((OptionsBuilder) builder.instance, state4.primaryVersion);
+                builder.copyOnWrite();
+                OptionsBuilder.setSecondaryVersion((OptionsBuilder) builder.instance, state4.secondaryVersion);
                 // Mode is 0 when the state is enabled, 2 otherwise.
                 int mode4 = true != state4.enabled ? 2 : 0;
-                builder.begin();
-                OptionsBuilder.setMode((OptionsBuilder) builder.target, mode4);
+                builder.copyOnWrite();
+                OptionsBuilder.setMode((OptionsBuilder) builder.instance, mode4);
                 OptionsBuilder opts = (OptionsBuilder) builder.build();
                 // The KeyData is sent before the sink is returned, so every get() for this type
                 // sends one.
-                logSink.send(new KeyData(handler4, packageName, opts, extraValue, 14, null));
+                logSink.send(new LogEntry(handler4, packageName, opts, extraValue, 14, null));
                 return logSink;
 
             case 5:
@@ -115,13 +115,13 @@ public final class ServiceFactory4 implements Provider2 {
                 Mode mode5 = ModeConstants.DEFAULT;
                 AdLogger.checkNotNull(mode5);
                 AppHelpers appHelpers = new AppHelpers();
-                AdRequestContext config = (AdRequestContext) ((ConfigSource) metaProvider).config.get();
+                AdRequestContext config = (AdRequestContext) ((RequestContextSource) metaProvider).config.get();
                 AdLogger.checkNotNull(config);
-                Session session = ((ProviderHolder) ((ServiceSource) formatProvider).holder).get();
+                Session session = ((SessionModule) ((ServiceSource) formatProvider).holder).get();
                 SessionWrapper sessionWrapper = new SessionWrapper(session);
                 ArrayDeque arrayDeque = (ArrayDeque) orderProvider.get();
                 TaskQueue taskQueue = (TaskQueue) optionsProvider.get();
-                return new SessionRunner(context5, mode5, appHelpers, config, sessionWrapper, arrayDeque, taskQueue);
+                return new OverlaySessionRunner(context5, mode5, appHelpers, config, sessionWrapper, arrayDeque, taskQueue);
 
             case 6:
                 Context context6 = ((ContextAccess) localeProvider).getContext();
@@ -129,22 +129,22 @@ public final class ServiceFactory4 implements Provider2 {
                 DeviceConfig deviceConfig6 = ((DeviceConfigSource) formatProvider).getDeviceConfig();
                 AdWebView adWebView6 = (AdWebView) orderProvider.get();
                 Clock clock6 = (Clock) optionsProvider.get();
-                return new EventSink(context6, state6, deviceConfig6, adWebView6, clock6);
+                return new ViewEventSink(context6, state6, deviceConfig6, adWebView6, clock6);
 
             case 7:
                 AdSignalPipelineA adSignalPipelineA = (AdSignalPipelineA) localeProvider.get();
                 Mode mode7 = ModeConstants.DEFAULT;
                 AdLogger.checkNotNull(mode7);
-                ServiceHolder serviceHolder = (ServiceHolder) metaProvider;
+                ServiceHolder2 serviceHolder = (ServiceHolder2) metaProvider;
                 // getClass() on a null holder throws NullPointerException, so this acts as a null
                 // check before factory is read.
                 serviceHolder.getClass();
                 AdLogger.checkNotNull(mode7);
-                ServiceClient client = ((ServiceFactory3) serviceHolder.factory).get();
+                CompositeService client = ((ServiceFactory3) serviceHolder.factory).get();
                 ServiceHolder2 holder2_1 = (ServiceHolder2) serviceHolder.other;
                 // Same null check for the second holder.
                 holder2_1.getClass();
-                ServiceClient client2 = ((ServiceFactory3) holder2_1.factory).get();
+                CompositeService client2 = ((ServiceFactory3) holder2_1.factory).get();
                 // The second client is wrapped before grouping; the first goes into the group as
                 // is.
                 ClientWrapper clientWrapper = new ClientWrapper(mode7, client2);
@@ -172,33 +172,33 @@ public final class ServiceFactory4 implements Provider2 {
 
             case 10:
                 Context context10 = (Context) localeProvider.get();
-                EnvironmentInfo environment = ((ConfigHolder2) metaProvider).holder.environment;
+                EnvironmentInfo environment = ((EnvironmentModule) metaProvider).holder.environment;
                 AdLoaderInput loaderInput10 = ((ProtocolVersion) formatProvider).resolveResult();
-                Timer2 timer = ((ProviderWrapper) ((ProviderHolder2) orderProvider).holder).get();
+                Timer2 timer = ((TimerSource) ((TimerModule) orderProvider).holder).get();
                 Clock clock10 = (Clock) optionsProvider.get();
                 return new EventFactory(context10, environment, loaderInput10, timer, clock10);
 
             case 11:
-                ConfigHolder configHolder = new ConfigHolder();
+                ByteStrings configHolder = new ByteStrings();
                 Context context11 = ((ContextAccess) localeProvider).getContext();
                 ScheduledExecutorService scheduledExecutorService = (ScheduledExecutorService) metaProvider.get();
-                Mode mode11 = ModeConstants.DEFAULT;
+                TaskExecutor mode11 = SharedDefaults.defaultLock;
                 AdLogger.checkNotNull(mode11);
                 // The boxed value is unboxed straight away into the primitive.
                 int count = Integer.valueOf(((CountSource) formatProvider).holder.getCount());
-                boolean secondaryFlag = Boolean.valueOf(((AdRequestParcel) ((SecondaryFlagSource) orderProvider).holder.parcel).secondaryFlag);
-                boolean mainFlag = Boolean.valueOf(((AdRequestParcel) ((MainFlagSource) optionsProvider).holder.parcel).mainFlag);
+                boolean secondaryFlag = Boolean.valueOf(((AdRequestParcel) ((Source7) orderProvider).holder.parcel).secondaryFlag);
+                boolean mainFlag = Boolean.valueOf(((AdRequestParcel) ((Source7) optionsProvider).holder.parcel).mainFlag);
                 return new Pipeline(configHolder, context11, scheduledExecutorService, mode11, count, secondaryFlag, mainFlag);
 
             case 12:
                 SignalSource signalSource = (SignalSource) localeProvider.get();
-                boolean gbid = Boolean.valueOf(((AdRequestParcel) ((ExtrasSource) metaProvider).holder.parcel).bundle.getBoolean("is_gbid"));
-                boolean mainFlag12 = Boolean.valueOf(((AdRequestParcel) ((MainFlagSource) formatProvider).holder.parcel).mainFlag);
-                Mode mode12 = ModeConstants.DEFAULT;
+                boolean gbid = Boolean.valueOf(((AdRequestParcel) ((Source7) metaProvider).holder.parcel).bundle.getBoolean("is_gbid"));
+                boolean mainFlag12 = Boolean.valueOf(((AdRequestParcel) ((Source7) formatProvider).holder.parcel).mainFlag);
+                TaskExecutorService mode12 = BackgroundExecutors.shared;
                 AdLogger.checkNotNull(mode12);
                 // The unit id is only checked for null, so a missing one fails here without being
                 // passed on.
-                AdLogger.checkNotNull(((AdRequestParcel) ((UnitIdSource) orderProvider).holder.parcel).unitId);
+                AdLogger.checkNotNull(((AdRequestParcel) ((Source7) orderProvider).holder.parcel).unitId);
                 ScheduledExecutorService scheduledService = (ScheduledExecutorService) optionsProvider.get();
                 return new TimeoutFetcher(signalSource, gbid, mainFlag12, mode12, scheduledService);
 
@@ -217,8 +217,8 @@ public final class ServiceFactory4 implements Provider2 {
     /**
      * The skipped argument is never read, so any value, including null, may be passed for it.
      */
-    public ServiceFactory4(ComponentSource first, Provider2 second, ComponentSource third, Provider2 fourth,
-                           Provider2 fifth, ComponentSource sixth, int type) {
+    public ServiceFactory4(ComponentSource first, Supplier second, ComponentSource third, Supplier fourth,
+                           Supplier fifth, ComponentSource sixth, int type) {
         this.type = type;
         // type 12 skips the fourth argument, every other type skips the first
         if (type != 12) {
@@ -239,7 +239,7 @@ public final class ServiceFactory4 implements Provider2 {
     /**
      * As above, the skipped argument is never stored and may be null.
      */
-    public ServiceFactory4(ComponentSource first, ComponentSource second, Provider2 third, ComponentSource fourth,
+    public ServiceFactory4(ComponentSource first, ComponentSource second, Supplier third, ComponentSource fourth,
                            ComponentSource fifth, ComponentSource sixth, int type) {
         this.type = type;
         // type 13 skips the sixth argument, every other type skips the second

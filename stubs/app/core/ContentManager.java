@@ -1,0 +1,20 @@
+// Stands in for the ads SDK's content manager of an ad web view: the context, the web view, the device configuration, the viewability state and the event sink it is built from.
+package app.core;
+
+import android.content.Context;
+
+public final class ContentManager {
+    public final Context context;
+    public final AdWebView adWebView;
+    public final DeviceConfig deviceConfig;
+    public final ViewabilityState state;
+    public final ViewEventSink eventSink;
+
+    public ContentManager(Context context, AdWebView adWebView, DeviceConfig deviceConfig, ViewabilityState state, ViewEventSink eventSink) {
+        this.context = context;
+        this.adWebView = adWebView;
+        this.deviceConfig = deviceConfig;
+        this.state = state;
+        this.eventSink = eventSink;
+    }
+}

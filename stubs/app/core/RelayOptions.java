@@ -1,0 +1,5 @@
+// Stands in for the ads SDK's options of a callback relay builder (only passed on).
+package app.core;
+
+public final class RelayOptions {
+}
