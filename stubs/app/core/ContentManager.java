@@ -1,4 +1,4 @@
-// Stands in for the ads SDK's content manager of an ad web view: the context, the web view, the device configuration, the viewability state and the event sink it is built from.
+// Stands in for the ads SDK's content manager of an ad web view: the context, the web view, the device configuration, the SDK's version info and the event sink it is built from.
 package app.core;
 
 import android.content.Context;
@@ -7,10 +7,10 @@ public final class ContentManager {
     public final Context context;
     public final AdWebView adWebView;
     public final DeviceConfig deviceConfig;
-    public final ViewabilityState state;
+    public final AdActivityHolder state;
     public final ViewEventSink eventSink;
 
-    public ContentManager(Context context, AdWebView adWebView, DeviceConfig deviceConfig, ViewabilityState state, ViewEventSink eventSink) {
+    public ContentManager(Context context, AdWebView adWebView, DeviceConfig deviceConfig, AdActivityHolder state, ViewEventSink eventSink) {
         this.context = context;
         this.adWebView = adWebView;
         this.deviceConfig = deviceConfig;

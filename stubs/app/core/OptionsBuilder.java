@@ -1,4 +1,4 @@
-// Stands in for the ads SDK's protobuf message of the viewability options a log entry carries: the primary and secondary versions and the mode; create() gives its builder.
+// Stands in for the ads SDK's protobuf message of the options a log entry carries: the SDK's primary and secondary versions and the mode; create() gives its builder.
 package app.core;
 
 public final class OptionsBuilder {

@@ -12,9 +12,9 @@ public class ViewabilityTracker implements Supplier {
         return this.value;
     }
 
-    /** The viewability state it holds. */
-    public ViewabilityState getHolder() {
-        return (ViewabilityState) this.value;
+    /** The SDK's version info it holds. */
+    public AdActivityHolder getHolder() {
+        return (AdActivityHolder) this.value;
     }
 
     @Override

@@ -58,7 +58,7 @@ public final class ServiceFactory4 implements Provider {
                 Context context1 = ((ContextAccess) localeProvider).getContext();
                 AdWebView adWebView1 = (AdWebView) ((AdWebViewSource) metaProvider).state.adWebView;
                 DeviceConfig deviceConfig1 = ((DeviceConfigSource) formatProvider).getDeviceConfig();
-                ViewabilityState state1 = ((ViewabilityTracker) orderProvider).getHolder();
+                AdActivityHolder state1 = ((ViewabilityTracker) orderProvider).getHolder();
                 ViewEventSink eventSink1 = (ViewEventSink) optionsProvider.get();
                 return new ContentManager(context1, adWebView1, deviceConfig1, state1, eventSink1);
 
@@ -90,7 +90,7 @@ public final class ServiceFactory4 implements Provider {
                 Context context4 = ((ContextAccess) localeProvider).getContext();
                 String packageName = ((ContextAccess) ((ContextAccessSource) metaProvider).contextAccess).getContext().getPackageName();
                 AdLogger.checkNotNull(packageName);
-                ViewabilityState state4 = ((ViewabilityTracker) formatProvider).getHolder();
+                AdActivityHolder state4 = ((ViewabilityTracker) formatProvider).getHolder();
                 Handler2 handler4 = (Handler2) orderProvider.get();
                 String extraValue = (String) optionsProvider.get();
                 LogSink logSink = new LogSink(new ConnectionInfo(context4, 5));
@@ -125,7 +125,7 @@ public final class ServiceFactory4 implements Provider {
 
             case 6:
                 Context context6 = ((ContextAccess) localeProvider).getContext();
-                ViewabilityState state6 = ((ViewabilityTracker) metaProvider).getHolder();
+                AdActivityHolder state6 = ((ViewabilityTracker) metaProvider).getHolder();
                 DeviceConfig deviceConfig6 = ((DeviceConfigSource) formatProvider).getDeviceConfig();
                 AdWebView adWebView6 = (AdWebView) orderProvider.get();
                 Clock clock6 = (Clock) optionsProvider.get();
