@@ -4,6 +4,8 @@ package app.core;
 import java.util.AbstractList;
 
 public class ImmutableList extends AbstractList {
+    /** Read by generated graphs to load the class before they build. */
+    public static final int sizeHint = 0;
     private final Object[] elements;
 
     public ImmutableList(Object[] elements) {

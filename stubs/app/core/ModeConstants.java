@@ -38,6 +38,8 @@ public enum ModeConstants implements Mode {
 
     /** The main thread. */
     public static final Mode OVERRIDE = command -> new Handler(Looper.getMainLooper()).post(command);
+    /** The main thread again, as the web-view graph tags its lifecycle hook. */
+    public static final Mode TERTIARY = OVERRIDE;
 
     @Override
     public void execute(Runnable command) {

@@ -12,4 +12,9 @@ public final class Providers {
     public static ContextSupplier wrap(ObjectProvider provider) {
         return cached(provider);
     }
+
+    /** The value of a provider handed on in its own type (the web-view graph's coordinator). */
+    public static Unwrapped unwrap(ObjectProvider provider) {
+        return (Unwrapped) provider.get();
+    }
 }

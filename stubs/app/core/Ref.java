@@ -1,6 +1,6 @@
 // Stands in for Kotlin's Ref.ObjectRef: a variable that a lambda shares with the code around it.
 package app.core;
 
-public final class Ref {
+public class Ref {
     public Object value;
 }

@@ -98,6 +98,8 @@ public final class AppComponent extends RuntimeComponent {
     public final ContextSupplier xmlFactory;
     public final ContextSupplier yardProvider;
     public final ContextSupplier zoneProvider;
+    public Ref fallbackRef;
+    public ContextSupplier hostProvider;
 
     /**
      * Construction order matters: each binding may only take bindings already assigned above it,

@@ -16,13 +16,13 @@ import java.util.concurrent.Executor;
 public final class ServiceGraph extends BaseGraph {
     public final AppComponent moduleConfig;
     public final ComponentSet dependencies;
-    public final HostView host;
+    public final GraphHost host;
     public final AppHolder appContext;
     public final RepoFactory stateStore;
     public final ContextSupplier rootSource;
     public final ContextSupplier dataSource;
     public final ContextSupplier pageRepository;
-    public final EventBus eventBus;
+    public final HostEventBus eventBus;
     public final ContextSupplier requestChain;
     public final ContextSupplier requestFactory;
     public final FileCache fileCache;
@@ -49,7 +49,7 @@ public final class ServiceGraph extends BaseGraph {
     public final ContextSupplier entryProvider;
     public final ContextSupplier bundleProvider;
 
-    public ServiceGraph(AppComponent moduleConfig, ComponentSet dependencies, AppHolder appContext, HostView host) {
+    public ServiceGraph(AppComponent moduleConfig, ComponentSet dependencies, AppHolder appContext, GraphHost host) {
         super(1);
         this.moduleConfig = moduleConfig;
         this.dependencies = dependencies;
@@ -79,34 +79,34 @@ public final class ServiceGraph extends BaseGraph {
         this.pageRepository = Providers.wrap(new Select(tableSource, contextLink, dispatcherProvider, tableLink, flagProvider, 0));
         ServiceFactory factory = Defaults.factory;
         ContextSupplier pageLink = Providers.wrap(new Combine(this.pageRepository, this.dataSource, 6, null));
-        // One EventBus per graph. It is shared by busTagger, the pipeline Builder, configSelector,
+        // One HostEventBus per graph. It is shared by busTagger, the pipeline Builder, configSelector,
         // sessionTimer, eventLink, the Coordinator and eventDispatcher.
-        this.eventBus = new EventBus(host);
+        this.eventBus = new HostEventBus(host);
         BusAdapter busAdapter = new BusAdapter(this.eventBus);
         Tagger busTagger = new Tagger(busAdapter, 14, 0);
-        int initMarker = Merged.initMarker;
+        int initMarker = SetFactory.sizeHint;
         List requestProviders = Lists.newList(2);
         List requestCollections = Lists.newList(3);
         Filter filterSource = dependencies.filterSource;
-        EventBus bus = this.eventBus;
+        HostEventBus bus = this.eventBus;
         requestCollections.add(filterSource);
         Ref groupSource = dependencies.groupSource;
         requestCollections.add(groupSource);
         requestProviders.add(rootOffset);
         requestCollections.add(pageLink);
         requestProviders.add(busTagger);
-        // Each Merged takes two lists, providers for single values and collections for groups.
+        // Each SetFactory takes two lists, providers for single values and collections for groups.
         // Here that is 2 and 3, matching the sizes passed to newList.
-        this.requestChain = Operators.wrap(new Merged(requestProviders, requestCollections), 2);
+        this.requestChain = Operators.wrap(new SetFactory(requestProviders, requestCollections), 2);
         // requestFactory is the common base for every filterBy and Combine with dispatcherProvider
         // below. Only the final int differs between them, for example 16, 22, 19, 20 and 17.
         this.requestFactory = Providers.wrap(Identities.IDENTITY);
         ContextSupplier requestFilter = Operators.filterBy(this.requestFactory, moduleConfig.dispatcherProvider, 16);
         this.fileCache = new FileCache(appContext);
         this.sessionCache = new SessionCache(appContext);
-        ContextHolder contextHolder = moduleConfig.applicationContextHolder;
+        ApplicationContextHolder contextHolder = moduleConfig.applicationContextHolder;
         ContextSupplier contextFilter = Providers.wrap(new Filter((ContextSupplier) contextHolder, 20, (Object) null));
-        this.loader = Providers.wrap(ColorFactory.defaults);
+        this.loader = Providers.wrap(Defaults.emptyProvider);
         TimerFactory timerFactory = moduleConfig.timerFactory;
         ContextSupplier timerSource = moduleConfig.sessionTimer;
         ContextSupplier pages = this.pageRepository;
@@ -134,7 +134,7 @@ public final class ServiceGraph extends BaseGraph {
         // The local names cache and store are assigned in this call and reused by the Zipper
         // below. Moving this statement after the Zipper would leave them unassigned and fail to
         // compile.
-        this.pipelineProvider = Providers.wrap(new Builder(contextHolder, pipelineDispatcher, pipelineList, cache = this.fileCache, store = this.stateStore, primarySource, bufferJoin,
+        this.pipelineProvider = Providers.wrap(new GraphPipelineFactory(contextHolder, pipelineDispatcher, pipelineList, cache = this.fileCache, store = this.stateStore, primarySource, bufferJoin,
                 this.actionStore, bus, cursorProvider, secondarySource, dependencyCursor, parser));
         Bridge pipelineBridge = new Bridge(this.pipelineProvider, 11);
         ContextSupplier hostLink = Providers.wrap(new Combine(this.stateStore, moduleConfig.hostProvider, 2));
@@ -152,8 +152,8 @@ public final class ServiceGraph extends BaseGraph {
         itemProviders.add(hostBridge);
         // The provider list has four entries, itemBinding, requestFilter, pipelineBridge and
         // hostBridge, which matches newList(4). The collection list has two.
-        this.itemProvider = Operators.wrap(new Merged(itemProviders, itemCollections), 3);
-        ContextHolder zipContext = moduleConfig.applicationContextHolder;
+        this.itemProvider = Operators.wrap(new SetFactory(itemProviders, itemCollections), 3);
+        ApplicationContextHolder zipContext = moduleConfig.applicationContextHolder;
         ContextSupplier kernelProvider = moduleConfig.kernelProvider;
         ContextSupplier pageListSource = moduleConfig.pageListSource;
         ContextSupplier zipBuffer = moduleConfig.bufferProvider;
@@ -181,15 +181,15 @@ public final class ServiceGraph extends BaseGraph {
         settingsProviders.add(settingsBridge);
         // The provider list has five entries and the collection list has three, matching the sizes
         // in newList(5) and newList(3).
-        this.settingsProvider = Operators.wrap(new Merged(settingsProviders, settingsCollections), 0);
-        ContextHolder selectorContext = moduleConfig.applicationContextHolder;
+        this.settingsProvider = Operators.wrap(new SetFactory(settingsProviders, settingsCollections), 0);
+        ApplicationContextHolder selectorContext = moduleConfig.applicationContextHolder;
         ScopeFactory scopeFactory = moduleConfig.scopeFactory;
         ContextSupplier selectorPages = moduleConfig.pageListSource;
         RepoFactory storeRef;
         // storeRef is assigned here and reused by sessionTimer on the next line, so configSelector
         // must be built first. sessionTimer also takes configSelector as an input.
         this.configSelector = Providers.wrap(new Select(selectorContext, scopeFactory, storeRef = this.stateStore, bus, selectorPages, 6));
-        ContextHolder timerContext = moduleConfig.applicationContextHolder;
+        ApplicationContextHolder timerContext = moduleConfig.applicationContextHolder;
         ScopeFactory timerScope = moduleConfig.scopeFactory;
         this.sessionTimer = Providers.wrap(new Select(timerContext, bus, storeRef, timerScope, this.configSelector, 1));
         Wrap timerWrap = new Wrap(this.sessionTimer, 22);
@@ -203,7 +203,7 @@ public final class ServiceGraph extends BaseGraph {
         Contribution auxContribution = dependencies.auxContribution;
         auxCollections.add(auxContribution);
         auxProviders.add(requestAux);
-        Merged auxSet = new Merged(auxProviders, auxCollections);
+        SetFactory auxSet = new SetFactory(auxProviders, auxCollections);
         ContextSupplier auxLink = Providers.wrap(new Combine(auxSet, this.stateStore, 24));
         Wrap auxWrap = new Wrap(auxLink, 29, 0);
         Bridge moduleBridge = new Bridge(this.pipelineProvider, 13);
@@ -228,14 +228,14 @@ public final class ServiceGraph extends BaseGraph {
         moduleCollections.add(pageData);
         // The provider list has eight entries. These are moduleBinding, moduleSource, timerWrap,
         // eventWrap, zippedModules, requestModules, auxWrap and moduleBridge.
-        this.moduleSet = Operators.wrap(new Merged(moduleProviders, moduleCollections), 1);
+        this.moduleSet = Operators.wrap(new SetFactory(moduleProviders, moduleCollections), 1);
         Bridge optionsBridge = new Bridge(this.pipelineProvider, 15);
         List optionsProviders = Lists.newList(1);
         List optionsCollections = Lists.newList(1);
         SetContribution optionsContribution = this.dependencies.optionsContribution;
         optionsCollections.add(optionsContribution);
         optionsProviders.add(optionsBridge);
-        this.optionsProvider = Operators.wrap(new Merged(optionsProviders, optionsCollections), 14);
+        this.optionsProvider = Operators.wrap(new SetFactory(optionsProviders, optionsCollections), 14);
         ContextSupplier vendorNodes = this.moduleConfig.nodeProvider;
         ContextSupplier vendorLink = Providers.wrap(new Combine(this.stateStore, vendorNodes, 25));
         Bridge vendorBridge = new Bridge(vendorLink, 9);
@@ -244,14 +244,14 @@ public final class ServiceGraph extends BaseGraph {
         SetContribution vendorContribution = this.dependencies.vendorContribution;
         vendorCollections.add(vendorContribution);
         vendorProviders.add(vendorBridge);
-        this.vendorProvider = Operators.wrap(new Merged(vendorProviders, vendorCollections), 16);
+        this.vendorProvider = Operators.wrap(new SetFactory(vendorProviders, vendorCollections), 16);
         ContextSupplier extrasFilter = Operators.filterBy(this.requestFactory, this.moduleConfig.dispatcherProvider, 22);
         List extrasProviders = Lists.newList(1);
         List extrasCollections = Lists.newList(1);
         Contribution extrasContribution = this.dependencies.extrasContribution;
         extrasCollections.add(extrasContribution);
         extrasProviders.add(extrasFilter);
-        this.extrasSet = Operators.wrap(new Merged(extrasProviders, extrasCollections), 15);
+        this.extrasSet = Operators.wrap(new SetFactory(extrasProviders, extrasCollections), 15);
         ContextSupplier scopeFilter = Operators.filterBy(this.requestFactory, this.moduleConfig.dispatcherProvider, 19);
         Bridge auxBridge = new Bridge(auxLink, 0);
         List scopeProviders = Lists.newList(2);
@@ -260,7 +260,7 @@ public final class ServiceGraph extends BaseGraph {
         scopeCollections.add(scopeContribution);
         scopeProviders.add(scopeFilter);
         scopeProviders.add(auxBridge);
-        ContextSupplier scopeSet = Operators.wrap(new Merged(scopeProviders, scopeCollections), 6);
+        ContextSupplier scopeSet = Operators.wrap(new SetFactory(scopeProviders, scopeCollections), 6);
         // scopeProvider depends on moduleSet and scopeSet, so both must be assigned above.
         // buildBindings later reads this field.
         this.scopeProvider = Providers.wrap(new Linker((ContextSupplier) this.stateStore, this.moduleSet, scopeSet, 5));
@@ -277,19 +277,19 @@ public final class ServiceGraph extends BaseGraph {
         ContextSupplier archive;
         // archiveSet and the local archive are the same supplier. The local is passed to the
         // Bundler, so both refer to one instance.
-        archiveSet = archive = Operators.wrap(new Merged(archiveProviders, archiveCollections), 7);
+        archiveSet = archive = Operators.wrap(new SetFactory(archiveProviders, archiveCollections), 7);
         List backupProviders = Lists.newList(0);
         List backupCollections = Lists.newList(1);
         SetContribution backupContribution = this.dependencies.backupContribution;
         backupCollections.add(backupContribution);
         // backupSet has no single providers. It is built from the one set contribution only.
-        backupSet = Operators.wrap(new Merged(backupProviders, backupCollections), 19);
+        backupSet = Operators.wrap(new SetFactory(backupProviders, backupCollections), 19);
         ContextSupplier zippedEntries = Operators.mapTo(zipped, 19);
         List zipProviders = Lists.newList(1);
         List zipCollections = Lists.newList(0);
         zipProviders.add(zippedEntries);
         // zipSet has no collection sources. Its only content is zippedEntries.
-        zipSet = Operators.wrap(new Merged(zipProviders, zipCollections), 9);
+        zipSet = Operators.wrap(new SetFactory(zipProviders, zipCollections), 9);
         ContextSupplier detailFilter = Operators.filterBy(this.requestFactory, this.moduleConfig.dispatcherProvider, 17);
         Bridge detailBridge = new Bridge(this.pipelineProvider, 12);
         List detailProviders = Lists.newList(2);
@@ -298,13 +298,13 @@ public final class ServiceGraph extends BaseGraph {
         detailCollections.add(detailContribution);
         detailProviders.add(detailFilter);
         detailProviders.add(detailBridge);
-        Merged detailSet = new Merged(detailProviders, detailCollections);
+        SetFactory detailSet = new SetFactory(detailProviders, detailCollections);
         JoinedSet joinedDetails = new JoinedSet(detailSet);
         ContextSupplier zippedDetails = Operators.mapTo(zipped, 16);
         List zippedProviders = Lists.newList(1);
         List zippedCollections = Lists.newList(0);
         zippedProviders.add(zippedDetails);
-        Merged zippedSet = new Merged(zippedProviders, zippedCollections);
+        SetFactory zippedSet = new SetFactory(zippedProviders, zippedCollections);
         AppComponent config = this.moduleConfig;
         ContextSupplier detailList = config.listProvider;
         detailProvider = Providers.wrap(new Linker(joinedDetails, zippedSet, detailList, 10));
@@ -314,7 +314,7 @@ public final class ServiceGraph extends BaseGraph {
         ContextSupplier hostContext = deps.contextSource;
         ScopeFactory hostScope = config.scopeFactory;
         Clock hostClock = deps.clock;
-        ContextBinding contextBinding = new ContextBinding(host, hostContext, hostScope, this.stateStore, hostClock, 0);
+        HostContextBinding contextBinding = new HostContextBinding(host, hostContext, hostScope, this.stateStore, hostClock, 0);
         Bridge bindingBridge = new Bridge(this.pipelineProvider, 14);
         // The arguments 8 and 5 are the counts of single providers and collection providers. Eight
         // addProvider calls and five addCollectionProvider calls follow, and the counts must
@@ -334,7 +334,7 @@ public final class ServiceGraph extends BaseGraph {
         bindingSetBuilder.addProvider(this.rootBinding);
         bindingSetBuilder.addProvider(bindingBridge);
         // The order of the add calls here matches the order used in buildBindings.
-        Merged bindingSet = bindingSetBuilder.build();
+        SetFactory bindingSet = bindingSetBuilder.build();
         HostBinding hostBindings = new HostBinding(host, bindingSet, 0);
         DataAccess dataAccess = new DataAccess(appContext);
         ComponentSet labelDeps = this.dependencies;
@@ -347,7 +347,7 @@ public final class ServiceGraph extends BaseGraph {
         optionCollections.add(optionContribution);
         Filter optionFilter = this.dependencies.optionFilter;
         optionProviders.add(optionFilter);
-        Merged optionMerged = new Merged(optionProviders, optionCollections);
+        SetFactory optionMerged = new SetFactory(optionProviders, optionCollections);
         OptionSet options = new OptionSet(optionMerged);
         ComponentSet coordinatorDeps = this.dependencies;
         FeatureFlags featureFlags = coordinatorDeps.featureFlags;
@@ -375,12 +375,12 @@ public final class ServiceGraph extends BaseGraph {
         DelegateSupplier.setDelegate(coordinatorDelegate, new Select(uiContext, uiGroup, uiClock, coordinatorLink, uiPages, 10));
         Wrap scopeWrap = new Wrap(this.scopeProvider, 23);
         AppComponent entryConfig = this.moduleConfig;
-        ContextHolder entryContext = entryConfig.applicationContextHolder;
+        ApplicationContextHolder entryContext = entryConfig.applicationContextHolder;
         Clock entryClock = this.dependencies.clock;
         ContextClock contextClock = new ContextClock(entryContext, entryClock);
         ContextSupplier clockSource = Providers.wrap(new Wrap(contextClock, 26, null));
         Wrap clockWrap = new Wrap(clockSource);
-        EventDispatcher eventDispatcher = new EventDispatcher(this.eventBus, entryConfig.dispatcherProvider);
+        BusDispatcher eventDispatcher = new BusDispatcher(this.eventBus, entryConfig.dispatcherProvider);
         Wrap dispatcherWrap = new Wrap(eventDispatcher, 21);
         ContextSupplier pageEntries = Providers.wrap(new Combine(this.pageRepository, this.dataSource, 7, null));
         List entryProviders = Lists.newList(1);
@@ -391,7 +391,7 @@ public final class ServiceGraph extends BaseGraph {
         entryProviders.add(clockWrap);
         entryCollections.add(dispatcherWrap);
         entryCollections.add(pageEntries);
-        Merged entrySet = new Merged(entryProviders, entryCollections);
+        SetFactory entrySet = new SetFactory(entryProviders, entryCollections);
         ComponentSet entryDeps = this.dependencies;
         ContextSupplier entryContextSource = entryDeps.contextSource;
         RepoFactory entryStore = this.stateStore;
@@ -410,7 +410,7 @@ public final class ServiceGraph extends BaseGraph {
         SetContribution bundleContribution = this.dependencies.bundleContribution;
         configCollections.add(bundleContribution);
         configProviders.add(configWrap);
-        ContextSupplier configSet = Operators.wrap(new Merged(configProviders, configCollections), 8);
+        ContextSupplier configSet = Operators.wrap(new SetFactory(configProviders, configCollections), 8);
         ComponentSet bundleDeps = this.dependencies;
         ContextSupplier stateSource = bundleDeps.stateSource;
         ContextSupplier formatSource = bundleDeps.formatSource;
@@ -433,14 +433,14 @@ public final class ServiceGraph extends BaseGraph {
      * order of the entries follows bindingSetBuilder.
      */
     public final Bindings buildBindings() {
-        int initMarker = Immutables.initMarker;
+        int initMarker = ImmutableList.sizeHint;
         ListBuilder builder = new ListBuilder(13);
         ComponentSet deps = this.dependencies;
-        builder.add((Binding) deps.primaryBinding.get());
+        builder.add((ModeBinding) deps.primaryBinding.get());
         builder.addAll((Iterable) deps.baseBindings.get());
-        builder.add((Binding) deps.secondaryBinding.get());
-        builder.add((Binding) deps.tertiaryBinding.get());
-        Settings settings = (Settings) deps.settingsProvider.get();
+        builder.add((ModeBinding) deps.secondaryBinding.get());
+        builder.add((ModeBinding) deps.tertiaryBinding.get());
+        Set settings = (Set) deps.settingsProvider.get();
         Mode defaultMode = ModeConstants.DEFAULT;
         Checks.checkNotNull(defaultMode);
         // Keeps the settings bindings for DEFAULT mode only.
@@ -453,27 +453,27 @@ public final class ServiceGraph extends BaseGraph {
         Set empty = Collections.emptySet();
         Checks.checkNotNull(empty);
         builder.addAll(empty);
-        builder.add((Binding) deps.finalBinding.get());
+        builder.add((ModeBinding) deps.finalBinding.get());
         Scope scope = (Scope) scopeProvider.get();
         Mode secondaryMode;
         // Adds one binding for the resolved scope, tagged SECONDARY. That mode is reused for the
         // ContextEntry below.
-        Set scoped = Collections.singleton(new Binding(scope, secondaryMode = ModeConstants.SECONDARY));
+        Set scoped = Collections.singleton(new ModeBinding(scope, secondaryMode = ModeConstants.SECONDARY));
         Checks.checkNotNull(scoped);
         builder.addAll(scoped);
         LifecycleHook lifecycle = (LifecycleHook) sessionTimer.get();
-        builder.add(new Binding(lifecycle, ModeConstants.TERTIARY));
+        builder.add(new ModeBinding(lifecycle, ModeConstants.TERTIARY));
         Context context = (Context) deps.contextSource.get();
         HeaderHolder headerSource = moduleConfig.componentContext.headerSource;
         Checks.checkNotNull(headerSource);
         Endpoint endpoint = RepoFactory.tokenSource(this.appContext);
         TokenSource tokenSource = deps.tokenModule.tokenSource;
         Checks.checkNotNull(tokenSource);
-        builder.add(new Binding(new ContextEntry(context, headerSource, endpoint, tokenSource, 0), secondaryMode));
-        builder.add((Binding) rootBinding.get());
+        builder.add(new ModeBinding(new ContextEntry(context, headerSource, endpoint, tokenSource, 0), secondaryMode));
+        builder.add((ModeBinding) rootBinding.get());
         Pipeline pipeline = (Pipeline) pipelineProvider.get();
-        builder.add(new Binding(pipeline, defaultMode));
-        Immutables bindings = builder.build();
+        builder.add(new ModeBinding(pipeline, defaultMode));
+        ImmutableList bindings = builder.build();
         return host.provideQueue(bindings);
     }
 
@@ -498,7 +498,7 @@ public final class ServiceGraph extends BaseGraph {
         Prefs prefs = (Prefs) deps.labelSource.get();
         Handle handle = app.handle();
         String name = (String) deps.nameSource.get();
-        Snapshot snapshot = new Snapshot(snapshotEndpoint, label, prefs, handle, name);
+        GraphSnapshot snapshot = new GraphSnapshot(snapshotEndpoint, label, prefs, handle, name);
         Inbox inbox = (Inbox) requestFactory.get();
         // Holds the component's host bindings plus one DEFAULT binding for the event flags.
         ListBuilder builder = new ListBuilder(2);
@@ -506,13 +506,13 @@ public final class ServiceGraph extends BaseGraph {
         Flags flags = (Flags) deps.eventSource.get();
         Mode defaultMode = ModeConstants.DEFAULT;
         Checks.checkNotNull(defaultMode);
-        builder.add(new Binding(flags, defaultMode));
-        Immutables flagBindings = builder.build();
+        builder.add(new ModeBinding(flags, defaultMode));
+        ImmutableList flagBindings = builder.build();
         FlagGroup flagGroup = new FlagGroup(flagBindings);
         Options options = (Options) optionsProvider.get();
         HostState state = new HostState(headerSource, endpoint, pool, bindings, origin, snapshot, inbox, flagGroup, options);
         Context context = (Context) deps.contextSource.get();
-        HostView hostView = this.host;
+        GraphHost hostView = this.host;
         SurfaceInfo surface = (SurfaceInfo) hostView.surface;
         Checks.checkNotNull(surface);
         View view = (View) hostView.view;

@@ -1,0 +1,57 @@
+// Stands in for the ads SDK's set of dependencies a web-view graph is built with (its providers, set contributions and modules, handed in by the SDK).
+package app.core;
+
+public final class ComponentSet {
+    public ContextSupplier contextSource;
+    public Filter filterSource;
+    public Ref groupSource;
+    public ContextSupplier cursorProvider;
+    public ContextSupplier primarySource;
+    public ContextSupplier secondarySource;
+    public Parser parser;
+    public Bridge itemBinding;
+    public Tagger itemTags;
+    public Contribution itemContribution;
+    public Clock clock;
+    public Bridge settingsBinding;
+    public ContextSupplier settingsFeed;
+    public Filter settingsFilter;
+    public Contribution settingsContribution;
+    public Contribution auxContribution;
+    public Bridge moduleBinding;
+    public ContextSupplier moduleSource;
+    public Filter moduleFilter;
+    public Contribution moduleContribution;
+    public SetContribution optionsContribution;
+    public SetContribution vendorContribution;
+    public Contribution extrasContribution;
+    public Contribution scopeContribution;
+    public Contribution archiveContribution;
+    public SetContribution backupContribution;
+    public Contribution detailContribution;
+    public ContextSupplier primaryBinding;
+    public ContextSupplier baseBindings;
+    public ContextSupplier secondaryBinding;
+    public ContextSupplier tertiaryBinding;
+    public ContextSupplier viewBindings;
+    public ContextSupplier layoutBindings;
+    public ContextSupplier menuBindings;
+    public ContextSupplier finalBinding;
+    public ContextSupplier labelSource;
+    public ContextSupplier nameSource;
+    public Contribution optionContribution;
+    public Filter optionFilter;
+    public FeatureFlags featureFlags;
+    public WidgetGroup widgets;
+    public UiGroup uiGroup;
+    public SetContribution entryContribution;
+    public ContextSupplier configSource;
+    public SetContribution bundleContribution;
+    public ContextSupplier stateSource;
+    public ContextSupplier formatSource;
+    public ContextSupplier settingsProvider;
+    public ComponentContext componentContext;
+    public TokenModule tokenModule;
+    public SchedulerModule schedulerModule;
+    public ContextSupplier eventSource;
+}

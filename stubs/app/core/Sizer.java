@@ -1,0 +1,5 @@
+// Stands in for the ads SDK's sizer of the host view.
+package app.core;
+
+public interface Sizer {
+}
