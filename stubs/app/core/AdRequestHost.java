@@ -158,6 +158,72 @@ public class AdRequestHost implements AdRequestContext {
     public ValuesSource valuesSource;
     public ContextSupplier windowProvider;
 
+    // Read by the root graph AdRuntime, as fields or through the accessors below.
+    public ApiKey apiKey;
+    public ContextSupplier actionSource;
+    public ContextSupplier adConfigSource;
+    public ContextSupplier adapterConfig;
+    public ContextSupplier backgroundExecutor;
+    public ContextSupplier bidSource;
+    public ContextSupplier browserSource;
+    public ContextSupplier bufferConfig;
+    public ContextSupplier bufferSource;
+    public ContextSupplier clockConfig;
+    public ContextSupplier clockSource;
+    public ComponentSource componentConfig;
+    public ContextSupplier compositeSource;
+    public ContextSupplier configAccessSource;
+    public ContextSupplier consentSource;
+    public DataSupplier contextData;
+    public ContextSupplier contextSource;
+    public ContextValue contextValue;
+    public ComponentSource delayConfig;
+    public ContextSupplier eventConfig;
+    public ContextSupplier eventContext;
+    public ContextSupplier eventSource;
+    public EventTrackerSupplier eventTracker;
+    public ComponentSource executorConfig;
+    public ContextSupplier extraProvider;
+    public FetchConfig fetchConfig;
+    public ContextSupplier finalSource;
+    public ContextSupplier hostConfig;
+    public ContextSupplier hostSettings;
+    public ContextSupplier inspectorSource;
+    public ContextSupplier lifecycleSource;
+    public ContextSupplier loaderConfig;
+    public ServiceResolver measurementSettings;
+    public MediaView mediaView;
+    public ContextSupplier networkClient;
+    public ContextSupplier networkConfig;
+    public ContextSupplier optionSource;
+    public ContextSupplier pageConfig;
+    public ContextSupplier parserConfig;
+    public ListSupplier primaryList;
+    public ContextSupplier renderOptions;
+    public ContextSupplier renderTarget;
+    public ContextSupplier rendererSource;
+    public ContextSupplier requestGuard;
+    public ContextSupplier resultSource;
+    public SchedulerHandle schedulerHandle;
+    public ListSupplier secondaryList;
+    public ContextSupplier sessionConfig;
+    public ContextSupplier sessionSource;
+    public ContextSupplier stateConfig;
+    public ContextSupplier stateSource;
+    public ContextSupplier stateStore;
+    public ContextSupplier storeConfig;
+    public ContextSupplier storeSource;
+    public ComponentSource taskExecutor;
+    public ContextSupplier thirdPartyConfig;
+    public ContextSupplier threadSource;
+    public ContextSupplier timeoutSource;
+    public ContextSupplier timerConfig;
+    public ContextSupplier timerSource;
+    public ContextSupplier uiExecutor;
+    public ContextSupplier validatorConfig;
+    public ViewSource viewSource;
+    public ViewabilityTracker viewabilityTracker;
+
     /** A signal graph needs its root component; there must be one. */
     public static void prepare(AdRequestHost component) {
         Objects.requireNonNull(component, "component");
@@ -393,5 +459,165 @@ public class AdRequestHost implements AdRequestContext {
 
     public static PairProvider getTimerFactory(AdRequestHost component) {
         return component.timerFactoryPair;
+    }
+
+    public static ContextSupplier actionSource(AdRequestHost component) {
+        return component.actionSource;
+    }
+
+    public static ContextSupplier adConfigSource(AdRequestHost component) {
+        return component.adConfigSource;
+    }
+
+    public static ApiKey apiKeyOf(AdRequestHost component) {
+        return component.apiKey;
+    }
+
+    public static ContextSupplier backgroundExecutor(AdRequestHost component) {
+        return component.backgroundExecutor;
+    }
+
+    public static ContextSupplier bidSource(AdRequestHost component) {
+        return component.bidSource;
+    }
+
+    public static ContextSupplier browserSource(AdRequestHost component) {
+        return component.browserSource;
+    }
+
+    public static ContextSupplier bufferSource(AdRequestHost component) {
+        return component.bufferSource;
+    }
+
+    public static ContextSupplier clockSource(AdRequestHost component) {
+        return component.clockSource;
+    }
+
+    public static ContextSupplier compositeSource(AdRequestHost component) {
+        return component.compositeSource;
+    }
+
+    public static ContextSupplier configAccessSource(AdRequestHost component) {
+        return component.configAccessSource;
+    }
+
+    public static ContextSupplier consentSource(AdRequestHost component) {
+        return component.consentSource;
+    }
+
+    public static DataSupplier contextData(AdRequestHost component) {
+        return component.contextData;
+    }
+
+    public static ContextSupplier contextSource(AdRequestHost component) {
+        return component.contextSource;
+    }
+
+    public static ContextValue contextValueOf(AdRequestHost component) {
+        return component.contextValue;
+    }
+
+    public static ContextSupplier eventConfig(AdRequestHost component) {
+        return component.eventConfig;
+    }
+
+    public static ContextSupplier eventContext(AdRequestHost component) {
+        return component.eventContext;
+    }
+
+    public static EventTrackerSupplier eventTrackerOf(AdRequestHost component) {
+        return component.eventTracker;
+    }
+
+    public static ContextSupplier extraProvider(AdRequestHost component) {
+        return component.extraProvider;
+    }
+
+    public static FetchConfig fetchConfigOf(AdRequestHost component) {
+        return component.fetchConfig;
+    }
+
+    public static ContextSupplier finalSource(AdRequestHost component) {
+        return component.finalSource;
+    }
+
+    public static ContextSupplier inspectorSource(AdRequestHost component) {
+        return component.inspectorSource;
+    }
+
+    public static ServiceResolver measurementSettings(AdRequestHost component) {
+        return component.measurementSettings;
+    }
+
+    public static MediaView mediaViewOf(AdRequestHost component) {
+        return component.mediaView;
+    }
+
+    public static ContextSupplier networkClient(AdRequestHost component) {
+        return component.networkClient;
+    }
+
+    public static ContextSupplier networkConfig(AdRequestHost component) {
+        return component.networkConfig;
+    }
+
+    public static ContextSupplier networkSource(AdRequestHost component) {
+        return component.networkSource;
+    }
+
+    public static ListSupplier primaryList(AdRequestHost component) {
+        return component.primaryList;
+    }
+
+    public static ContextSupplier renderOptions(AdRequestHost component) {
+        return component.renderOptions;
+    }
+
+    public static ContextSupplier renderTarget(AdRequestHost component) {
+        return component.renderTarget;
+    }
+
+    public static ContextSupplier requestGuard(AdRequestHost component) {
+        return component.requestGuard;
+    }
+
+    public static ContextSupplier resultSource(AdRequestHost component) {
+        return component.resultSource;
+    }
+
+    public static ListSupplier secondaryList(AdRequestHost component) {
+        return component.secondaryList;
+    }
+
+    public static ContextSupplier storeConfig(AdRequestHost component) {
+        return component.storeConfig;
+    }
+
+    public static ContextSupplier storeSource(AdRequestHost component) {
+        return component.storeSource;
+    }
+
+    public static ContextSupplier thirdPartyConfig(AdRequestHost component) {
+        return component.thirdPartyConfig;
+    }
+
+    public static ContextSupplier timeoutSource(AdRequestHost component) {
+        return component.timeoutSource;
+    }
+
+    public static ContextSupplier timerSource(AdRequestHost component) {
+        return component.timerSource;
+    }
+
+    public static ContextSupplier uiExecutor(AdRequestHost component) {
+        return component.uiExecutor;
+    }
+
+    public static ViewSource viewSourceOf(AdRequestHost component) {
+        return component.viewSource;
+    }
+
+    public static ViewabilityTracker viewabilityTrackerOf(AdRequestHost component) {
+        return component.viewabilityTracker;
     }
 }

@@ -3,7 +3,7 @@ package app.core;
 
 import android.content.Context;
 
-public final class ApiKey implements Supplier, ContextAccess {
+public final class ApiKey implements ContextSupplier, ContextAccess {
     public final Context context;
 
     public ApiKey(Context context) {

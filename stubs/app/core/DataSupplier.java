@@ -16,6 +16,11 @@ public final class DataSupplier implements ContextSupplier {
         return of(instance);
     }
 
+    /** Dagger's InstanceFactory.createNullable: the instance may be null. */
+    public static DataSupplier ofNullable(Object instance) {
+        return new DataSupplier(instance);
+    }
+
     @Override
     public Object get() {
         return this.instance;

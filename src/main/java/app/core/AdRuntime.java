@@ -11,28 +11,28 @@ public final class AdRuntime extends AppSettings {
      */
     public ContextSupplier hostNode24;
     public ContextSupplier fetchSignalProvider;
-    public ClickHandler clickHandler10;
-    public BundleSignal sessionSignal3;
+    public FieldGetter clickHandler10;
+    public UnaryFactory sessionSignal3;
     public ContextSupplier configTaskProvider;
-    public ClickHandler clickHandler13;
+    public FieldGetter clickHandler13;
     public ContextSupplier optionFactoryProvider;
     public ContextSupplier sessionHandlerNode;
-    public BundleSignal sessionSignal0;
-    public ClickHandler clickHandler1;
-    public BundleSignal optionSignal9;
+    public UnaryFactory sessionSignal0;
+    public FieldGetter clickHandler1;
+    public UnaryFactory optionSignal9;
     public ClickTracker clickTracker4;
-    public ClickHandler clickHandler4;
+    public FieldGetter clickHandler4;
     public RequestHolder requestHolder;
     public ScrollTracker schedulerTracker;
     public ContextSupplier trackerFactoryProvider;
-    public ClickHandler clickHandler7;
-    public ClickHandler clickHandler0;
-    public ScopeHolder scopeHolder;
-    public ClickHandler clickHandler8;
-    public BundleSignal optionSignal7;
+    public FieldGetter clickHandler7;
+    public FieldGetter clickHandler0;
+    public ScopeHolderFactory scopeHolder;
+    public FieldGetter clickHandler8;
+    public UnaryFactory optionSignal7;
     public SourceSupplier sourceSupplier;
-    public ClickHandler clickHandler9;
-    public ClickHandler clickHandler3;
+    public FieldGetter clickHandler9;
+    public FieldGetter clickHandler3;
     public ContextSupplier clickHandlerNode;
     public ContextSupplier rendererProvider;
     public ClickTracker clickTracker2;
@@ -48,32 +48,32 @@ public final class AdRuntime extends AppSettings {
     public ContextSupplier errorNode15;
     public ContextSupplier timedTaskProvider;
     public ContextSupplier baseResultProvider;
-    public BundleSignal sessionSignal4;
+    public UnaryFactory sessionSignal4;
     public DataSupplier errorSourceData;
-    public ClickHandler clickHandler2;
+    public FieldGetter clickHandler2;
     public ContextSupplier protocolSignalProvider;
     public ContextSupplier mediaKeyProvider;
     public AdSignalWrapper contextSignal3;
     public ContextSupplier errorNode17;
-    public BundleSignal sessionSignal5;
-    public ClickHandler clickHandler5;
+    public UnaryFactory sessionSignal5;
+    public FieldGetter clickHandler5;
     public ContextSupplier sessionAdapterProvider;
-    public ClickHandler clickHandler11;
+    public FieldGetter clickHandler11;
     public ClickTracker clickTracker1;
     public ClickTracker clickTracker3;
     public ContextSupplier errorNode16;
-    public ClickHandler clickHandler14;
+    public FieldGetter clickHandler14;
     public ContextSupplier contextGuard;
     public ContextSupplier hostNode23;
     public ContextSupplier adConfigSignalProvider;
     public ContextSupplier errorNode19;
     /**
      * Final fields are each assigned exactly once in the constructor. self is the reference passed
-     * to ServiceGraph in createGraph.
+     * to RuntimeChildComponent in createGraph.
      */
     public final AdRuntime self;
     public final AdRequestHost services;
-    public final AdSizeInfo context;
+    public final SourceHolder context;
     public final AdRequestSettings adHost;
     public final AdRequestSource transport;
     public final ContextSupplier settingsSessionProvider;
@@ -88,11 +88,11 @@ public final class AdRuntime extends AppSettings {
     public final SlotHolder slotHolder;
     public final ContextSupplier rendererMapProvider;
     public final ContextSupplier adPipelineProvider;
-    public final BundleSignal sessionSignal1;
+    public final UnaryFactory sessionSignal1;
     public final ExperimentConfig experimentConfig;
     public final AdSignalWrapper contextSignal2;
     public final TaskWrapper2 sessionTask;
-    public final ClickHandler clickHandler6;
+    public final FieldGetter clickHandler6;
     public final CacheHolder cacheHolder;
 
     /**
@@ -100,7 +100,7 @@ public final class AdRuntime extends AppSettings {
      * first, then the constructor-local wiring, then the remaining final fields, then initDefaults
      * and initCore.
      */
-    public AdRuntime(AdRequestHost services, AdRequestOptions options, final AdRequestSource transport, AdScheduler scheduler, AdSizeInfo context, AdRequestSettings adHost, DefaultAdPolicy policy, SignalsSource signalsSource, AdSettingsSource settingsSource, ErrorSource errorSource, LoadOptions loadOptions) {
+    public AdRuntime(AdRequestHost services, AdRequestOptions options, final AdRequestSource transport, SetResolver scheduler, SourceHolder context, AdRequestSettings adHost, DefaultAdPolicy policy, SignalsSource signalsSource, ProviderHolder settingsSource, ErrorSource errorSource, LoadOptions loadOptions) {
         // self is assigned before anything else, so that it already refers to this instance when
         // selfData and createGraph use it.
         self = this;
@@ -116,31 +116,31 @@ public final class AdRuntime extends AppSettings {
         // reads would see null.
         initServices(context, adHost, errorSource);
         ContextSupplier trackerFactory = trackerFactoryProvider;
-        AssetCache assetCache = SignalDefaults.assetCache;
+        ConstantSource assetCache = SharedFactories.defaultSource;
         // trackerFactoryProvider is available only because initServices has already run.
-        ContextSupplier trackerNode = NodeOwner.wrap(trackerFactory, 26, null);
+        ContextSupplier trackerNode = SupplierUtils.wrap(trackerFactory, 26, null);
         ContextSupplier sessionAdapter = this.sessionAdapterProvider;
-        BundleSignal sessionSignal6 = new BundleSignal(sessionAdapter, 6);
-        ContextSupplier signalSource = Providers.wrap(ConfigSource.signalSource);
+        UnaryFactory sessionSignal6 = new UnaryFactory(sessionAdapter, 6);
+        ContextSupplier signalSource = Providers.wrap(RequestDefaults.SUPPLIER);
         ApiKey apiKey = services.apiKey;
-        KeyHolder keyHolder = new KeyHolder(apiKey);
+        DeviceInfoFactory keyHolder = new DeviceInfoFactory(apiKey);
         ContextSupplier keySource = services.keySource;
         SourceProvider sourceProvider = new SourceProvider(keyHolder, keySource);
-        EventTracker eventTracker = services.eventTracker;
+        EventTrackerSupplier eventTracker = services.eventTracker;
         ConfigWrapper configWrapper = new ConfigWrapper(sourceProvider, eventTracker);
         ProviderFactory providerFactory = new ProviderFactory(signalSource, configWrapper);
-        ContextSupplier providerSignal = Providers.wrap(new BundleSignal(providerFactory, 18, 0));
+        ContextSupplier providerSignal = Providers.wrap(new UnaryFactory(providerFactory, 18, 0));
         // The two counts match the calls that follow: 2 single add calls and 2 addAll calls.
         // Change them together when entries are added or removed.
-        RequestSpec spec = ProviderList.create(2, 2);
-        spec.addAll(configTaskProvider);
+        SupplierSetBuilder spec = SupplierSet.builder(2, 2);
+        spec.addCollectionSupplier(configTaskProvider);
         spec.add(trackerNode);
-        spec.addAll(sessionSignal6);
+        spec.addCollectionSupplier(sessionSignal6);
         spec.add(providerSignal);
-        ProviderList providerList = spec.build();
+        SupplierSet providerList = spec.build();
         ProviderMap providerMap = new ProviderMap(providerList);
-        ContextSupplier executor = services.taskExecutor;
-        ContextSupplier mappedProvider = Providers.wrap(new ProviderWrapper(executor, providerMap, 11));
+        ComponentSource executor = services.taskExecutor;
+        ContextSupplier mappedProvider = Providers.wrap(new PairFactory(executor, providerMap, 11));
         ApiKey apiKey2 = services.apiKey;
         // settingsSessionProvider is the single session instance behind sessionAdapterSource, both
         // mapped session adapters, signalProvider, and, through the settingsSession alias, the
@@ -152,19 +152,19 @@ public final class AdRuntime extends AppSettings {
         FormatWrapper formatWrapper = new FormatWrapper(options);
         ProtocolVersion protocolVersion1 = this.protocolVersion;
         ServiceBinder serviceBinder = new ServiceBinder(apiKey2, protocolVersion1, formatWrapper);
-        CombinedTask serviceTask = new CombinedTask(serviceBinder, executor, 9);
+        PairFactory serviceTask = new PairFactory(serviceBinder, executor, 9);
         ActivityBinder activityBinder = new ActivityBinder(protocolVersion1);
-        CombinedTask activityTask = new CombinedTask(activityBinder, executor, 10);
+        PairFactory activityTask = new PairFactory(activityBinder, executor, 10);
         // This one-entry list holding emptyConfig is shared by signalProvider, clockProvider and
         // configListSignal.
-        RequestSpec spec1 = ProviderList.create(1, 0);
-        ExperimentConfig emptyConfig = ConfigSource.emptyConfig;
+        SupplierSetBuilder spec1 = SupplierSet.builder(1, 0);
+        ExperimentConfig emptyConfig = RuntimeDefaults.emptyConfig;
         spec1.add(emptyConfig);
-        ProviderList configList = spec1.build();
-        SignalProvider signalProvider = new SignalProvider(formatWrapper, settingsSessionProvider, configList);
-        ContextSupplier executor1 = services.taskExecutor;
+        SupplierSet configList = spec1.build();
+        TripleFactory signalProvider = new TripleFactory(formatWrapper, settingsSessionProvider, configList);
+        ComponentSource executor1 = services.taskExecutor;
         ContextSupplier settingsSession = settingsSessionProvider;
-        CombinedTask signalTask = new CombinedTask(signalProvider, executor1, 11);
+        PairFactory signalTask = new PairFactory(signalProvider, executor1, 11);
         ProtocolVersion protocolVersion2 = this.protocolVersion;
         ContextSupplier loaderConfig = services.loaderConfig;
         ApiKey apiKey3 = services.apiKey;
@@ -172,7 +172,7 @@ public final class AdRuntime extends AppSettings {
         LoaderProvider loaderProvider = new LoaderProvider(loaderConfig, protocolVersion2, apiKey3, clockConfig);
         ProviderAdapter loaderAdapter = new ProviderAdapter(loaderProvider, executor1, 23, 0);
         ClockProvider clockProvider = new ClockProvider(apiKey3, configList);
-        ProviderWrapper clockWrapper = new ProviderWrapper(clockProvider, executor1, 4);
+        PairFactory clockWrapper = new PairFactory(clockProvider, executor1, 4);
         ContextSupplier stateSource = services.stateSource;
         ContextSupplier stateStore = services.stateStore;
         ContextSupplier stateConfig = services.stateConfig;
@@ -182,36 +182,36 @@ public final class AdRuntime extends AppSettings {
         ProviderAdapter timeAdapter = new ProviderAdapter(timeProvider, executor1, 29, 0);
         TimerProvider timerProvider = new TimerProvider(apiKey3);
         ContextSupplier timerConfig = services.timerConfig;
-        ContextSupplier delayConfig = services.delayConfig;
-        DelayedTask timerTask = new DelayedTask(timerProvider, timerConfig, delayConfig, executor1, 21);
+        ComponentSource delayConfig = services.delayConfig;
+        MultiFactory timerTask = new MultiFactory(timerProvider, timerConfig, delayConfig, executor1, 21);
         ViewabilityTracker viewabilityTracker = services.viewabilityTracker;
         SchedulerHandle schedulerHandle = services.schedulerHandle;
         RequestProvider requestProvider = new RequestProvider(apiKey3, viewabilityTracker, schedulerHandle);
         ContextSupplier requestConfig = services.requestConfig;
-        DelayedTask requestTask = new DelayedTask(requestProvider, requestConfig, delayConfig, executor1, 23);
-        ProviderWrapper loaderWrapper = new ProviderWrapper(loaderConfig, executor1, 8);
+        MultiFactory requestTask = new MultiFactory(requestProvider, requestConfig, delayConfig, executor1, 23);
+        PairFactory loaderWrapper = new PairFactory(loaderConfig, executor1, 8);
         PageProvider pageProvider = new PageProvider(apiKey3);
         ContextSupplier pageConfig = services.pageConfig;
-        DelayedTask pageTask = new DelayedTask(pageProvider, pageConfig, delayConfig, executor1, 24);
+        MultiFactory pageTask = new MultiFactory(pageProvider, pageConfig, delayConfig, executor1, 24);
         ContextSupplier adapterConfig = services.adapterConfig;
         ProviderAdapter configAdapter = new ProviderAdapter(adapterConfig, executor1, 26, 0);
         // Constructed and discarded.
-        new AssetCache(9, 0);
-        ContextSupplier componentConfig = services.componentConfig;
+        new ConstantSource(9, 0);
+        ComponentSource componentConfig = services.componentConfig;
         ComponentFactory4 componentFactory = new ComponentFactory4(componentConfig, delayConfig, executor1, 8, 0);
         ContextSupplier validatorConfig = services.validatorConfig;
         ValidatorProvider validatorProvider = new ValidatorProvider(validatorConfig, apiKey3);
-        ProviderWrapper validatorWrapper = new ProviderWrapper(validatorProvider, executor1, 6);
-        new AssetCache(8, 0);
-        BundleSignal executorSignal26 = new BundleSignal(executor1, 26, null);
+        PairFactory validatorWrapper = new PairFactory(validatorProvider, executor1, 6);
+        new ConstantSource(8, 0);
+        UnaryFactory executorSignal26 = new UnaryFactory(executor1, 26, null);
         ContextSupplier parserConfig = services.parserConfig;
         ParserProvider parserProvider = new ParserProvider(parserConfig);
-        ProviderWrapper parserWrapper = new ProviderWrapper(parserProvider, executor1, 3);
+        PairFactory parserWrapper = new PairFactory(parserProvider, executor1, 3);
         ThreadProvider threadProvider = new ThreadProvider(clockConfig);
         ContextSupplier threadSource = services.threadSource;
-        DelayedTask threadTask = new DelayedTask(threadProvider, threadSource, delayConfig, executor1, 19);
+        MultiFactory threadTask = new MultiFactory(threadProvider, threadSource, delayConfig, executor1, 19);
         SinkProvider sinkProvider = new SinkProvider(apiKey3);
-        ProviderWrapper sinkWrapper = new ProviderWrapper(sinkProvider, executor1, 7);
+        PairFactory sinkWrapper = new PairFactory(sinkProvider, executor1, 7);
         // loadOptions may be null. ofNullable accepts it, so channelProvider may receive an empty
         // supplier.
         DataSupplier loadOptionsData = DataSupplier.ofNullable(loadOptions);
@@ -220,38 +220,38 @@ public final class AdRuntime extends AppSettings {
         ContextSupplier eventSource = services.eventSource;
         EventProvider eventProvider = new EventProvider(eventSource, protocolVersion2, emptyConfig);
         ProviderAdapter eventAdapter = new ProviderAdapter(eventProvider, executor1, 28, 0);
-        new AssetCache(5, 0);
-        BundleSignal executorSignal25 = new BundleSignal(executor1, 25, null);
+        new ConstantSource(5, 0);
+        UnaryFactory executorSignal25 = new UnaryFactory(executor1, 25, null);
         ContextSupplier optionSource = services.optionSource;
         OptionProvider optionProvider = new OptionProvider(optionSource);
-        ProviderWrapper optionWrapper = new ProviderWrapper(optionProvider, executor1, 2);
+        PairFactory optionWrapper = new PairFactory(optionProvider, executor1, 2);
         TokenProvider tokenProvider = new TokenProvider(protocolVersion2);
-        ProviderWrapper tokenWrapper = new ProviderWrapper(tokenProvider, executor1, 1);
+        PairFactory tokenWrapper = new PairFactory(tokenProvider, executor1, 1);
         ContextSupplier lifecycleSource = services.lifecycleSource;
         LifecycleProvider lifecycleProvider = new LifecycleProvider(protocolVersion2, lifecycleSource);
         ProviderAdapter lifecycleAdapter = new ProviderAdapter(lifecycleProvider, executor1, 22, 0);
-        ExecutorProvider executorProvider = new ExecutorProvider(apiKey3);
-        ContextSupplier executorConfig = services.executorConfig;
-        ContextSupplier delayConfig2 = services.delayConfig;
+        ApiKeyHolder executorProvider = new ApiKeyHolder(apiKey3);
+        ComponentSource executorConfig = services.executorConfig;
+        ComponentSource delayConfig2 = services.delayConfig;
         ComponentFactory4 executorFactory = new ComponentFactory4((ContextSupplier) executorProvider, executorConfig, delayConfig2, 7);
         SlotStateProvider slotStateProvider = new SlotStateProvider(apiKey3, protocolVersion2, viewabilityTracker);
-        ProviderWrapper slotStateWrapper = new ProviderWrapper(slotStateProvider, executor1, 5);
+        PairFactory slotStateWrapper = new PairFactory(slotStateProvider, executor1, 5);
         BufferProvider bufferProvider = new BufferProvider(viewabilityTracker);
         ContextSupplier bufferConfig = services.bufferConfig;
         ContextSupplier bufferSource = AdRequestHost.bufferSource(services);
         ContextSupplier backgroundExecutor = AdRequestHost.backgroundExecutor(services);
-        DelayedTask bufferTask = new DelayedTask(bufferProvider, bufferConfig, bufferSource, backgroundExecutor, 20);
+        MultiFactory bufferTask = new MultiFactory(bufferProvider, bufferConfig, bufferSource, backgroundExecutor, 20);
         ApiKey hostApiKey = AdRequestHost.apiKeyOf(services);
-        ResultProvider resultProvider = new ResultProvider(hostApiKey);
+        IndexedProvider resultProvider = new IndexedProvider(hostApiKey);
         ApiKey hostApiKey2 = AdRequestHost.apiKeyOf(services);
-        ProviderWrapper resultWrapper = new ProviderWrapper((ContextSupplier) resultProvider, (ContextSupplier) hostApiKey2, 0);
+        PairFactory resultWrapper = new PairFactory((ContextSupplier) resultProvider, (ContextSupplier) hostApiKey2, 0);
         ApiKey hostApiKey3 = AdRequestHost.apiKeyOf(services);
         ContextSupplier storeSource = AdRequestHost.storeSource(services);
-        StoreProvider storeProvider = new StoreProvider(hostApiKey3, storeSource);
+        PairFactory storeProvider = new PairFactory(hostApiKey3, storeSource);
         ContextSupplier storeConfig = AdRequestHost.storeConfig(services);
         ContextSupplier bufferSource2 = AdRequestHost.bufferSource(services);
         ContextSupplier backgroundExecutor2 = AdRequestHost.backgroundExecutor(services);
-        DelayedTask storeTask = new DelayedTask(storeProvider, storeConfig, bufferSource2, backgroundExecutor2, 22);
+        MultiFactory storeTask = new MultiFactory(storeProvider, storeConfig, bufferSource2, backgroundExecutor2, 22);
         ApiKey hostApiKey4 = AdRequestHost.apiKeyOf(services);
         ReaderProvider readerProvider = new ReaderProvider(hostApiKey4);
         ContextSupplier backgroundExecutor3 = AdRequestHost.backgroundExecutor(services);
@@ -262,24 +262,24 @@ public final class AdRuntime extends AppSettings {
         // contextNode must be assigned here, before valueHolder2 and compositeFactory read it.
         // initDefaults also wraps it later, with 1 and 3 and as a guard with 4. The constructor
         // uses 2, 5 and 6.
-        contextNode = NodeOwner.combine(AdRequestHost.contextSource(services), contextComponent, 12);
-        ValueHolder2 valueHolder2 = new ValueHolder2(contextNode);
+        contextNode = SupplierUtils.combine(AdRequestHost.contextSource(services), contextComponent, 12);
+        IndexedProvider valueHolder2 = new IndexedProvider(contextNode);
         ApiKey hostApiKey5 = AdRequestHost.apiKeyOf(services);
         ContextSupplier compositeSource = AdRequestHost.compositeSource(services);
         ContextSupplier mediaKey = this.mediaKeyProvider;
         ContextSupplier hostConfig = this.hostConfigProvider;
         ContextSupplier adConfigSource = AdRequestHost.adConfigSource(services);
         ContextSupplier eventConfig = AdRequestHost.eventConfig(services);
-        CompositeFactory compositeFactory = new CompositeFactory(hostApiKey5, valueHolder2, compositeSource, contextNode, mediaKey, protocolVersion2, hostConfig, adConfigSource, eventConfig, 3);
+        WideFactory compositeFactory = new WideFactory(hostApiKey5, valueHolder2, compositeSource, contextNode, mediaKey, protocolVersion2, hostConfig, adConfigSource, eventConfig, 3);
         ContextSupplier contextSource2 = AdRequestHost.contextSource(services);
         ProviderAdapter contextAdapter = new ProviderAdapter(contextSource2, protocolVersion2, 18, 0);
-        BundleSignal configListSignal = new BundleSignal((ContextSupplier) configList, 23, (Object) null);
-        ValueSupplier3 valueSupplier3 = new ValueSupplier3(adHost);
-        BundleSignal settingsSignal = new BundleSignal((ContextSupplier) valueSupplier3, 27, (Object) null);
+        UnaryFactory configListSignal = new UnaryFactory((ContextSupplier) configList, 23, (Object) null);
+        AdListenerFactory valueSupplier3 = new AdListenerFactory(adHost);
+        UnaryFactory settingsSignal = new UnaryFactory((ContextSupplier) valueSupplier3, 27, (Object) null);
         ApiKey hostApiKey6 = AdRequestHost.apiKeyOf(services);
-        DelayedTask sessionDelayTask = new DelayedTask(sessionAdapterSource, sessionAdapterProvider2, hostApiKey6, hostConfig, 25);
+        MultiFactory sessionDelayTask = new MultiFactory(sessionAdapterSource, sessionAdapterProvider2, hostApiKey6, hostConfig, 25);
         DataSupplier errorData = this.errorSourceData;
-        BundleSignal errorSignal = new BundleSignal((ContextSupplier) errorData, 29, (Object) null);
+        UnaryFactory errorSignal = new UnaryFactory((ContextSupplier) errorData, 29, (Object) null);
         MediaView mediaView2 = AdRequestHost.mediaViewOf(services);
         ProviderAdapter mediaAdapter = new ProviderAdapter((ContextSupplier) protocolVersion2, (ContextSupplier) mediaView2, 20, (Object) null);
         ContextSupplier consentSource = AdRequestHost.consentSource(services);
@@ -287,32 +287,32 @@ public final class AdRuntime extends AppSettings {
         ContextSupplier eventConfig2 = AdRequestHost.eventConfig(services);
         ProtocolVersion sharedProtocol = protocolVersion2;
         ContextSupplier contextNodeRef = contextNode;
-        ContextSupplier consentTask = Providers.wrap(new DelayedTask(consentSource, hostApiKey7, protocolVersion2, eventConfig2, assetCache, 14));
+        ContextSupplier consentTask = Providers.wrap(new MultiFactory(consentSource, hostApiKey7, protocolVersion2, eventConfig2, assetCache, 14));
         ContextSupplier backgroundExecutor4 = AdRequestHost.backgroundExecutor(services);
         ProviderAdapter consentAdapter = new ProviderAdapter(consentTask, backgroundExecutor4, 0);
         ContextSupplier resultSource = AdRequestHost.resultSource(services);
-        ContextSupplier resultSignal = Providers.wrap(new BundleSignal(resultSource, 21, (Object) null));
+        ContextSupplier resultSignal = Providers.wrap(new UnaryFactory(resultSource, 21, (Object) null));
         ContextSupplier backgroundExecutor5 = AdRequestHost.backgroundExecutor(services);
         ContextSupplier finalSource = AdRequestHost.finalSource(services);
         ContextSupplier resultSource2 = AdRequestHost.resultSource(services);
         ContextSupplier timeoutSource = AdRequestHost.timeoutSource(services);
         FinalAdTask finalAdTask = new FinalAdTask(backgroundExecutor5, emptyConfig, finalSource, settingsSession, sharedProtocol, resultSignal, resultSource2, timeoutSource);
         ContextSupplier protocolSignal = this.protocolSignalProvider;
-        BundleSignal protocolSignal28 = new BundleSignal(protocolSignal, 28, (Object) null);
+        UnaryFactory protocolSignal28 = new UnaryFactory(protocolSignal, 28, (Object) null);
         ApiKey hostApiKey8 = AdRequestHost.apiKeyOf(services);
         ContextSupplier actionSource = AdRequestHost.actionSource(services);
         ContextSupplier backgroundExecutor6 = AdRequestHost.backgroundExecutor(services);
         ComponentFactory5 actionComponent = new ComponentFactory5(hostApiKey8, actionSource, backgroundExecutor6, 26, 0);
         ApiKey hostApiKey9 = AdRequestHost.apiKeyOf(services);
         ActionProvider actionProvider = new ActionProvider(hostApiKey9);
-        EventTracker hostTracker = AdRequestHost.eventTrackerOf(services);
+        EventTrackerSupplier hostTracker = AdRequestHost.eventTrackerOf(services);
         ApiKey hostApiKey10 = AdRequestHost.apiKeyOf(services);
         ContextSupplier backgroundExecutor7 = AdRequestHost.backgroundExecutor(services);
         ViewabilityTracker hostViewability = AdRequestHost.viewabilityTrackerOf(services);
         AdAssembler adAssembler = new AdAssembler(hostTracker, hostApiKey10, assetCache, backgroundExecutor7, actionProvider, sharedProtocol, hostViewability, 8);
         // Sized as 41 single adds and 2 addAll calls, executorSignal25 and resultWrapper, for 43
         // entries in all. Keep both counts in step with the calls below.
-        RequestSpec spec2 = ProviderList.create(41, 2);
+        SupplierSetBuilder spec2 = SupplierSet.builder(41, 2);
         spec2.add(serviceTask);
         spec2.add(activityTask);
         spec2.add(signalTask);
@@ -333,14 +333,14 @@ public final class AdRuntime extends AppSettings {
         spec2.add(sinkWrapper);
         spec2.add(channelAdapter);
         spec2.add(eventAdapter);
-        spec2.addAll(executorSignal25);
+        spec2.addCollectionSupplier(executorSignal25);
         spec2.add(optionWrapper);
         spec2.add(tokenWrapper);
         spec2.add(lifecycleAdapter);
         spec2.add(executorFactory);
         spec2.add(slotStateWrapper);
         spec2.add(bufferTask);
-        spec2.addAll(resultWrapper);
+        spec2.addCollectionSupplier(resultWrapper);
         spec2.add(storeTask);
         spec2.add(readerAdapter);
         spec2.add(compositeFactory);
@@ -356,7 +356,7 @@ public final class AdRuntime extends AppSettings {
         spec2.add(protocolSignal28);
         spec2.add(actionComponent);
         spec2.add(adAssembler);
-        ProviderList taskList = spec2.build();
+        SupplierSet taskList = spec2.build();
         ContextSupplier uiExecutor = AdRequestHost.uiExecutor(services);
         // executorFactoryProvider has to exist before adLoader, signalBuilder and
         // executorComponentProvider are built. The same reference also goes to delayRenderer's
@@ -364,45 +364,45 @@ public final class AdRuntime extends AppSettings {
         executorFactoryProvider = Providers.wrap(new ProviderFactory2(uiExecutor, 9));
         ApiKey hostApiKey11 = AdRequestHost.apiKeyOf(services);
         ContextSupplier clockSource = AdRequestHost.clockSource(services);
-        AdLoader adLoader = new AdLoader(hostApiKey11, taskList, executorFactoryProvider, clockSource);
+        SignalsAssembler adLoader = new SignalsAssembler(hostApiKey11, taskList, executorFactoryProvider, clockSource);
         ContextSupplier contextSource3 = AdRequestHost.contextSource(services);
         ContextSupplier adConfigSource2 = AdRequestHost.adConfigSource(services);
         ProtocolVersion protocolVersion3 = this.protocolVersion;
         ContextSupplier protocolSignal2 = this.protocolSignalProvider;
         // adConfigTaskProvider is wrapped twice: with 8 here, and with 7 in initDefaults into
         // adConfigSignalProvider.
-        adConfigTaskProvider = Providers.wrap(new DelayedTask(contextSource3, adConfigSource2, protocolVersion3, protocolSignal2, 3));
+        adConfigTaskProvider = Providers.wrap(new MultiFactory(contextSource3, adConfigSource2, protocolVersion3, protocolSignal2, 3));
         ContextSupplier adConfigSignal = Providers.wrap(new AdSignalWrapper(adConfigTaskProvider, 8, null));
         // No single adds and one addAll, so the list holds only adConfigSignal.
-        RequestSpec spec3 = ProviderList.create(0, 1);
-        spec3.addAll(adConfigSignal);
-        ContextSupplier adConfigNode = NodeOwner.fromList(spec3.build(), 12);
+        SupplierSetBuilder spec3 = SupplierSet.builder(0, 1);
+        spec3.addCollectionSupplier(adConfigSignal);
+        ContextSupplier adConfigNode = SupplierUtils.fromSet(spec3.build(), 12);
         ViewabilityTracker hostViewability2 = AdRequestHost.viewabilityTrackerOf(services);
         ScopeProvider scope = this.scopeProvider;
-        EventTracker hostTracker2 = AdRequestHost.eventTrackerOf(services);
+        EventTrackerSupplier hostTracker2 = AdRequestHost.eventTrackerOf(services);
         ContextSupplier baseResult = this.baseResultProvider;
         ProtocolVersion protocolVersion4 = this.protocolVersion;
         AdConfigHolder adConfigHolder = new AdConfigHolder(mappedProvider, hostViewability2, sessionAdapterSource, scope, sessionAdapterProvider2, mappedSessionProvider, hostTracker2, baseResult, adLoader, protocolVersion4, adConfigNode);
         ApiKey hostApiKey12 = AdRequestHost.apiKeyOf(services);
-        EventTracker hostTracker3 = AdRequestHost.eventTrackerOf(services);
+        EventTrackerSupplier hostTracker3 = AdRequestHost.eventTrackerOf(services);
         FetchTask fetchTask = new FetchTask(hostApiKey12, adConfigHolder, signalSource, sourceProvider, hostTracker3);
-        EventTracker hostTracker4 = AdRequestHost.eventTrackerOf(services);
+        EventTrackerSupplier hostTracker4 = AdRequestHost.eventTrackerOf(services);
         // fetchTaskProvider is assigned before fetchSignal wraps it with 16. initDefaults wraps it
         // again with 17, so it must already be set when that method runs.
         fetchTaskProvider = Providers.wrap(new ProviderAdapter(fetchTask, hostTracker4, 16, 0));
-        ContextSupplier fetchSignal = Providers.wrap(new BundleSignal(fetchTaskProvider, 16, 0));
+        ContextSupplier fetchSignal = Providers.wrap(new UnaryFactory(fetchTaskProvider, 16, 0));
         // Sized as 5 add calls and 2 addAll calls, sessionSignal0 and clickHandler3. keyFactory,
         // errorNode16, hostNode23, sessionSignal0, clickHandler3 and optionSignal9 come from
         // initServices, so this list cannot be built before that call.
-        RequestSpec spec4 = ProviderList.create(5, 2);
+        SupplierSetBuilder spec4 = SupplierSet.builder(5, 2);
         spec4.add(keyFactory);
         spec4.add(errorNode16);
         spec4.add(this.hostNode23);
-        spec4.addAll(sessionSignal0);
-        spec4.addAll(clickHandler3);
+        spec4.addCollectionSupplier(sessionSignal0);
+        spec4.addCollectionSupplier(clickHandler3);
         spec4.add(optionSignal9);
         spec4.add(fetchSignal);
-        ProviderList scrollList = spec4.build();
+        SupplierSet scrollList = spec4.build();
         // scrollList depends on fields set in initServices and on fetchSignal, so
         // scrollTrackerProvider can only be built after both.
         scrollTrackerProvider = Providers.wrap(new ScrollTracker(context, scrollList));
@@ -417,16 +417,16 @@ public final class AdRuntime extends AppSettings {
         ContextSupplier inspectorSource = AdRequestHost.inspectorSource(services);
         ParamTask inspectorDataTask = new ParamTask(inspectorSource, 12, null);
         // Sized for the two entries put below.
-        MapBuilder mapBuilder = ProviderMapFactory.builder(2);
-        mapBuilder.putProvider("setAppMeasurementNPA", measurementTask);
-        mapBuilder.putProvider("setInspectorServerData", inspectorDataTask);
-        ProviderMapFactory firstPartyMap = mapBuilder.build();
+        MapBuilder mapBuilder = SupplierMap.builder(2);
+        mapBuilder.putSupplier("setAppMeasurementNPA", measurementTask);
+        mapBuilder.putSupplier("setInspectorServerData", inspectorDataTask);
+        SupplierMap firstPartyMap = mapBuilder.build();
         ParamTask cookieTask = new ParamTask(settingsSession, 16, null);
         ContextSupplier browserSource = AdRequestHost.browserSource(services);
         ParamTask browserTask = new ParamTask(browserSource, 14, null);
-        EventTracker hostTracker5 = AdRequestHost.eventTrackerOf(services);
+        EventTrackerSupplier hostTracker5 = AdRequestHost.eventTrackerOf(services);
         ContextSupplier urlOptOutTask = Providers.wrap(new ParamTask(hostTracker5, 8, null));
-        EventTracker hostTracker6 = AdRequestHost.eventTrackerOf(services);
+        EventTrackerSupplier hostTracker6 = AdRequestHost.eventTrackerOf(services);
         ParamTask verticalOptOutTask = new ParamTask(hostTracker6, 9, null);
         ApiKey hostApiKey14 = AdRequestHost.apiKeyOf(services);
         ParamTask consentConfigTask = new ParamTask(hostApiKey14, 13, null);
@@ -434,28 +434,28 @@ public final class AdRuntime extends AppSettings {
         ParamTask inspectorGestureTask = new ParamTask(inspectorSource2, 10, null);
         ContextSupplier inspectorSource3 = AdRequestHost.inspectorSource(services);
         ParamTask testModeTask = new ParamTask(inspectorSource3, 17, null);
-        ContextSupplier privacyConsent = ConstantProvider.of(MathUtil.defaultValue);
+        ContextSupplier privacyConsent = LazySuppliers.lazy(PrivacyConsentDefaults.INSTANCE);
         ContextSupplier scrollTracker = scrollTrackerProvider;
         ParamTask topicsTask = new ParamTask(actionProvider, 11, null);
         // Sized for the nine entries put below.
-        MapBuilder mapBuilder1 = ProviderMapFactory.builder(9);
-        mapBuilder1.putProvider("setCookie", cookieTask);
-        mapBuilder1.putProvider("setRenderInBrowser", browserTask);
-        mapBuilder1.putProvider("contentUrlOptedOutSetting", urlOptOutTask);
-        mapBuilder1.putProvider("contentVerticalOptedOutSetting", verticalOptOutTask);
-        mapBuilder1.putProvider("setAppMeasurementConsentConfig", consentConfigTask);
-        mapBuilder1.putProvider("setInspectorGesture", inspectorGestureTask);
-        mapBuilder1.putProvider("setTestMode", testModeTask);
+        MapBuilder mapBuilder1 = SupplierMap.builder(9);
+        mapBuilder1.putSupplier("setCookie", cookieTask);
+        mapBuilder1.putSupplier("setRenderInBrowser", browserTask);
+        mapBuilder1.putSupplier("contentUrlOptedOutSetting", urlOptOutTask);
+        mapBuilder1.putSupplier("contentVerticalOptedOutSetting", verticalOptOutTask);
+        mapBuilder1.putSupplier("setAppMeasurementConsentConfig", consentConfigTask);
+        mapBuilder1.putSupplier("setInspectorGesture", inspectorGestureTask);
+        mapBuilder1.putSupplier("setTestMode", testModeTask);
         // This key maps to a constant value rather than a ParamTask like its neighbours.
-        mapBuilder1.putProvider("setPrivacyPreservingApiConsent", privacyConsent);
-        mapBuilder1.putProvider("invokeGetTopicsApiWithRecordObservation", topicsTask);
-        ProviderMapFactory thirdPartyMap = mapBuilder1.build();
+        mapBuilder1.putSupplier("setPrivacyPreservingApiConsent", privacyConsent);
+        mapBuilder1.putSupplier("invokeGetTopicsApiWithRecordObservation", topicsTask);
+        SupplierMap thirdPartyMap = mapBuilder1.build();
         // The pipeline receives both parameter maps together as one pair.
-        PairSupplier2 mapPair = new PairSupplier2(firstPartyMap, thirdPartyMap);
+        SetterRegistryFactory mapPair = new SetterRegistryFactory(firstPartyMap, thirdPartyMap);
         ContextSupplier networkSource = AdRequestHost.networkSource(services);
         ContextSupplier networkConfig = AdRequestHost.networkConfig(services);
         ContextSupplier clockSource2 = AdRequestHost.clockSource(services);
-        ConfigBundle configBundle = new ConfigBundle(networkSource, networkConfig, clockSource2);
+        RendererConfigFactory configBundle = new RendererConfigFactory(networkSource, networkConfig, clockSource2);
         ContextSupplier protocolSignal3 = this.protocolSignalProvider;
         // protocolSessionProvider is assigned before bidTask reads it. The same instance later
         // reaches queryValue, recursiveRenderer and the pipeline.
@@ -464,38 +464,38 @@ public final class AdRuntime extends AppSettings {
         ContextSupplier bidSource = AdRequestHost.bidSource(services);
         // One bidTask instance is shared by the bid composite, recursiveRenderer, bindingConfig
         // and queryValue.
-        ContextSupplier bidTask = Providers.wrap(new BidTask(policy, contextSource4, configBundle, protocolSessionProvider, bidSource, 1));
+        ContextSupplier bidTask = Providers.wrap(new RendererSourceFactory(policy, contextSource4, configBundle, protocolSessionProvider, bidSource, 1));
         ValueHolder5 settingsHolder = new ValueHolder5(adHost);
-        ContextSupplier defaultAction = Providers.wrap(ActionBase.defaultAction);
+        ContextSupplier defaultAction = Providers.wrap(RuntimeDefaults.defaultAction);
         ViewabilityTracker hostViewability4 = AdRequestHost.viewabilityTrackerOf(services);
         ContextSupplier compositeSource2 = AdRequestHost.compositeSource(services);
         ContextSupplier contextSource5 = AdRequestHost.contextSource(services);
         ContextSupplier consentSource2 = AdRequestHost.consentSource(services);
-        this.bidCompositeProvider = Providers.wrap(new CompositeFactory(bidTask, hostViewability4, valueHolder2, compositeSource2, settingsSession, settingsHolder, defaultAction, contextSource5, consentSource2, 4));
+        this.bidCompositeProvider = Providers.wrap(new WideFactory(bidTask, hostViewability4, valueHolder2, compositeSource2, settingsSession, settingsHolder, defaultAction, contextSource5, consentSource2, 4));
         // selfData hands out this runtime while it is still being built. Fields assigned after
         // this line are still null if they are read through selfData before the constructor
         // returns. That covers slotHolder, rendererMapProvider, adPipelineProvider, the later
         // final fields, and everything set in initDefaults and initCore.
         DataSupplier selfData = DataSupplier.of(this);
-        ContextAndSettingsProvider contextAndSettings = new ContextAndSettingsProvider(settingsSession, selfData);
+        RendererInstanceFactory contextAndSettings = new RendererInstanceFactory(settingsSession, selfData);
         ContextSupplier resultSource3 = AdRequestHost.resultSource(services);
-        ValueHolder3 resultHolder = new ValueHolder3(resultSignal, resultSource3);
+        RendererWrapperFactory resultHolder = new RendererWrapperFactory(resultSignal, resultSource3);
         ContextSupplier rendererConfig = AdRequestHost.rendererConfig(services);
-        DelayedTask rtbRenderer = new DelayedTask(mappedProvider, rendererConfig, contextAndSettings, resultHolder, 1);
+        MultiFactory rtbRenderer = new MultiFactory(mappedProvider, rendererConfig, contextAndSettings, resultHolder, 1);
         ApiKey hostApiKey15 = AdRequestHost.apiKeyOf(services);
         ContextSupplier backgroundExecutor8 = AdRequestHost.backgroundExecutor(services);
         this.executorComponentProvider = Providers.wrap(new ComponentFactory5(hostApiKey15, backgroundExecutor8, executorFactoryProvider, 0));
         // slotHolder must exist before the first-party composite and recursiveRenderer, which both
         // take it.
         this.slotHolder = new SlotHolder(settingsSource);
-        ExperimentConfig preProcessConfig = PreProcessSource.preProcessConfig;
+        ExperimentConfig preProcessConfig = RuntimeDefaults.preProcessConfig;
         ContextSupplier consentSource3 = AdRequestHost.consentSource(services);
         ViewabilityTracker hostViewability5 = AdRequestHost.viewabilityTrackerOf(services);
         FetchConfig fetchConfig = AdRequestHost.fetchConfigOf(services);
         ContextSupplier timedTask = this.timedTaskProvider;
         ContextSupplier timerSource = AdRequestHost.timerSource(services);
         ContextSupplier renderOptions = AdRequestHost.renderOptions(services);
-        ContextSupplier firstPartyComposite = Providers.wrap(new CompositeFactory(preProcessConfig, settingsSession, consentSource3, this.executorComponentProvider, hostViewability5, fetchConfig, timedTask, this.slotHolder, timerSource, renderOptions, 0));
+        ContextSupplier firstPartyComposite = Providers.wrap(new WideFactory(preProcessConfig, settingsSession, consentSource3, this.executorComponentProvider, hostViewability5, fetchConfig, timedTask, this.slotHolder, timerSource, renderOptions, 0));
         ViewabilityTracker hostViewability6 = AdRequestHost.viewabilityTrackerOf(services);
         ProtocolVersion protocolVersion6 = this.protocolVersion;
         ContextSupplier clickComponent = Providers.wrap(new ComponentFactory5(settingsSession, hostViewability6, protocolVersion6, 8));
@@ -505,7 +505,7 @@ public final class AdRuntime extends AppSettings {
         ContextSupplier backgroundExecutor9 = AdRequestHost.backgroundExecutor(services);
         ContextSupplier executorFactoryRef = executorFactoryProvider;
         ContextSupplier bidComposite = this.bidCompositeProvider;
-        ExecutorBundleFactory delayRenderer = new ExecutorBundleFactory(selfData, rendererSet, scrollTracker, backgroundExecutor9, hostConfig3);
+        QuintFactory delayRenderer = new QuintFactory(selfData, rendererSet, scrollTracker, backgroundExecutor9, hostConfig3);
         ComponentFactory5 firstPartyRenderer = new ComponentFactory5((ContextSupplier) protocolVersion6, (ContextSupplier) delayRenderer, (ContextSupplier) rendererSet, 3);
         DispatchHolder dispatchHolder = new DispatchHolder(protocolVersion6);
         ConsentSource consentHolder = new ConsentSource(adHost);
@@ -523,22 +523,22 @@ public final class AdRuntime extends AppSettings {
         ContextSupplier thirdPartyConfig = AdRequestHost.thirdPartyConfig(services);
         RendererProvider thirdPartyRenderer = new RendererProvider(mappedProvider, rendererConfig2, thirdPartyConfig, thirdPartyComponent);
         ComponentFactory5 rendererSwitcher = new ComponentFactory5((ContextSupplier) dispatchHolder, (ContextSupplier) recursiveRenderer, (ContextSupplier) thirdPartyRenderer, 4);
-        ReceiverHolder receiverHolder = new ReceiverHolder(signalsSource);
+        CustomSignalsFactory receiverHolder = new CustomSignalsFactory(signalsSource);
         ContextSupplier rendererConfig3 = AdRequestHost.rendererConfig(services);
         TimedTask customRenderer = new TimedTask(settingsSession, selfData, mappedProvider, rendererConfig3, receiverHolder, 9);
         // Sized for the seven renderer entries below. delayRenderer, recursiveRenderer and
         // thirdPartyRenderer are each registered under their own key. Each is also reachable
         // through another entry, since firstPartyRenderer wraps delayRenderer and rendererSwitcher
         // wraps the other two.
-        MapBuilder rendererMapBuilder = ProviderMapFactory.builder(7);
-        rendererMapBuilder.putProvider("RtbRendererBanner", rtbRenderer);
-        rendererMapBuilder.putProvider("FirstPartyRendererBanner", firstPartyRenderer);
-        rendererMapBuilder.putProvider("RecursiveRendererSwitcher", rendererSwitcher);
-        rendererMapBuilder.putProvider("ThirdPartyRendererBanner", thirdPartyRenderer);
-        rendererMapBuilder.putProvider("FirstPartyDelayBannerRenderer", delayRenderer);
-        rendererMapBuilder.putProvider("CustomRenderer", customRenderer);
-        rendererMapBuilder.putProvider("RecursiveRendererBanner", recursiveRenderer);
-        ProviderMapFactory rendererMap = rendererMapBuilder.build();
+        MapBuilder rendererMapBuilder = SupplierMap.builder(7);
+        rendererMapBuilder.putSupplier("RtbRendererBanner", rtbRenderer);
+        rendererMapBuilder.putSupplier("FirstPartyRendererBanner", firstPartyRenderer);
+        rendererMapBuilder.putSupplier("RecursiveRendererSwitcher", rendererSwitcher);
+        rendererMapBuilder.putSupplier("ThirdPartyRendererBanner", thirdPartyRenderer);
+        rendererMapBuilder.putSupplier("FirstPartyDelayBannerRenderer", delayRenderer);
+        rendererMapBuilder.putSupplier("CustomRenderer", customRenderer);
+        rendererMapBuilder.putSupplier("RecursiveRendererBanner", recursiveRenderer);
+        SupplierMap rendererMap = rendererMapBuilder.build();
         this.rendererMapProvider = Providers.wrap(new ParamTask(rendererMap, 27, null));
         ContextSupplier backgroundExecutor10 = AdRequestHost.backgroundExecutor(services);
         BindingConfig bindingConfig = new BindingConfig(backgroundExecutor10, this.rendererMapProvider, bidTask, bidComposite);
@@ -548,12 +548,12 @@ public final class AdRuntime extends AppSettings {
         ContextSupplier hostConfig4 = this.hostConfigProvider;
         QueryValue queryValue = new QueryValue(hostApiKey17, mappedProvider, bidTask, scrollTracker, bidComposite, bidSource2, this.rendererMapProvider, backgroundExecutor11, protocolSessionProvider, executorFactoryRef, bindingConfig, hostConfig4);
         AdSignalWrapper contextSignal6 = new AdSignalWrapper(contextNodeRef, 6, 0);
-        ContextSupplier errorNode18 = NodeOwner.wrap(errorAdapterProvider, 18, null);
+        ContextSupplier errorNode18 = SupplierUtils.wrap(errorAdapterProvider, 18, null);
         // Two single adds and no addAll calls.
-        RequestSpec spec5 = ProviderList.create(2, 0);
+        SupplierSetBuilder spec5 = SupplierSet.builder(2, 0);
         spec5.add(contextSignal6);
         spec5.add(errorNode18);
-        ContextSupplier signalNode = NodeOwner.fromList(spec5.build(), 11);
+        ContextSupplier signalNode = SupplierUtils.fromSet(spec5.build(), 11);
         // AdPipeline is given a supplier created from null.
         DataSupplier emptyData = DataSupplier.ofNullable(null);
         ApiKey hostApiKey18 = AdRequestHost.apiKeyOf(services);
@@ -568,7 +568,7 @@ public final class AdRuntime extends AppSettings {
         ContextSupplier uiExecutor3 = AdRequestHost.uiExecutor(services);
         ApiKey hostApiKey20 = AdRequestHost.apiKeyOf(services);
         ViewabilityTracker hostViewability7 = AdRequestHost.viewabilityTrackerOf(services);
-        SessionFactory sessionFactory = new SessionFactory(opSource, viewTask, uiExecutor3, hostApiKey20, hostViewability7);
+        QuintFactory sessionFactory = new QuintFactory(opSource, viewTask, uiExecutor3, hostApiKey20, hostViewability7);
         UrlProvider urlProvider = new UrlProvider(settingsSession);
         ServiceWrapper serviceWrapper = new ServiceWrapper(urlProvider, viewTask);
         ApiKey hostApiKey21 = AdRequestHost.apiKeyOf(services);
@@ -576,50 +576,50 @@ public final class AdRuntime extends AppSettings {
         ContextSupplier backgroundExecutor12 = AdRequestHost.backgroundExecutor(services);
         AdAssembler networkAssembler = new AdAssembler(hostApiKey21, protocolVersion7, serviceWrapper, assetCache, backgroundExecutor12, signalSource, executorFactoryRef, 4);
         // This builder takes no size and produces a copied map with the single Network entry.
-        MapBuilder networkMapBuilder = MapCopy.builder();
+        MapBuilder networkMapBuilder = InstanceMap.builder();
         networkMapBuilder.put("Network", networkAssembler);
-        MapCopy networkMap = networkMapBuilder.buildCopy();
+        InstanceMap networkMap = networkMapBuilder.buildInstanceMap();
         AdSignalWrapper contextSignal5 = new AdSignalWrapper(contextNodeRef, 5, 0);
-        ContextSupplier errorNode20 = NodeOwner.wrap(errorAdapterProvider, 20, null);
+        ContextSupplier errorNode20 = SupplierUtils.wrap(errorAdapterProvider, 20, null);
         ApiKey hostApiKey22 = AdRequestHost.apiKeyOf(services);
         ProtocolVersion protocolVersion8 = this.protocolVersion;
         ViewabilityTracker hostViewability8 = AdRequestHost.viewabilityTrackerOf(services);
-        EventTracker hostTracker7 = AdRequestHost.eventTrackerOf(services);
+        EventTrackerSupplier hostTracker7 = AdRequestHost.eventTrackerOf(services);
         ContextSupplier networkClient = AdRequestHost.networkClient(services);
         ContextSupplier uiExecutor4 = AdRequestHost.uiExecutor(services);
-        ContextSupplier networkGuard = NodeOwner.guard(Providers.wrap(new AdAssembler(hostApiKey22, protocolVersion8, hostViewability8, hostTracker7, networkClient, uiExecutor4, 2)), 26, 0);
-        ContextSupplier requestGuard = NodeOwner.guard(AdRequestHost.requestGuard(services), 24, 0);
-        ContextSupplier hostNode22 = NodeOwner.wrap(hostAdapterProvider, 22, null);
+        ContextSupplier networkGuard = SupplierUtils.adapt(Providers.wrap(new AdAssembler(hostApiKey22, protocolVersion8, hostViewability8, hostTracker7, networkClient, uiExecutor4, 2)), 26, 0);
+        ContextSupplier requestGuard = SupplierUtils.adapt(AdRequestHost.requestGuard(services), 24, 0);
+        ContextSupplier hostNode22 = SupplierUtils.wrap(hostAdapterProvider, 22, null);
         ContextSupplier sessionAdapter2 = this.sessionAdapterProvider;
-        BundleSignal sessionSignal2 = new BundleSignal(sessionAdapter2, 2);
-        ClickHandler clickHandler12 = new ClickHandler(context, 12);
+        UnaryFactory sessionSignal2 = new UnaryFactory(sessionAdapter2, 2);
+        FieldGetter clickHandler12 = new FieldGetter(context, 12);
         ContextSupplier optionFactory = optionFactoryProvider;
         ContextSupplier protocolSession = protocolSessionProvider;
-        BundleSignal optionSignal8 = new BundleSignal(optionFactory, 8, 0);
+        UnaryFactory optionSignal8 = new UnaryFactory(optionFactory, 8, 0);
         ApiKey hostApiKey23 = AdRequestHost.apiKeyOf(services);
         ContextSupplier configAccessSource = AdRequestHost.configAccessSource(services);
         ConfigAccess configAccess = new ConfigAccess(hostApiKey23, configAccessSource);
-        ContextSupplier configAccessSignal = Providers.wrap(new BundleSignal(configAccess, 14, 0));
+        ContextSupplier configAccessSignal = Providers.wrap(new UnaryFactory(configAccess, 14, 0));
         ApiKey hostApiKey24 = AdRequestHost.apiKeyOf(services);
         ContextSupplier clockSource3 = AdRequestHost.clockSource(services);
         ContextSupplier clockAdapter = Providers.wrap(new ProviderAdapter(hostApiKey24, clockSource3, 13, 0));
-        ContextSupplier clockSignal = Providers.wrap(new BundleSignal(clockAdapter, 12, (Object) null));
+        ContextSupplier clockSignal = Providers.wrap(new UnaryFactory(clockAdapter, 12, (Object) null));
         ContextSupplier settingsValue0 = Providers.wrap(new ValueSupplier4(settingsSource, 0));
         // Sized as 9 single adds and 2 addAll calls, sessionSignal2 and clickHandler12, matching
         // the eleven calls below.
-        RequestSpec spec6 = ProviderList.create(9, 2);
+        SupplierSetBuilder spec6 = SupplierSet.builder(9, 2);
         spec6.add(contextSignal5);
         spec6.add(errorNode20);
         spec6.add(networkGuard);
         spec6.add(requestGuard);
         spec6.add(hostNode22);
-        spec6.addAll(sessionSignal2);
-        spec6.addAll(clickHandler12);
+        spec6.addCollectionSupplier(sessionSignal2);
+        spec6.addCollectionSupplier(clickHandler12);
         spec6.add(optionSignal8);
         spec6.add(configAccessSignal);
         spec6.add(clockSignal);
         spec6.add(settingsValue0);
-        ProviderList bindingList = spec6.build();
+        SupplierSet bindingList = spec6.build();
         ProviderBinding providerBinding = new ProviderBinding(bindingList);
         SourceBinding sourceBinding = new SourceBinding(networkMap, providerBinding);
         ApiKey hostApiKey25 = AdRequestHost.apiKeyOf(services);
@@ -629,11 +629,11 @@ public final class AdRuntime extends AppSettings {
         RecordTask recordTask = new RecordTask(recordWrapper, mappedProvider);
         ApiKey hostApiKey26 = AdRequestHost.apiKeyOf(services);
         ContextSupplier backgroundExecutor14 = AdRequestHost.backgroundExecutor(services);
-        ContextProvider contextProvider = new ContextProvider(hostApiKey26, backgroundExecutor14);
+        FetchRequestFactory contextProvider = new FetchRequestFactory(hostApiKey26, backgroundExecutor14);
         ApiKey hostApiKey28 = AdRequestHost.apiKeyOf(services);
-        ListProvider primaryList = AdRequestHost.primaryList(services);
-        ListProvider secondaryList = AdRequestHost.secondaryList(services);
-        DelayedTask listTask = new DelayedTask(hostApiKey28, primaryList, secondaryList, viewMapper);
+        ListSupplier primaryList = AdRequestHost.primaryList(services);
+        ListSupplier secondaryList = AdRequestHost.secondaryList(services);
+        MultiFactory listTask = new MultiFactory(hostApiKey28, primaryList, secondaryList, viewMapper);
         FetchFactory fetchFactory = new FetchFactory(contextProvider, listTask);
         ProtocolVersion protocolVersion9 = this.protocolVersion;
         ViewabilityTracker hostViewability9 = AdRequestHost.viewabilityTrackerOf(services);
@@ -645,11 +645,11 @@ public final class AdRuntime extends AppSettings {
         this.adPipelineProvider = Providers.wrap(new AdPipeline(signalBuilder, protocolVersion9, mappedProvider, mapPair, queryValue, signalNode, emptyData, sessionFactory, adConfigHolder, sourceBinding, protocolSession, recordTask, dispatchFactory));
         ContextSupplier sessionAdapter3 = this.sessionAdapterProvider;
         // The same sessionAdapterProvider is wrapped with 1 here and also feeds sessionTask below.
-        this.sessionSignal1 = new BundleSignal(sessionAdapter3, 1);
+        this.sessionSignal1 = new UnaryFactory(sessionAdapter3, 1);
         this.experimentConfig = new ExperimentConfig(29, 0);
         this.contextSignal2 = new AdSignalWrapper(contextNodeRef, 2, 0);
         sessionTask = new TaskWrapper2(sessionAdapter3);
-        this.clickHandler6 = new ClickHandler(context, 6);
+        this.clickHandler6 = new FieldGetter(context, 6);
         this.cacheHolder = new CacheHolder(adHost);
         // initDefaults has to come after contextNode, adConfigTaskProvider and fetchTaskProvider
         // are assigned, because it wraps all three. initCore reads only fields that initServices
@@ -663,7 +663,7 @@ public final class AdRuntime extends AppSettings {
      * Assigns the base providers that the constructor and initDefaults read afterwards. Inside
      * this method, each provider is assigned before the next one wraps it.
      */
-    public final void initServices(AdSizeInfo context, AdRequestSettings adHost, ErrorSource errorSource) {
+    public final void initServices(SourceHolder context, AdRequestSettings adHost, ErrorSource errorSource) {
         // This reads this.services, so the constructor must assign services before it calls this
         // method. The adHost and context used here are the parameters, not the fields.
         AdRequestHost services = this.services;
@@ -671,14 +671,14 @@ public final class AdRuntime extends AppSettings {
         MediaView mediaView = services.mediaView;
         // mediaKeyProvider is assigned before keyFactory because keyFactory wraps it. The
         // constructor later passes the same field to compositeFactory.
-        ContextSupplier mediaKey = mediaKeyProvider = Providers.wrap(new ProviderWrapper((ContextSupplier) apiKey, (ContextSupplier) mediaView, 10));
+        ContextSupplier mediaKey = mediaKeyProvider = Providers.wrap(new PairFactory((ContextSupplier) apiKey, (ContextSupplier) mediaView, 10));
         keyFactory = new ProviderFactory2(mediaKey);
         ApiKey apiKey1 = services.apiKey;
         this.scopeProvider = new ScopeProvider(apiKey1);
-        ContextSupplier baseResult = baseResultProvider = Providers.wrap(BaseResult.emptyResult);
+        ContextSupplier baseResult = baseResultProvider = Providers.wrap(RuntimeDefaults.emptyResult);
         ScopeProvider scope = this.scopeProvider;
         ViewabilityTracker viewabilityTracker = services.viewabilityTracker;
-        ExperimentConfig defaultExperiment = FailedFuture.defaultExperiment;
+        ExperimentConfig defaultExperiment = RuntimeDefaults.defaultExperiment;
         // timedTaskProvider is built here so that errorAdapterProvider below and
         // configTaskProvider further down can both wrap it. The constructor also passes it to the
         // first-party composite.
@@ -690,55 +690,55 @@ public final class AdRuntime extends AppSettings {
         // errorAdapterProvider is assigned inside this expression and is wrapped here with 16. The
         // constructor wraps it with 18 and 20, and initDefaults with 15, 17 and 19, so no number
         // repeats for this source.
-        errorNode16 = NodeOwner.wrap(errorAdapterProvider = Providers.wrap(new ProviderAdapter(timedTask, errorData, 6, 0)), 16, null);
+        errorNode16 = SupplierUtils.wrap(errorAdapterProvider = Providers.wrap(new ProviderAdapter(timedTask, errorData, 6, 0)), 16, null);
         // protocolVersion is first set here. The constructor reads this.protocolVersion many times
         // after initServices returns. hostConfigProvider, optionFactoryProvider and
         // protocolSignalProvider are all built on this one instance.
         ProtocolVersion protocol = new ProtocolVersion(adHost);
         this.protocolVersion = protocol;
-        ContextSupplier protocolSignal = Providers.wrap(new BundleSignal((ContextSupplier) protocol, 15, (Object) null));
+        ContextSupplier protocolSignal = Providers.wrap(new UnaryFactory((ContextSupplier) protocol, 15, (Object) null));
         this.protocolSignalProvider = protocolSignal;
         ContextSupplier hostConfig = services.hostConfig;
-        ExperimentConfig emptyConfig = ConfigSource.emptyConfig;
+        ExperimentConfig emptyConfig = RuntimeDefaults.emptyConfig;
         ContextSupplier hostSettings = services.hostSettings;
         // hostConfigProvider must be set before hostAdapterProvider on the next line and before
         // trackerFactoryProvider at the end of this method, since both are built from it.
-        ContextSupplier hostProvider = this.hostConfigProvider = Providers.wrap(new ClockAdapterProvider(apiKey1, hostConfig, mediaView, protocol, protocolSignal, emptyConfig, hostSettings, 1));
-        hostNode23 = NodeOwner.wrap(hostAdapterProvider = Providers.wrap(new ProviderAdapter(hostProvider, services.hostConfig, 7, 0)), 23,
+        ContextSupplier hostProvider = this.hostConfigProvider = Providers.wrap(new SessionFactory(apiKey1, hostConfig, mediaView, protocol, protocolSignal, emptyConfig, hostSettings, 1));
+        hostNode23 = SupplierUtils.wrap(hostAdapterProvider = Providers.wrap(new ProviderAdapter(hostProvider, services.hostConfig, 7, 0)), 23,
                 null);
-        // sessionAdapterProvider feeds one BundleSignal for each of the numbers 0 through 6,
+        // sessionAdapterProvider feeds one UnaryFactory for each of the numbers 0 through 6,
         // spread over this method, the constructor and initDefaults. Each number is used once.
         ContextSupplier sessionAdapter = sessionAdapterProvider = Providers.wrap(new ProviderAdapter(services.sessionSource, services.sessionConfig, 9, 0));
-        sessionSignal0 = new BundleSignal(sessionAdapter, 0);
-        // ClickHandler numbers 0 through 14 each appear exactly once across the constructor and
+        sessionSignal0 = new UnaryFactory(sessionAdapter, 0);
+        // FieldGetter numbers 0 through 14 each appear exactly once across the constructor and
         // the three init methods.
-        clickHandler3 = new ClickHandler(context, 3);
+        clickHandler3 = new FieldGetter(context, 3);
         // optionFactoryProvider is wrapped with 9 here, with 8 in the constructor and with 7 in
         // initCore.
         ContextSupplier optionFactory = optionFactoryProvider = Providers.wrap(new ComponentFactory5(services.optionSource, protocol, protocolSignal, 18));
-        optionSignal9 = new BundleSignal(optionFactory, 9, 0);
-        signalsProvider = Providers.wrap(SignalDefaults.signalsProvider);
-        rendererProvider = Providers.wrap(RendererDefaults.rendererProvider);
-        int mapSize = ProviderMapFactory.initialSize;
+        optionSignal9 = new UnaryFactory(optionFactory, 9, 0);
+        signalsProvider = Providers.wrap(SharedFactories.signalsSupplier);
+        rendererProvider = Providers.wrap(RendererDefaults.SUPPLIER);
+        int mapSize = SupplierMap.loadMarker;
         MapBuilder mapBuilder = new MapBuilder(2);
         mapBuilder.put(ConfigValue.SIGNALS, signalsProvider);
         mapBuilder.put(ConfigValue.RENDERER, rendererProvider);
-        ProviderMapFactory configMap = mapBuilder.build();
+        SupplierMap configMap = mapBuilder.build();
         ContextSupplier timedTask1 = this.timedTaskProvider;
-        ValueSupplier2 configValues = new ValueSupplier2(timedTask1, configMap);
+        StageMapFactory configValues = new StageMapFactory(timedTask1, configMap);
         // configTaskProvider depends on the signals and renderer map built just above and on
         // timedTaskProvider.
         configTaskProvider = Providers.wrap(new TaskWrapper2(configValues, 21, 0));
-        int listSize = ProviderList.initialSize;
+        int listSize = SupplierSet.loadMarker;
         // The sizes passed to newList match what each list receives: two trackers in the first and
         // nothing in the second.
-        List list = FailedFuture.newList(2);
-        List list1 = FailedFuture.newList(0);
-        ClickTracker primaryTracker = TrackerDefaults.primaryTracker;
+        List list = ListUtils.withCapacity(2);
+        List list1 = ListUtils.withCapacity(0);
+        ClickTracker primaryTracker = SignalDefaults.TRACKER;
         list.add(primaryTracker);
-        ClickTracker secondaryTracker = TrackerSet.secondaryTracker;
+        ClickTracker secondaryTracker = SetDefaults.TRACKER;
         list.add(secondaryTracker);
-        ProviderList trackerList = new ProviderList(list, list1);
+        SupplierSet trackerList = new SupplierSet(list, list1);
         ContextSupplier hostConfig2 = this.hostConfigProvider;
         // trackerFactoryProvider is the last assignment because it needs hostConfigProvider and
         // trackerList. The constructor reads it first.
@@ -749,34 +749,34 @@ public final class AdRuntime extends AppSettings {
      * Uses transport, scheduler and context, plus sessionAdapterProvider and optionFactoryProvider
      * from initServices. It reads no field set in initDefaults.
      */
-    public final void initCore(AdRequestSource transport, AdScheduler scheduler, AdSizeInfo context) {
+    public final void initCore(AdRequestSource transport, SetResolver scheduler, SourceHolder context) {
         requestHolder = new RequestHolder(transport);
 
         ContextSupplier sessionAdapter = sessionAdapterProvider;
         schedulerTracker = new ScrollTracker(scheduler, sessionAdapter);
 
-        clickHandler7 = new ClickHandler(context, 7);
+        clickHandler7 = new FieldGetter(context, 7);
 
-        clickHandler0 = new ClickHandler(context, 0);
+        clickHandler0 = new FieldGetter(context, 0);
 
-        scopeHolder = new ScopeHolder(context);
+        scopeHolder = new ScopeHolderFactory(context);
 
-        clickHandler8 = new ClickHandler(context, 8);
+        clickHandler8 = new FieldGetter(context, 8);
 
         ContextSupplier optionFactory = optionFactoryProvider;
-        optionSignal7 = new BundleSignal(optionFactory, 7, 0);
+        optionSignal7 = new UnaryFactory(optionFactory, 7, 0);
 
         sourceSupplier = new SourceSupplier(transport);
 
-        clickHandler9 = new ClickHandler(context, 9);
+        clickHandler9 = new FieldGetter(context, 9);
 
         // The first list stays empty. The second gets exactly one entry, clickHandler9.
-        int listSize = ProviderList.initialSize;
-        List list = FailedFuture.newList(0);
-        List list1 = FailedFuture.newList(1);
-        ClickHandler handler = clickHandler9;
+        int listSize = SupplierSet.loadMarker;
+        List list = ListUtils.withCapacity(0);
+        List list1 = ListUtils.withCapacity(1);
+        FieldGetter handler = clickHandler9;
         list1.add(handler);
-        clickHandlerNode = NodeOwner.fromList(new ProviderList(list, list1), 5);
+        clickHandlerNode = SupplierUtils.fromSet(new SupplierSet(list, list1), 5);
 
         clickTracker2 = new ClickTracker(2, 0);
 
@@ -788,69 +788,69 @@ public final class AdRuntime extends AppSettings {
      * assigns. It also reads errorAdapterProvider, sessionAdapterProvider and hostAdapterProvider
      * from initServices, so it must run after both.
      */
-    public final void initDefaults(AdSizeInfo context) {
+    public final void initDefaults(SourceHolder context) {
         ContextSupplier node;
         // node holds contextNode and is reused for contextSignal3 and contextGuard below.
         contextSignal1 = new AdSignalWrapper(node = contextNode, 1, 0);
 
         ContextSupplier errorAdapter = this.errorAdapterProvider;
-        errorNode15 = NodeOwner.wrap(errorAdapter, 15, null);
+        errorNode15 = SupplierUtils.wrap(errorAdapter, 15, null);
 
         ContextSupplier sessionAdapter = this.sessionAdapterProvider;
-        sessionSignal4 = new BundleSignal(sessionAdapter, 4);
+        sessionSignal4 = new UnaryFactory(sessionAdapter, 4);
 
-        clickHandler2 = new ClickHandler(context, 2);
+        clickHandler2 = new FieldGetter(context, 2);
 
         contextSignal3 = new AdSignalWrapper(node, 3, 0);
 
-        errorNode17 = NodeOwner.wrap(errorAdapter, 17, null);
+        errorNode17 = SupplierUtils.wrap(errorAdapter, 17, null);
 
-        sessionSignal5 = new BundleSignal(sessionAdapter, 5);
+        sessionSignal5 = new UnaryFactory(sessionAdapter, 5);
 
-        clickHandler5 = new ClickHandler(context, 5);
+        clickHandler5 = new FieldGetter(context, 5);
 
-        clickHandler11 = new ClickHandler(context, 11);
+        clickHandler11 = new FieldGetter(context, 11);
 
         clickTracker1 = new ClickTracker(1, 0);
 
         clickTracker3 = new ClickTracker(3, 0);
 
-        clickHandler14 = new ClickHandler(context, 14);
+        clickHandler14 = new FieldGetter(context, 14);
 
-        this.contextGuard = NodeOwner.guard(node, 4, 0);
+        this.contextGuard = SupplierUtils.adapt(node, 4, 0);
 
         adConfigSignalProvider = Providers.wrap(new AdSignalWrapper(adConfigTaskProvider, 7, null));
 
-        errorNode19 = NodeOwner.wrap(errorAdapter, 19, null);
+        errorNode19 = SupplierUtils.wrap(errorAdapter, 19, null);
 
         // hostAdapterProvider is wrapped with 23 in initServices, with 22 in the constructor and
         // with 24 here.
-        hostNode24 = NodeOwner.wrap(hostAdapterProvider, 24, null);
+        hostNode24 = SupplierUtils.wrap(hostAdapterProvider, 24, null);
 
-        fetchSignalProvider = Providers.wrap(new BundleSignal(fetchTaskProvider, 17, 0));
+        fetchSignalProvider = Providers.wrap(new UnaryFactory(fetchTaskProvider, 17, 0));
 
-        clickHandler10 = new ClickHandler(context, 10);
+        clickHandler10 = new FieldGetter(context, 10);
 
-        sessionSignal3 = new BundleSignal(sessionAdapter, 3);
+        sessionSignal3 = new UnaryFactory(sessionAdapter, 3);
 
-        clickHandler13 = new ClickHandler(context, 13);
+        clickHandler13 = new FieldGetter(context, 13);
         // The first list stays empty. The second gets sessionSignal3 and clickHandler13, in that
         // order.
-        int listSize = ProviderList.initialSize;
-        List list = FailedFuture.newList(0);
-        List list1 = FailedFuture.newList(2);
-        BundleSignal signal = sessionSignal3;
+        int listSize = SupplierSet.loadMarker;
+        List list = ListUtils.withCapacity(0);
+        List list1 = ListUtils.withCapacity(2);
+        UnaryFactory signal = sessionSignal3;
         list1.add(signal);
-        ClickHandler handler = clickHandler13;
+        FieldGetter handler = clickHandler13;
         list1.add(handler);
-        sessionHandlerNode = NodeOwner.fromList(new ProviderList(list, list1), 10);
-        clickHandler1 = new ClickHandler(context, 1);
+        sessionHandlerNode = SupplierUtils.fromSet(new SupplierSet(list, list1), 10);
+        clickHandler1 = new FieldGetter(context, 1);
         clickTracker4 = new ClickTracker(4, 0);
-        clickHandler4 = new ClickHandler(context, 4);
+        clickHandler4 = new FieldGetter(context, 4);
     }
 
     @Override
-    public final ServiceGraph createGraph(ContextAccess access, KeyData keyData) {
-        return new ServiceGraph(services, self, access, keyData);
+    public final RuntimeChildComponent createGraph(ContextAccess access, KeyData keyData) {
+        return new RuntimeChildComponent(services, self, access, keyData);
     }
 }

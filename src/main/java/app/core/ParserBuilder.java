@@ -2,16 +2,16 @@ package app.core;
 
 public final class ParserBuilder implements AdRuntimeBuilder {
 
-    public final AppComponent component;
+    public final AdRequestHost component;
     public SourceHolder metadataSource;
-    public Source sink;
-    public ClockHolder clock;
+    public AdRequestSource sink;
+    public AdRequestSettings clock;
     public DefaultAdPolicy codecHints;
     public SignalsSource tracker;
-    public BufferPool bufferPool;
+    public ProviderHolder bufferPool;
     public AdRequestOptions encoder;
 
-    public ParserBuilder(AppComponent component) {
+    public ParserBuilder(AdRequestHost component) {
         this.component = component;
     }
 
@@ -20,15 +20,15 @@ public final class ParserBuilder implements AdRuntimeBuilder {
      * requireInstance before the runtime is built.
      */
     public final AdRuntime build() {
-        AdLogger.requireInstance(metadataSource, SourceHolder.class);
-        AdLogger.requireInstance(clock, ClockHolder.class);
-        AdLogger.requireInstance(tracker, SignalsSource.class);
-        AdLogger.requireInstance(bufferPool, BufferPool.class);
+        Checks.checkBuilderRequirement(metadataSource, SourceHolder.class);
+        Checks.checkBuilderRequirement(clock, AdRequestSettings.class);
+        Checks.checkBuilderRequirement(tracker, SignalsSource.class);
+        Checks.checkBuilderRequirement(bufferPool, ProviderHolder.class);
         if (this.codecHints == null) {
             this.codecHints = new DefaultAdPolicy();
         }
-        AdLogger.requireInstance(encoder, AdRequestOptions.class);
-        AdLogger.requireInstance(sink, Source.class);
+        Checks.checkBuilderRequirement(encoder, AdRequestOptions.class);
+        Checks.checkBuilderRequirement(sink, AdRequestSource.class);
         // The resolver size of 5 and the two trailing nulls are fixed here and cannot be set on
         // the builder.
         return new AdRuntime(this.component, encoder, sink, new SetResolver(5), 

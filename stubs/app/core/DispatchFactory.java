@@ -1,0 +1,9 @@
+// Stands in for one of the ads SDK's generated Dagger factories: builds the dispatch request from its eight inputs.
+package app.core;
+
+public final class DispatchFactory extends GeneratedPartFactory {
+    public DispatchFactory(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth,
+            Object seventh, Object eighth) {
+        super(first, second, third, fourth, fifth, sixth, seventh, eighth);
+    }
+}
