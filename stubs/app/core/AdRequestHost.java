@@ -157,6 +157,10 @@ public class AdRequestHost implements AdRequestContext {
     public ContextSupplier valuesHelperProvider;
     public ValuesSource valuesSource;
     public ContextSupplier windowProvider;
+    public ServiceSource serviceSource;
+    public RenderSource renderSource;
+    public TimerProvider notifierProvider;
+    public LoaderProvider resolverProvider;
 
     /** A signal graph needs its root component; there must be one. */
     public static void prepare(AdRequestHost component) {
@@ -383,15 +387,115 @@ public class AdRequestHost implements AdRequestContext {
         return component.urlSource;
     }
 
+    public static ListSource getActivitySource(AdRequestHost component) {
+        return component.activitySource;
+    }
+
+    public static ContextSupplier getBaseProvider(AdRequestHost component) {
+        return component.baseProvider;
+    }
+
+    public static ContextSupplier getCallbackProvider(AdRequestHost component) {
+        return component.callbackProvider;
+    }
+
+    public static ContextSupplier getCounterProvider(AdRequestHost component) {
+        return component.counterProvider;
+    }
+
+    public static ContextSupplier getDeferredFactory(AdRequestHost component) {
+        return component.deferredFactory;
+    }
+
+    public static ContextSupplier getDispatcher(AdRequestHost component) {
+        return component.dispatcher;
+    }
+
+    public static ContextSupplier getElementFactory(AdRequestHost component) {
+        return component.elementFactory;
+    }
+
+    public static ContextSupplier getErrorCountProvider(AdRequestHost component) {
+        return component.errorCountProvider;
+    }
+
+    public static ContextSupplier getErrorHandlerProvider(AdRequestHost component) {
+        return component.errorHandlerProvider;
+    }
+
+    public static ContextSupplier getGatewaySource(AdRequestHost component) {
+        return component.gatewaySource;
+    }
+
+    public static HandleHolder getHandleHolder(AdRequestHost component) {
+        return component.handleHolder;
+    }
+
+    public static ContextSupplier getHandlerGenerator(AdRequestHost component) {
+        return component.handlerGenerator;
+    }
+
+    public static FactoryProvider getIdFactory(AdRequestHost component) {
+        return component.idFactory;
+    }
+
+    public static ListSource getLoadingSource(AdRequestHost component) {
+        return component.loadingSource;
+    }
+
+    public static ContextSupplier getLogProvider(AdRequestHost component) {
+        return component.logProvider;
+    }
+
+    public static ContextSupplier getLogUtil(AdRequestHost component) {
+        return component.logUtil;
+    }
+
+    public static ContextSupplier getPartBuilder(AdRequestHost component) {
+        return component.partBuilder;
+    }
+
+    public static ContextSupplier getRendererBuilder(AdRequestHost component) {
+        return component.rendererBuilder;
+    }
+
+    public static ContextSupplier getRendererConfigProvider(AdRequestHost component) {
+        return component.rendererConfigProvider;
+    }
+
+    public static ContextSupplier getRendererContainer(AdRequestHost component) {
+        return component.rendererContainer;
+    }
+
+    public static ContextSupplier getRendererListener(AdRequestHost component) {
+        return component.rendererListener;
+    }
+
     public static ContextSupplier getRequestFactory(AdRequestHost component) {
         return component.requestFactory;
+    }
+
+    public static ServiceFactoryHolder getResultFactory(AdRequestHost component) {
+        return component.resultFactoryHolder;
     }
 
     public static DataSupplier getSessionTimer(AdRequestHost component) {
         return component.sessionTimer;
     }
 
+    public static DataSupplierHolder getTaskHolder(AdRequestHost component) {
+        return component.taskHolder;
+    }
+
     public static PairProvider getTimerFactory(AdRequestHost component) {
         return component.timerFactoryPair;
+    }
+
+    public static RenderSource getRenderSource(AdRequestHost component) {
+        return component.renderSource;
+    }
+
+    public static ContextSupplier getWindowProvider(AdRequestHost component) {
+        return component.windowProvider;
     }
 }

@@ -24,4 +24,12 @@ public final class SupplierUtils {
     public static ContextSupplier cached(ObjectProvider source, int kind, Object unused) {
         return wrap(source, kind, unused);
     }
+
+    public static ContextSupplier mapped(ObjectProvider source, int kind, int unused) {
+        return adapt(source, kind, unused);
+    }
+
+    public static ContextSupplier combined(ObjectProvider first, ObjectProvider second, int kind) {
+        return combine(first, second, kind);
+    }
 }

@@ -45,7 +45,7 @@ public final class AdRendererComponent {
     public ContextSupplier listenerProvider;
     public ContextSupplier baseProvider;
     public ContextSupplier clockProvider;
-    public CallbackProvider callbackProvider;
+    public IndexedProvider callbackProvider;
     public ContextSupplier mainThreadProvider;
     public ContextSupplier adsLoader;
     public ContextSupplier capacityProvider;
@@ -172,7 +172,7 @@ public final class AdRendererComponent {
         // and by parsersCounter. All three share this one config.
         SupplierSet thirdPartyParsers = thirdPartyParsersBuilder.build();
         ContextSupplier serviceFactory = componentFactory.requestFactory;
-        RequestFactory parsedJson = new RequestFactory(serviceFactory, thirdPartyParsers);
+        BinaryFactory parsedJson = new BinaryFactory(serviceFactory, thirdPartyParsers);
         ContextSupplier queue = componentFactory.contextQueue;
         WrapperHolder wrapper = this.wrapperHolder;
         // Most providers below are tied to contextQueue (queue, logQueue and queueSource all hold
@@ -266,7 +266,7 @@ public final class AdRendererComponent {
         TripleFactory appProviderWrapper = new TripleFactory(bridge, primaryPool, appProvider, 9, 0);
         HostAdapter hostAdapter = new HostAdapter(hostEnvironment);
         ContextSupplier primarySource = primaryProvider;
-        SourceProvider aliasHelper = new SourceProvider(hostAdapter, primarySource, thirdPartyParsers);
+        TripleFactory aliasHelper = new TripleFactory(hostAdapter, primarySource, thirdPartyParsers);
         ContextSupplier activityListTracker = componentFactory.activityListTracker;
         CommandRefHolder trackerCommands = componentFactory.trackerCommands;
         // callbackParser is the shared source for activityLoggerProvider, callbackPerformer,
@@ -287,7 +287,7 @@ public final class AdRendererComponent {
         BinaryFactory activityListTrackerProviderCombined =
                 new BinaryFactory(activityListTracker, bridge, 18, 0);
         UnaryFactory parsersCounter = new UnaryFactory((ContextSupplier) thirdPartyParsers, 23, (Object) null);
-        LoggerHolder callbackHelper = new LoggerHolder(lifecycle);
+        LifecycleLoggerFactory callbackHelper = new LifecycleLoggerFactory(lifecycle);
         UnaryFactory loggerQueue = new UnaryFactory((ContextSupplier) callbackHelper, 27, (Object) null);
         MultiFactory loggerController =
                 new MultiFactory(primaryHelper, primaryPool, serviceFactory, trackerSource, 25);
@@ -392,7 +392,7 @@ public final class AdRendererComponent {
         ContextSupplier completedCount = SupplierUtils.fromSet(booleanProviderHelper.build(), 12);
         ContextSupplier errorCount = secondaryProvider;
         ServiceFactoryHolder resultFactoryHelper = componentFactory.resultFactoryHolder;
-        CallbackProvider errorHandlerWorker = this.callbackProvider;
+        IndexedProvider errorHandlerWorker = this.callbackProvider;
         DataSupplierHolder minWidthProvider = componentFactory.appProvider;
         ContextSupplier clock = this.clockProvider;
         JsBridgeHelper dispatcherFactory = this.jsBridgeHelper;
@@ -458,15 +458,15 @@ public final class AdRendererComponent {
         ContextSupplier secondaryRequests = secondaryProvider;
         ContextSupplier errorCount2 = AdRequestHost.getCounterProvider(componentFactory);
         ContextSupplier rendererListener = AdRequestHost.getRendererListener(componentFactory);
-        LoaderWrapper thirdPartyLoader =
-                new LoaderWrapper(secondaryRequests, errorCount2, rendererListener, errorHandlerHelper);
+        MultiFactory thirdPartyLoader =
+                new MultiFactory(secondaryRequests, errorCount2, rendererListener, errorHandlerHelper);
         ContextSupplier gatewaySource = AdRequestHost.getGatewaySource(componentFactory);
         GatewayProvider rtbLoader = new GatewayProvider(fileWriter, gatewaySource);
         ServiceFactoryHolder resultFactory = AdRequestHost.getResultFactory(componentFactory);
         TripleFactory rtbLoaderErrorHandler = new TripleFactory(primaryRequests, self, resultFactory, 23);
         ContextSupplier errorCount3 = AdRequestHost.getCounterProvider(componentFactory);
-        LoaderWrapper rtbLoaderWrapper =
-                new LoaderWrapper(secondaryRequests, errorCount3, rtbLoader, rtbLoaderErrorHandler);
+        MultiFactory rtbLoaderWrapper =
+                new MultiFactory(secondaryRequests, errorCount3, rtbLoader, rtbLoaderErrorHandler);
         // Sized for the two loader entries put below.
         MapBuilder loaders = SupplierMap.builder(2);
         loaders.putEntry("ThirdPartyRenderer", thirdPartyLoader);
@@ -485,7 +485,7 @@ public final class AdRendererComponent {
         this.requestRecordProvider = Providers.wrap(new TripleFactory(queueFactory, statsWorker, statsBase, 0));
         HandleHolder callbackContainer = AdRequestHost.getHandleHolder(componentFactory);
         UnaryFactory callbackFactory = new UnaryFactory(callbackContainer, 29, null);
-        Handle callbackExecutor = AbstractEmitter.MESSENGER;
+        Handle callbackExecutor = EmitterHandles.MESSENGER;
         ContextSupplier errorHandler5 = primaryProvider;
         ContextSupplier rendererProviderContainer = AdRequestHost.getRendererConfigProvider(componentFactory);
         ServiceFactoryHolder partFactory2 = AdRequestHost.getResultFactory(componentFactory);
@@ -650,8 +650,8 @@ public final class AdRendererComponent {
         ContextSupplier requesterController = AdRequestHost.getRequestFactory(componentFactory);
         ListSource activityProvider = AdRequestHost.getActivitySource(componentFactory);
         ListSource loadingController = AdRequestHost.getLoadingSource(componentFactory);
-        ServiceFactory2 callbackFactoryCombined =
-                new ServiceFactory2(requesterController, activityProvider, loadingController, idResolver);
+        ListSourceFactory callbackFactoryCombined =
+                new ListSourceFactory(requesterController, activityProvider, loadingController, idResolver);
         FetchQueueProvider callbackWorkerFactory = new FetchQueueProvider(partFactory9, callbackFactoryCombined);
         JsBridgeHelper loggerFactory = this.jsBridgeHelper;
         ServiceFactoryHolder workerFactory4 = AdRequestHost.getResultFactory(componentFactory);
@@ -846,14 +846,14 @@ public final class AdRendererComponent {
         this.responseHandler = responseHandler;
         // callbackProvider and clockProvider must be set before mainThreadProvider, which takes
         // both.
-        this.callbackProvider = new CallbackProvider(requestFactory);
-        ContextSupplier clock = this.clockProvider = Providers.wrap(DefaultClock.INSTANCE);
-        CallbackProvider callbacks = this.callbackProvider;
+        this.callbackProvider = new IndexedProvider(requestFactory);
+        ContextSupplier clock = this.clockProvider = Providers.wrap(ClockFactory.INSTANCE);
+        IndexedProvider callbacks = this.callbackProvider;
         ConstantProvider defaultCallbacks = DefaultCallbacks.INSTANCE;
         this.mainThreadProvider = Providers.wrap(
                 new MultiFactory(requestFactory, callbacks, resultFactoryHolder, defaultCallbacks, clock, 4));
         signalsProvider = Providers.wrap(SharedProviders.SIGNALS);
-        this.rendererSignalProvider = Providers.wrap(RendererDefaults.INSTANCE);
+        this.rendererSignalProvider = Providers.wrap(RendererDefaults.SUPPLIER);
         int mapSize = SupplierMap.INITIAL_SIZE;
         // Sized for the two renderer keys put below.
         MapBuilder rendererMap = new MapBuilder(2);

@@ -1,0 +1,8 @@
+// Stands in for the ads SDK's generated Dagger factory of the renderer graph's result builder: builds its part from the values of its inputs.
+package app.core;
+
+public final class BuilderProvider extends GeneratedPartFactory {
+    public BuilderProvider(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, Object seventh, Object eighth, Object ninth, Object tenth, Object eleventh) {
+        super(first, second, third, fourth, fifth, sixth, seventh, eighth, ninth, tenth, eleventh);
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for the ads SDK's generated Dagger factory of the renderer graph's session messages: builds its part from the values of its inputs.
+package app.core;
+
+public final class SessionMessageProvider extends GeneratedPartFactory {
+    public SessionMessageProvider(Object first, Object second, Object third, Object fourth, Object fifth) {
+        super(first, second, third, fourth, fifth);
+    }
+}
