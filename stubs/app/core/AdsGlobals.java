@@ -20,5 +20,6 @@ public final class AdsGlobals {
     public final ErrorReporter logger = errorReporter;
     public final AdServices services = new AdServices();
     public final DeepLinkLauncher launcher = new DeepLinkLauncher();
+    public final OverlayLauncher3 overlayLauncher = new OverlayLauncher3();
     public final AdSettingsState state = new AdSettingsState();
 }

@@ -13,4 +13,8 @@ public class IntentInfo {
     public Intent intent;
     /** Open the URL in a new browser window rather than by an intent. */
     public boolean newWindow;
+    /** Launch from the ad's activity rather than the given context, when one is at hand. */
+    public boolean useActivityContext;
+    /** Where the launch's result is recorded; may be null. */
+    public AdRequestInfo requestInfo;
 }

@@ -1,4 +1,4 @@
-// Stands in for the event recorder interface that BundleEventRecorder implements: module loading marks and lifecycle events. Also a listener told of a value added, removed or changed (ErrorReport's kinds 4 to 6), which the recorder ignores.
+// Stands in for the event recorder interface that BundleEventRecorder implements: module loading marks and lifecycle events. Also a listener told of a value added, removed or changed (ErrorReport's kinds 4 to 6), or destroyed or freed, which the recorder ignores.
 package app.core;
 
 public interface Listener2 {
@@ -21,5 +21,13 @@ public interface Listener2 {
     }
 
     default void onChanged(String value) {
+    }
+
+    /** A listener set's destroy event (OverlayHelper's kind 17), which the recorder ignores. */
+    default void destroy() {
+    }
+
+    /** A listener set's free event (OverlayHelper's kind 18), which the recorder ignores. */
+    default void free() {
     }
 }

@@ -7,4 +7,16 @@ public class ValueAdapter {
     public ValueAdapter(Clock2 clock) {
         this.clock = clock;
     }
+
+    /** A listener set's close event; this adapter holds nothing to close. */
+    public void close() {
+    }
+
+    /** A listener set's flush event; this adapter buffers nothing. */
+    public void flush() {
+    }
+
+    /** A listener set's release event; this adapter holds nothing to release. */
+    public void release() {
+    }
 }

@@ -10,6 +10,10 @@ import android.os.Bundle;
 import android.os.IBinder;
 import android.os.IInterface;
 
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.resource.bytes.BytesResource;
+import com.bumptech.glide.load.resource.transcode.ResourceTranscoder;
 import com.google.android.gms.ads.internal.overlay.AdOverlayInfoParcel;
 
 import java.io.IOException;
@@ -22,7 +26,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * Each instance takes its behaviour from stateId, which picks one branch in every interface method
  * it implements.
  */
-public final class OverlayHelper extends Object implements Supplier2, BinderFactory, ImageDecoder2, SignalHandler, ListenerSource2, ValueMapper, ValueResolver, Probeable, MediaSourceFactory, Recyclable, ComponentFactory {
+public final class OverlayHelper extends Object implements Supplier2, Unwrapper, ResourceTranscoder, ObjectConsumer, ListenerSource2, ValueMapper, ValueResolver, Probeable, MediaSourceFactory, Recyclable, ObjectProvider {
    public int stateId;
 
    public OverlayHelper() {
@@ -46,34 +50,34 @@ public final class OverlayHelper extends Object implements Supplier2, BinderFact
     * Otherwise an explicit intent carrying the parcel starts AdActivity.
     */
    public static final void launchOverlay(Context context, AdOverlayInfoParcel parcel, boolean callOnOverlayOpened) {
-      if (parcel.i == 4 && parcel.a == null) {
+      if (parcel.overlayType == 4 && parcel.overlayListener == null) {
          // The overlay listener is disposed and the event listener is started before the URL
          // opens. Either one may be null and is then skipped.
-         OverlayListener overlayListener = parcel.LLLLLLLLLLLLLLLLLLLLLLLL;
+         OverlayListener overlayListener = parcel.clickListener;
          if (overlayListener != null) {
             overlayListener.dispose();
          }
 
-         Listener6 eventListener = parcel.s;
+         Listener6 eventListener = parcel.eventListener;
          if (eventListener != null) {
             eventListener.onStart();
          }
 
-         Activity activity = parcel.b.getActivity();
-         AdConfig config = parcel.NNNNNNNNNNNNNNNNNNNNNNNN;
+         Activity activity = parcel.webView.getActivity();
+         IntentInfo config = parcel.launchInfo;
          // The activity is used only when the config asks for it and one is available
          Context launchContext = config != null && config.useActivityContext && activity != null ? activity : context;
-         OverlayLauncher overlayLauncher = AdsGlobals.instance.overlayLauncher;
+         OverlayLauncher3 overlayLauncher = AdsGlobals.instance.overlayLauncher;
          AdRequestInfo requestInfo = config != null ? config.requestInfo : null;
          // Passes config and requestInfo even when they are null, so the launcher must accept
          // nulls.
-         OverlayLauncher3.openUrlFromMessage(launchContext, config, parcel.g, requestInfo);
+         OverlayLauncher3.openUrlFromMessage(launchContext, config, parcel.launchCallback, requestInfo);
          return;
       }
 
       Intent intent = new Intent();
       intent.setClassName(context, "com.google.android.gms.ads.AdActivity");
-      intent.putExtra("com.google.android.gms.ads.internal.overlay.useClientJar", parcel.k.b);
+      intent.putExtra("com.google.android.gms.ads.internal.overlay.useClientJar", parcel.versionInfo.useLocalResources);
       intent.putExtra("shouldCallOnOverlayOpened", callOnOverlayOpened);
       // The same key names both the bundle entry and the intent extra. The bundle holds only the
       // parcel.
@@ -85,8 +89,8 @@ public final class OverlayHelper extends Object implements Supplier2, BinderFact
          intent.addFlags(268435456);
       }
 
-      IntentLauncher intentLauncher = AdsGlobals.instance.intentLauncher;
-      IntentLauncher.launch(context, intent);
+      DeepLinkLauncher intentLauncher = AdsGlobals.instance.launcher;
+      DeepLinkLauncher.launchActivity(context, intent);
    }
 
    @Override
@@ -97,7 +101,7 @@ public final class OverlayHelper extends Object implements Supplier2, BinderFact
          case 10:
             return "com.google.android.datatransport.events";
          case 11:
-            ClientRegistry registry = ClientRegistry.instance;
+            DefaultValues registry = DefaultValues.SHARED;
             // A missing registry throws instead of returning null, so callers never see null from
             // this branch.
             if (registry == null) {
@@ -120,7 +124,7 @@ public final class OverlayHelper extends Object implements Supplier2, BinderFact
    }
 
    @Override
-   public Object fromBinder(Object binderObject) {
+   public Object apply(Object binderObject) {
       Object proxy = null;
       switch(this.stateId) {
       case 13: {
@@ -176,27 +180,27 @@ public final class OverlayHelper extends Object implements Supplier2, BinderFact
    }
 
    @Override
-   public Object provide() {
+   public Object getFlagValue() {
       boolean enabled = false;
       int id = this.stateId;
       List cachedList;
       if (id != 27) {
          if (id != 28) {
             cachedList = CachedList.list;
-            ((FlagProvider) (ThreadLocalCast) ThreadLocalHolder.threadLocal.get()).getClass();
+            ((FlagProvider) (ThreadLocalCast) ThreadLocalHolder.INSTANCE.get()).getClass();
             if (((Boolean)FlagProvider.flagThree.getValue()).booleanValue()) {
                enabled = true;
             }
          } else {
             cachedList = CachedList.list;
-            ((FlagProvider) (ThreadLocalCast) ThreadLocalHolder.threadLocal.get()).getClass();
+            ((FlagProvider) (ThreadLocalCast) ThreadLocalHolder.INSTANCE.get()).getClass();
             if (((Boolean)FlagProvider.flagTwo.getValue()).booleanValue()) {
                enabled = true;
             }
          }
       } else {
          cachedList = CachedList.list;
-         ((FlagProvider) (ThreadLocalCast) ThreadLocalHolder.threadLocal.get()).getClass();
+         ((FlagProvider) (ThreadLocalCast) ThreadLocalHolder.INSTANCE.get()).getClass();
          if (((Boolean)FlagProvider.flagOne.getValue()).booleanValue()) {
             enabled = true;
          }
@@ -206,8 +210,8 @@ public final class OverlayHelper extends Object implements Supplier2, BinderFact
    }
 
    @Override
-   public Provider4 process(Provider4 resource, DecodeListener listener) {
-      ByteBuffer buffer = ((ByteBufferSource) ((ReadableHolder) resource.get()).state.loader.source).buffer
+   public Resource transcode(Resource resource, Options listener) {
+      ByteBuffer buffer = ((ByteBufferHolder) ((ReadableHolder) resource.get()).resource.value.value).buffer
             .asReadOnlyBuffer();
       AtomicReference bufferRef = ByteBufferHelper.bufferRef;
       ArraySlice slice;
@@ -230,7 +234,7 @@ public final class OverlayHelper extends Object implements Supplier2, BinderFact
          copy.get(bytes);
       }
 
-      return new AnimatedImageResult(bytes);
+      return new BytesResource(bytes);
    }
 
    @Override
@@ -255,13 +259,13 @@ public final class OverlayHelper extends Object implements Supplier2, BinderFact
          ((ValueAdapter)resource).flush();
          break;
       case 6:
-         ((CallbackRelay)resource).cancel();
+         ((CallbackRelay)resource).onAdClosed();
          break;
       case 7:
-         ((StoppableTask)resource).stop();
+         ((AdStateObserver)resource).stop();
          break;
       case 8:
-         ((CallbackRelay)resource).pause();
+         ((CallbackRelay)resource).onVideoPaused();
          break;
       case 9:
          ((ListenerHub)resource).onStart();
@@ -270,10 +274,10 @@ public final class OverlayHelper extends Object implements Supplier2, BinderFact
          ((ValueAdapter)resource).release();
          break;
       case 11:
-         ((CallbackRelay)resource).complete();
+         ((CallbackRelay)resource).onVideoCompleted();
          break;
       case 12:
-         ((Resettable)resource).reset();
+         ((ResetListener)resource).reset();
          break;
       case 13:
          ((Startable)resource).start();
@@ -282,7 +286,7 @@ public final class OverlayHelper extends Object implements Supplier2, BinderFact
          ((Startable)resource).restart();
          break;
       case 15:
-         ((Stoppable)resource).stop();
+         ((AdStateObserver)resource).stop();
          break;
       case 16:
          ((Finishable)resource).finish();
@@ -350,71 +354,71 @@ public final class OverlayHelper extends Object implements Supplier2, BinderFact
    }
 
    @Override
-   public VersionResult selectVersion(Context context, String name, ValueResolver resolver) {
+   public VersionResult resolveModuleVersion(Context context, String name, ValueResolver resolver) {
       switch(this.stateId) {
       case 21:
          // Queries the package version first and asks for the client version only when the package
          // version is 0.
          VersionResult first = new VersionResult();
-         first.packageVersion = resolver.getPackageVersion(context, name);
-         if (first.packageVersion != 0) {
-            first.result = -1;
+         first.localVersion = resolver.getPackageVersion(context, name);
+         if (first.localVersion != 0) {
+            first.status = -1;
          } else {
-            first.clientVersion = resolver.getClientVersion(context, name, true);
-            if (first.clientVersion != 0) {
-               first.result = 1;
+            first.remoteVersion = resolver.getClientVersion(context, name, true);
+            if (first.remoteVersion != 0) {
+               first.status = 1;
             }
          }
 
          return first;
       case 22:
          VersionResult newer = new VersionResult();
-         newer.packageVersion = resolver.getPackageVersion(context, name);
-         newer.clientVersion = resolver.getClientVersion(context, name, true);
-         if (newer.packageVersion == 0) {
-            if (newer.clientVersion != 0) {
-               newer.result = 0 < newer.clientVersion ? 1 : -1;
+         newer.localVersion = resolver.getPackageVersion(context, name);
+         newer.remoteVersion = resolver.getClientVersion(context, name, true);
+         if (newer.localVersion == 0) {
+            if (newer.remoteVersion != 0) {
+               newer.status = 0 < newer.remoteVersion ? 1 : -1;
                return newer;
             } else {
-               newer.result = 0;
+               newer.status = 0;
                return newer;
             }
          } else {
             byte newerChoice;
             // A strictly newer client wins here. With package 5 and client 5 the result is -1,
             // where the default branch gives 1.
-            if (newer.packageVersion < newer.clientVersion) {
+            if (newer.localVersion < newer.remoteVersion) {
                newerChoice = 1;
             } else {
                newerChoice = -1;
             }
 
-            newer.result = newerChoice;
+            newer.status = newerChoice;
             return newer;
          }
       default:
          VersionResult versions = new VersionResult();
-         versions.packageVersion = resolver.getPackageVersion(context, name);
-         versions.clientVersion = resolver.getClientVersion(context, name, true);
-         if (versions.packageVersion == 0) {
-            if (versions.clientVersion != 0) {
+         versions.localVersion = resolver.getPackageVersion(context, name);
+         versions.remoteVersion = resolver.getClientVersion(context, name, true);
+         if (versions.localVersion == 0) {
+            if (versions.remoteVersion != 0) {
                // With no package version, any non-negative client version gives 1 and a negative
                // one gives -1.
-               versions.result = versions.clientVersion >= 0 ? 1 : -1;
+               versions.status = versions.remoteVersion >= 0 ? 1 : -1;
                return versions;
             } else {
-               versions.result = 0;
+               versions.status = 0;
                return versions;
             }
          } else {
             byte choice;
-            if (versions.clientVersion >= versions.packageVersion) {
+            if (versions.remoteVersion >= versions.localVersion) {
                choice = 1;
             } else {
                choice = -1;
             }
 
-            versions.result = choice;
+            versions.status = choice;
             return versions;
          }
       }
