@@ -22,6 +22,13 @@ public class ControlChannel {
         }
     }
 
+    /** Applies the action to every listener held. */
+    public final void apply(ObjectConsumer action) {
+        for (Object listener : this.listeners) {
+            action.accept(listener);
+        }
+    }
+
     public final void dispatch(SignalEvent event) {
         for (Object listener : this.listeners) {
             event.deliver(listener);

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class ResetSignal extends BaseSequence implements Resettable {
+public final class ResetSignal extends ControlChannel implements ResetListener {
     protected ResetSignal() {
         super(0);
     }
