@@ -394,4 +394,263 @@ public class AdRequestHost implements AdRequestContext {
     public static PairProvider getTimerFactory(AdRequestHost component) {
         return component.timerFactoryPair;
     }
+
+    // The providers the ad service graph (AdServiceComponent) reads from the root component.
+    public AdSourceConfig adSourceConfig;
+    public AppInfoSignal appInfoSignal;
+    public ContextSupplier appInfoSupplier;
+    public ContextSupplier audioSupplier;
+    public BatterySignal batterySignal;
+    public ContextSupplier batterySupplier;
+    public ContextSupplier cachedSignalSupplier;
+    public ContextSupplier capabilityCheckSupplier;
+    public ContextSupplier capabilityConfigSupplier;
+    public ConnectivitySignal connectivitySignal;
+    public ContextSupplier connectivitySupplier;
+    public ContextSupplier consentStateSupplier;
+    public ContentSetting contentSetting;
+    public ContextSupplier cookieSupplier;
+    public ContextSupplier dataSourceConfig;
+    public ContextSupplier deviceInfoSupplier;
+    public ContextSupplier deviceSupplier;
+    public DisplaySignal displaySignal;
+    public ContextSupplier eventSupplier;
+    public ContextSupplier extraSignal;
+    public HandlerProvider handlerProvider;
+    public ContextSupplier headerSupplier;
+    public LocaleSignal localeSignal;
+    public ContextSupplier localeSupplier;
+    public LocationSignal locationSignal;
+    public ContextSupplier locationSupplier;
+    public ContextSupplier memorySignal;
+    public ContextSupplier memorySupplier;
+    public NetworkClient networkClient;
+    public ContextSupplier networkOptionsSupplier;
+    public ContextSupplier networkTimeoutSupplier;
+    public NpaSetting npaSetting;
+    public ContextSupplier permissionSupplier;
+    public ContextSupplier policySupplier;
+    public ContextSupplier preferencesSupplier;
+    public SignalCache primaryCache;
+    public SettingsSupplier recursiveRenderer;
+    public ContextSupplier renderInBrowserSupplier;
+    public RendererOptions rendererOptions;
+    public ContextSupplier rendererSettingsSupplier;
+    public ContextSupplier rendererTimeoutSupplier;
+    public RenderingCallback renderingCallback;
+    public ContextSupplier requestIdSupplier;
+    public ContextSupplier rtbAdapterSupplier;
+    public ContextSupplier screenInfoSupplier;
+    public SignalCache secondaryCache;
+    public SensorSignal sensorSignal;
+    public ContextSupplier sensorSupplier;
+    public EventLogger serviceEventLogger;
+    public ContextSupplier signalConfigSupplier;
+    public ContextSupplier signalOptionsSupplier;
+    public ContextSupplier signalSourceSupplier;
+    public ContextSupplier signalTimeoutSupplier;
+    public ContextSupplier storeSupplier;
+    public ContextSupplier thirdPartyAdapterSupplier;
+    public SettingsSupplier timeSource;
+    public ContextSupplier timeoutSupplier;
+    public ContextSupplier timestampSupplier;
+    public ContextSupplier userAgentSupplier;
+    public ContextSupplier viewSupplier;
+    public ContextSupplier webViewSupplier;
+
+    public static AdSourceConfig adSourceConfigOf(AdRequestHost component) {
+        return component.adSourceConfig;
+    }
+
+    public static AppInfoSignal appInfoSignal(AdRequestHost component) {
+        return component.appInfoSignal;
+    }
+
+    public static ContextSupplier appInfoSupplier(AdRequestHost component) {
+        return component.appInfoSupplier;
+    }
+
+    public static ContextSupplier audioSupplier(AdRequestHost component) {
+        return component.audioSupplier;
+    }
+
+    public static BatterySignal batterySignal(AdRequestHost component) {
+        return component.batterySignal;
+    }
+
+    public static ContextSupplier batterySupplier(AdRequestHost component) {
+        return component.batterySupplier;
+    }
+
+    public static ContextSupplier cachedSignalSupplier(AdRequestHost component) {
+        return component.cachedSignalSupplier;
+    }
+
+    public static ContextSupplier capabilityCheckSupplier(AdRequestHost component) {
+        return component.capabilityCheckSupplier;
+    }
+
+    public static ConnectivitySignal connectivitySignal(AdRequestHost component) {
+        return component.connectivitySignal;
+    }
+
+    public static ContextSupplier connectivitySupplier(AdRequestHost component) {
+        return component.connectivitySupplier;
+    }
+
+    public static ContextSupplier consentStateSupplier(AdRequestHost component) {
+        return component.consentStateSupplier;
+    }
+
+    public static ContentSetting contentSettingOf(AdRequestHost component) {
+        return component.contentSetting;
+    }
+
+    public static ContextSupplier cookieSupplier(AdRequestHost component) {
+        return component.cookieSupplier;
+    }
+
+    public static ContextSupplier deviceInfoSupplier(AdRequestHost component) {
+        return component.deviceInfoSupplier;
+    }
+
+    public static DisplaySignal displaySignal(AdRequestHost component) {
+        return component.displaySignal;
+    }
+
+    public static EventLogger eventLoggerOf(AdRequestHost component) {
+        return component.serviceEventLogger;
+    }
+
+    public static ContextSupplier extraSignal(AdRequestHost component) {
+        return component.extraSignal;
+    }
+
+    public static HandlerProvider handlerProviderOf(AdRequestHost component) {
+        return component.handlerProvider;
+    }
+
+    public static ContextSupplier headerSupplier(AdRequestHost component) {
+        return component.headerSupplier;
+    }
+
+    public static LocaleSignal localeSignal(AdRequestHost component) {
+        return component.localeSignal;
+    }
+
+    public static ContextSupplier localeSupplier(AdRequestHost component) {
+        return component.localeSupplier;
+    }
+
+    public static LocationSignal locationSignal(AdRequestHost component) {
+        return component.locationSignal;
+    }
+
+    public static ContextSupplier locationSupplier(AdRequestHost component) {
+        return component.locationSupplier;
+    }
+
+    public static ContextSupplier memorySignal(AdRequestHost component) {
+        return component.memorySignal;
+    }
+
+    public static ContextSupplier memorySupplier(AdRequestHost component) {
+        return component.memorySupplier;
+    }
+
+    public static NetworkClient networkClientOf(AdRequestHost component) {
+        return component.networkClient;
+    }
+
+    public static ContextSupplier networkOptionsSupplier(AdRequestHost component) {
+        return component.networkOptionsSupplier;
+    }
+
+    public static ContextSupplier networkTimeoutSupplier(AdRequestHost component) {
+        return component.networkTimeoutSupplier;
+    }
+
+    public static ContextSupplier permissionSupplier(AdRequestHost component) {
+        return component.permissionSupplier;
+    }
+
+    public static ContextSupplier preferencesSupplier(AdRequestHost component) {
+        return component.preferencesSupplier;
+    }
+
+    public static SignalCache primaryCacheOf(AdRequestHost component) {
+        return component.primaryCache;
+    }
+
+    public static SettingsSupplier recursiveRendererInstance(AdRequestHost component) {
+        return component.recursiveRenderer;
+    }
+
+    public static RendererOptions rendererOptionsOf(AdRequestHost component) {
+        return component.rendererOptions;
+    }
+
+    public static ContextSupplier rendererSettingsSupplier(AdRequestHost component) {
+        return component.rendererSettingsSupplier;
+    }
+
+    public static ContextSupplier rendererTimeoutSupplier(AdRequestHost component) {
+        return component.rendererTimeoutSupplier;
+    }
+
+    public static RenderingCallback renderingCallbackOf(AdRequestHost component) {
+        return component.renderingCallback;
+    }
+
+    public static ContextSupplier requestIdSupplier(AdRequestHost component) {
+        return component.requestIdSupplier;
+    }
+
+    public static ContextSupplier rtbAdapterSupplier(AdRequestHost component) {
+        return component.rtbAdapterSupplier;
+    }
+
+    public static ContextSupplier screenInfoSupplier(AdRequestHost component) {
+        return component.screenInfoSupplier;
+    }
+
+    public static SignalCache secondaryCacheOf(AdRequestHost component) {
+        return component.secondaryCache;
+    }
+
+    public static SensorSignal sensorSignal(AdRequestHost component) {
+        return component.sensorSignal;
+    }
+
+    public static ContextSupplier sensorSupplier(AdRequestHost component) {
+        return component.sensorSupplier;
+    }
+
+    public static ContextSupplier signalTimeoutSupplier(AdRequestHost component) {
+        return component.signalTimeoutSupplier;
+    }
+
+    public static ContextSupplier thirdPartyAdapterSupplier(AdRequestHost component) {
+        return component.thirdPartyAdapterSupplier;
+    }
+
+    public static ContextSupplier timeoutSupplier(AdRequestHost component) {
+        return component.timeoutSupplier;
+    }
+
+    public static ContextSupplier timestampSupplier(AdRequestHost component) {
+        return component.timestampSupplier;
+    }
+
+    public static ContextSupplier userAgentSupplier(AdRequestHost component) {
+        return component.userAgentSupplier;
+    }
+
+    public static ContextSupplier viewSupplier(AdRequestHost component) {
+        return component.viewSupplier;
+    }
+
+    public static ContextSupplier webViewSupplier(AdRequestHost component) {
+        return component.webViewSupplier;
+    }
 }

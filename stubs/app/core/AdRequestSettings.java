@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 public class AdRequestSettings {
     public Object value;
+    /** The request info an ad service graph hands out. */
+    public RequestInfo contextModule;
     public AdLoaderInput input;
     /** The request configuration's child-directed and under-age tags; -1 is unset. */
     public int childDirectedTag = -1;

@@ -35,4 +35,8 @@ public final class MapBuilder {
     public SupplierMap build() {
         return buildSupplierMap();
     }
+
+    public MapCopy copyMap() {
+        return new MapCopy(new LinkedHashMap(entries));
+    }
 }

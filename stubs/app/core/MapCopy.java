@@ -11,4 +11,8 @@ public final class MapCopy {
     public MapCopy(LinkedHashMap map) {
         this.contributingMap = Collections.unmodifiableMap(new LinkedHashMap(map));
     }
+
+    public static MapBuilder builder() {
+        return new MapBuilder(0);
+    }
 }

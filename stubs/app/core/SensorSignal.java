@@ -1,0 +1,5 @@
+// Stands in for the ads SDK's sensor signal source the root component holds.
+package app.core;
+
+public class SensorSignal {
+}
