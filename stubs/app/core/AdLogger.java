@@ -31,6 +31,11 @@ public final class AdLogger {
         Log.i(TAG, message);
     }
 
+    /** Logs an error line with its cause. */
+    public static void logError(String message, Throwable cause) {
+        Log.e(TAG, message, cause);
+    }
+
     /** Logs a debug line. */
     public static void debug(String message) {
         Log.d(TAG, message);

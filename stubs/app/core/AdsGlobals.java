@@ -21,5 +21,6 @@ public final class AdsGlobals {
     public final AdServices services = new AdServices();
     public final DeepLinkLauncher launcher = new DeepLinkLauncher();
     public final OverlayLauncher3 overlayLauncher = new OverlayLauncher3();
+    public final OverlayHelper overlayHelper = new OverlayHelper();
     public final AdSettingsState state = new AdSettingsState();
 }

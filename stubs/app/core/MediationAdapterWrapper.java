@@ -2,4 +2,12 @@
 package app.core;
 
 public class MediationAdapterWrapper {
+    /** The wrapped adapter. */
+    public MediationAdapter adMob;
+    /** The show option (immersive mode) the adapter is shown with. */
+    public boolean showOption;
+
+    public void setShowOption(boolean showOption) {
+        this.showOption = showOption;
+    }
 }

@@ -101,7 +101,7 @@ public final class OverlayAdapter
     }
     
     @Override
-    public final Object createHandler()
+    public final Object get()
     {
     	switch (kind)
         {
@@ -132,11 +132,11 @@ public final class OverlayAdapter
     	    	RewardedAdWrapper localRewardedAdWrapper = (RewardedAdWrapper)target;
     			try
     			{
-    				((RewardedAd)localRewardedAdWrapper.reward).setShowOption(paramBoolean);
-    				RewardedAd localRewardedAd = (RewardedAd)localRewardedAdWrapper.reward;
+    				((MediationAdapterWrapper)localRewardedAdWrapper.payload).setShowOption(paramBoolean);
+    				MediationAdapterWrapper localRewardedAd = (MediationAdapterWrapper)localRewardedAdWrapper.payload;
     				try
     				{
-    					localRewardedAd.adMob.showWithContext(new AdRequestParams(paramActivity));
+    					localRewardedAd.adMob.showWithContext(new ObjectWrapper(paramActivity));
     					return;
     				}
     				catch (Throwable localThrowable)
@@ -156,11 +156,11 @@ public final class OverlayAdapter
     	    	RewardedAdWrapper localRewardedAdWrapper = (RewardedAdWrapper)target;
                 try
                 {
-                    ((RewardedAd)localRewardedAdWrapper.reward).setShowOption(paramBoolean);
-                    RewardedAd localRewardedAd = (RewardedAd)localRewardedAdWrapper.reward;
+                    ((MediationAdapterWrapper)localRewardedAdWrapper.payload).setShowOption(paramBoolean);
+                    MediationAdapterWrapper localRewardedAd = (MediationAdapterWrapper)localRewardedAdWrapper.payload;
                     try
                     {
-                        localRewardedAd.adMob.presentWithContext(new AdRequestParams(paramActivity));
+                        localRewardedAd.adMob.presentWithContext(new ObjectWrapper(paramActivity));
                         return;
                     }
                     catch (Throwable localThrowable)
@@ -178,8 +178,8 @@ public final class OverlayAdapter
 		    	RewardedAdWrapper localRewardedAdWrapper = (RewardedAdWrapper)target;
                 try
                 {
-                    ((RewardedAd)localRewardedAdWrapper.reward).setShowOption(paramBoolean);
-                    RewardedAd localRewardedAd = (RewardedAd)localRewardedAdWrapper.reward;
+                    ((MediationAdapterWrapper)localRewardedAdWrapper.payload).setShowOption(paramBoolean);
+                    MediationAdapterWrapper localRewardedAd = (MediationAdapterWrapper)localRewardedAdWrapper.payload;
                     try
                     {
                         localRewardedAd.adMob.showVideo();
@@ -202,9 +202,9 @@ public final class OverlayAdapter
 		    	AdActivityInfo localAdActivityInfo = (AdActivityInfo)target;
                 try
                 {
-                    AdOverlayLauncher localLauncher = AdServiceRegistry.shared.overlayLauncher;
+                    OverlayHelper localLauncher = AdsGlobals.instance.overlayHelper;
                     // Unlike the other kinds, this path never throws AdShowException.
-                    AdOverlayLauncher.showOverlay(paramActivity, (AdOverlayInfoParcel)localAdActivityInfo.get(), true);
+                    OverlayHelper.launchOverlay(paramActivity, (AdOverlayInfoParcel)localAdActivityInfo.get(), true);
                 }
                 // Failures while opening the overlay are ignored.
                 catch (Exception localException) {}
@@ -214,13 +214,13 @@ public final class OverlayAdapter
     }
     
     @Override
-    public final AdVideoController getAdResponse() throws AdapterException {
+    public final VideoController getAdResponse() throws AdapterException {
         switch (kind) {
         case 0: 
             return ((AdV2ViewHolder)this.target).getVideoController();
         case 1: 
         {
-            RewardedAd localRewardedAd = (RewardedAd)target;
+            MediationAdapterWrapper localRewardedAd = (MediationAdapterWrapper)target;
             try
             {
                 return localRewardedAd.adMob.getState();
@@ -236,7 +236,7 @@ public final class OverlayAdapter
         RewardedAdWrapper localRewardedAdWrapper = (RewardedAdWrapper)target;
         try
         {
-            return ((IAdOverlayService)localRewardedAdWrapper.reward).getVideoController();
+            return ((IAdOverlayService)localRewardedAdWrapper.payload).getVideoController();
         }
         catch (RemoteException localRemoteException)
         {
