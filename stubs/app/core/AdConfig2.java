@@ -14,4 +14,14 @@ public class AdConfig2 {
     public final ArrayList<String> adapterNames = new ArrayList<>();
     /** How long a load of it may take, in milliseconds. */
     public int timeoutMs;
+    /** The orientation its overlay is shown in; -1 when the ad's targeting decides. */
+    public int orientation;
+    /** The texts its overlay is shown with. */
+    public ResponseMetadata metadata;
+    /** The ad's response as JSON, handed to its overlay. */
+    public String responseJson;
+    /** Whether its overlay is shown immersive. */
+    public boolean immersiveMode;
+    /** Whether its overlay follows the ad's overlay policy. */
+    public boolean usesOverlayPolicy;
 }

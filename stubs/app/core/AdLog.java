@@ -4,6 +4,10 @@ package app.core;
 import android.util.Log;
 
 public final class AdLog {
+    public static void error(String message) {
+        Log.e("Ads", message);
+    }
+
     public static boolean shouldLog(int level) {
         return Log.isLoggable("Ads", level);
     }

@@ -3,4 +3,7 @@ package app.core;
 
 public class AdResponse2 {
     public Object options;
+    /** The orientation the ad's targeting asks for, or null. */
+    public AdOrientation adOrientation;
+    public String adUnitId;
 }

@@ -238,4 +238,17 @@ public final class AdUtils {
     public static int toInt(String value) {
         return Integer.parseInt(value);
     }
+
+    /** The value of a future that is done (Guava's Futures.getDone, as the ads SDK's copy has it: a failure comes back unchecked). */
+    public static Object getDone(java.util.concurrent.Future future) {
+        checkState(future.isDone());
+        try {
+            return future.get();
+        } catch (ExecutionException e) {
+            throw new RuntimeException(e.getCause());
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new IllegalStateException(e);
+        }
+    }
 }

@@ -3,4 +3,7 @@ package app.core;
 
 public interface OverlayCallback {
     void deliver(DataEvent event);
+
+    /** Told just before the ad's overlay opens. */
+    void notifyOpening();
 }

@@ -6,7 +6,7 @@ import com.google.android.gms.ads.internal.overlay.AdOverlayInfoParcel;
 
 public final class OverlayLauncher implements AdListenerBridge {
     public final AdActivityHolder activityHolder;
-    public final PendingValue pendingComponent;
+    public final ActivityRef pendingComponent;
     public final AdConfig2 config;
     public final WebViewHost webViewHost;
     public final AdResponse2 response;
@@ -27,27 +27,27 @@ public final class OverlayLauncher implements AdListenerBridge {
 
     @Override
     public final void openOverlay(boolean video, Context context, OverlayCallback callback) {
-        OverlayComponent component = (OverlayComponent) AdUtils.getResult(this.pendingComponent);
+        OverlayComponent component = (OverlayComponent) AdUtils.getDone(this.pendingComponent);
         this.webViewHost.setScrollEnabled(true);
         VideoSettings videoOptionsParcel = this.videoSettings;
         boolean useOverlay = this.useOverlay;
-        boolean enabled = useOverlay ? videoOptionsParcel.checkEnabled(true) : true;
+        boolean enabled = useOverlay ? videoOptionsParcel.isMuted(true) : true;
         boolean active;
         if (useOverlay) {
             synchronized (videoOptionsParcel) {
-                active = videoOptionsParcel.active;
+                active = videoOptionsParcel.customControls;
             }
         } else {
             active = false;
         }
-        float level = useOverlay ? videoOptionsParcel.getLevel() : 0.0f;
+        float level = useOverlay ? videoOptionsParcel.getVolume() : 0.0f;
         AdConfig2 config = this.config;
-        boolean overlayOptionEnabled = config.overlayOptionEnabled;
+        boolean overlayOptionEnabled = config.immersiveMode;
         OverlayOptions overlayOptionsParcel = new OverlayOptions(enabled, true, active, level, video, overlayOptionEnabled, false);
         if (callback != null) {
             callback.notifyOpening();
         }
-        OverlayHelper overlayHelper = ServiceRegistry.INSTANCE.overlayHelper;
+        OverlayHelper overlayHelper = AdsGlobals.INSTANCE.overlayHelper;
         Object creator = AdOverlayInfoParcel.CREATOR;
         OverlayListener listener = (OverlayListener) component.listenerProvider.get();
         int orientation = config.orientation;
@@ -70,6 +70,6 @@ public final class OverlayLauncher implements AdListenerBridge {
             }
         }
         ResponseMetadata metadata = config.metadata;
-        OverlayHelper.showOverlay(context, new AdOverlayInfoParcel(listener, this.webViewHost, orientation, this.activityHolder, config.content, overlayOptionsParcel, metadata.primaryText, metadata.secondaryText, this.response.extraInfo, callback, config.policyEnabled ? this.policy : null), true);
+        OverlayHelper.launchOverlay(context, new AdOverlayInfoParcel(listener, this.webViewHost, orientation, this.activityHolder, config.responseJson, overlayOptionsParcel, metadata.primaryText, metadata.secondaryText, this.response.adUnitId, callback, config.usesOverlayPolicy ? this.policy : null), true);
     }
 }
