@@ -1,7 +1,9 @@
-// Stands in for the ads SDK's ad configuration that comes with an ad's response: its format, how and after what delay its impression is counted, and, as a ping is built from it, the URLs to ping and the ad's extras; for its request manager, the format key, the adapters to try and the load timeout.
+// Stands in for the ads SDK's ad configuration that comes with an ad's response: its format, how and after what delay its impression is counted, and, as a ping is built from it, the URLs to ping and the ad's extras; for its request manager, the format key, the adapters to try and the load timeout; for an adapter load, the adapter's server parameters (JSON).
 package app.core;
 
 import java.util.ArrayList;
+
+import org.json.JSONObject;
 
 public class AdConfig2 {
     public int format;
@@ -24,4 +26,6 @@ public class AdConfig2 {
     public boolean immersiveMode;
     /** Whether its overlay follows the ad's overlay policy. */
     public boolean usesOverlayPolicy;
+    /** The adapter's server parameters, as JSON. */
+    public JSONObject payloadJson = new JSONObject();
 }

@@ -1,4 +1,4 @@
-// Stands in for the ads SDK's ad configuration that its components read their options from.
+// Stands in for the ads SDK's ad configuration that its components read their options from; for an adapter load, the parcelled request and its format.
 package app.core;
 
 public class AdResponse2 {
@@ -6,4 +6,7 @@ public class AdResponse2 {
     /** The orientation the ad's targeting asks for, or null. */
     public AdOrientation adOrientation;
     public String adUnitId;
+    /** The parcelled request, and the format it is for. */
+    public AdTarget adTarget;
+    public RequestMode mode;
 }

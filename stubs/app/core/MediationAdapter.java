@@ -1,4 +1,4 @@
-// Stands in for the ads SDK's mediation adapter binder interface (IMediationAdapter): shows the loaded ad from a context, or its video, and hands out its video controller.
+// Stands in for the ads SDK's mediation adapter binder interface (IMediationAdapter): loads an ad (from a request and the server parameters, with a listener), shows the loaded ad from a context, or its video, and hands out its video controller.
 package app.core;
 
 import android.os.IInterface;
@@ -12,4 +12,12 @@ public interface MediationAdapter extends IInterface {
     void showVideo() throws RemoteException;
 
     VideoController getState() throws RemoteException;
+
+    void loadAd(AdTarget request, String serverParameters) throws RemoteException;
+
+    void requestAd(ObjectWrapper context, AdTarget request, String serverParameters, RemoteService listener) throws RemoteException;
+
+    void requestAdWithExtras(ObjectWrapper context, AdTarget request, String serverParameters, RemoteService listener) throws RemoteException;
+
+    void requestAdWithListener(ObjectWrapper context, AdTarget request, LinkInfo listener, String serverParameters) throws RemoteException;
 }

@@ -1,4 +1,4 @@
-// Stands in for the ads SDK's wrapper around a mediation adapter (the adapter an ad is loaded through); Google Mobile Ads' RewardedAd is another class.
+// Stands in for the ads SDK's wrapper around a mediation adapter (the adapter an ad is loaded through), and whether it loads directly; Google Mobile Ads' RewardedAd is another class.
 package app.core;
 
 public class MediationAdapterWrapper {
@@ -9,5 +9,12 @@ public class MediationAdapterWrapper {
 
     public void setShowOption(boolean showOption) {
         this.showOption = showOption;
+    }
+
+    /** Whether the adapter loads its ad directly, without a listener of its own. */
+    public boolean direct;
+
+    public boolean isDirect() {
+        return direct;
     }
 }

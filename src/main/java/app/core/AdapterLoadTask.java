@@ -17,43 +17,43 @@ public final class AdapterLoadTask implements AdLoader3 {
         this.loader = loader;
     }
 
-    public static final void loadAdFromAdapter(AdLoaderListener listener, AdLoaderCallback request, StatusSource source) {
+    public static final void loadAdFromAdapter(PairHolder listener, AdConfig2 request, RewardedAdWrapper source) {
         try {
-            RewardedAd ad = (RewardedAd) source.ad;
-            AdTarget target = ((AdLoaderInput) listener.headerSource.input).target;
-            String adUnit = request.adUnit.toString();
+            MediationAdapterWrapper ad = (MediationAdapterWrapper) source.payload;
+            AdTarget target = ((AdResponse2) listener.headerSource.input).adTarget;
+            String adUnit = request.payloadJson.toString();
             try {
-                ad.delegate.loadAd(target, adUnit);
+                ad.adMob.loadAd(target, adUnit);
             } catch (Throwable ex) {
                 throw new AdException(ex);
             }
         } catch (Exception ex) {
-            AdLogger.logError("Fail to load ad from adapter " + source.format, ex);
+            AdLogger.logError("Fail to load ad from adapter " + source.token, ex);
         }
     }
     @Override
-    public final Object startAdLoad(AdLoaderListener listener, AdLoaderCallback info, StatusSource source) {
+    public final Object loadAd(PairHolder listener, AdConfig2 info, RewardedAdWrapper source) {
         switch (this.type) {
             case 0: {
-                AdRequest2 request = new AdRequest2(listener, info, source.format);
+                AdapterRequest request = new AdapterRequest(listener, info, source.token);
                 AdLoadCallback2 callback = new AdLoadCallback2(new OverlayAdapter(1, source));
-                ServiceComponent loader = this.loader.createDelegate(request, callback);
-                RewardedAd ad = (RewardedAd) source.ad;
-                ((EmptyCache) loader.repositoryProvider.getRenderer()).register(new AdEventForwarder(ad), this.executor);
-                ((AdSlot) source.extra).attach((AdResponseHandler) loader.widgetProvider.getRenderer());
+                AdServiceRequestComponent loader = this.loader.createDelegate(request, callback);
+                MediationAdapterWrapper ad = (MediationAdapterWrapper) source.payload;
+                ((EmptyCache) loader.repositoryProvider.getRenderer()).dispatch(new AdEventForwarder(ad), this.executor);
+                ((AdSlot) source.target).attach((AdResponseHandler) loader.widgetProvider.getRenderer());
                 return loader.createEngine();
             }
             default: {
-                AdRequest2 request = new AdRequest2(listener, info, source.format);
+                AdapterRequest request = new AdapterRequest(listener, info, source.token);
                 AdLoadCallback2 callback = new AdLoadCallback2(new OverlayAdapter(2, source));
-                ServiceComponent loader = this.loader.createDelegate(request, callback);
-                RewardedAd ad = (RewardedAd) source.ad;
-                ((EmptyCache) loader.repositoryProvider.getRenderer()).register(new AdEventForwarder(ad), this.executor);
+                AdServiceRequestComponent loader = this.loader.createDelegate(request, callback);
+                MediationAdapterWrapper ad = (MediationAdapterWrapper) source.payload;
+                ((EmptyCache) loader.repositoryProvider.getRenderer()).dispatch(new AdEventForwarder(ad), this.executor);
                 ClickUrls urls = (ClickUrls) loader.accountProvider.getRenderer();
                 MediaController controller = (MediaController) loader.settingsProvider.getRenderer();
                 FrameRenderer renderer = (FrameRenderer) loader.eventProvider.getRenderer();
                 AdErrorInfo manager = (AdErrorInfo) loader.errorInfoProvider.getRenderer();
-                AdInstanceHolder holder = (AdInstanceHolder) source.extra;
+                AdInstanceHolder holder = (AdInstanceHolder) source.target;
                 AdBundle bundle = new AdBundle(renderer, controller, urls, manager);
                 synchronized (holder) {
                     holder.bundle = bundle;
@@ -64,53 +64,53 @@ public final class AdapterLoadTask implements AdLoader3 {
     }
 
     @Override
-    public final void loadAd(AdLoaderListener listener, AdLoaderCallback request, StatusSource source) throws AdException {
+    public final void sendRequest(PairHolder listener, AdConfig2 request, RewardedAdWrapper source) throws AdException {
         switch (this.type) {
             case 0:
                 try {
-                    AdLoaderInput input = (AdLoaderInput) listener.headerSource.input;
+                    AdResponse2 input = (AdResponse2) listener.headerSource.input;
                     int flag = input.mode.code;
                     Context ctx = this.context;
-                    AdTarget target = input.target;
+                    AdTarget target = input.adTarget;
                     if (flag == 3) {
-                        RewardedAd ad = (RewardedAd) source.ad;
-                        String adUnit = request.adUnit.toString();
-                        RemoteService service = (RemoteService) source.extra;
+                        MediationAdapterWrapper ad = (MediationAdapterWrapper) source.payload;
+                        String adUnit = request.payloadJson.toString();
+                        RemoteService service = (RemoteService) source.target;
                         try {
-                            ad.delegate.requestAdWithExtras(new AdRequestParams(ctx), target, adUnit, service);
+                            ad.adMob.requestAdWithExtras(new ObjectWrapper(ctx), target, adUnit, service);
                         } catch (Throwable ex) {
                             throw new AdException(ex);
                         }
                     } else {
-                        RewardedAd ad = (RewardedAd) source.ad;
-                        String adUnit = request.adUnit.toString();
-                        RemoteService service = (RemoteService) source.extra;
+                        MediationAdapterWrapper ad = (MediationAdapterWrapper) source.payload;
+                        String adUnit = request.payloadJson.toString();
+                        RemoteService service = (RemoteService) source.target;
                         try {
-                            ad.delegate.requestAd(new AdRequestParams(ctx), target, adUnit, service);
+                            ad.adMob.requestAd(new ObjectWrapper(ctx), target, adUnit, service);
                         } catch (Throwable ex) {
                             throw new AdException(ex);
                         }
                     }
                 } catch (Exception ex) {
-                    AdLogger.logError("Fail to load ad from adapter " + source.format, ex);
+                    AdLogger.logError("Fail to load ad from adapter " + source.token, ex);
                 }
                 break;
             default: {
-                if (!((RewardedAd) source.ad).isDirect()) {
+                if (!((MediationAdapterWrapper) source.payload).isDirect()) {
                     AdCallbackWrapper wrapper = new AdCallbackWrapper(this, listener, request, source);
-                    AdInstanceHolder holder = (AdInstanceHolder) source.extra;
+                    AdInstanceHolder holder = (AdInstanceHolder) source.target;
                     synchronized (holder) {
                         holder.callback = wrapper;
                     }
 
-                    RewardedAd ad = (RewardedAd) source.ad;
+                    MediationAdapterWrapper ad = (MediationAdapterWrapper) source.payload;
                     Context ctx = this.context;
-                    AdLoaderInput input = (AdLoaderInput) listener.headerSource.input;
-                    LinkInfo link = (LinkInfo) source.extra;
-                    String adUnit = request.adUnit.toString();
-                    AdTarget target = input.target;
+                    AdResponse2 input = (AdResponse2) listener.headerSource.input;
+                    LinkInfo link = (LinkInfo) source.target;
+                    String adUnit = request.payloadJson.toString();
+                    AdTarget target = input.adTarget;
                     try {
-                        ad.delegate.requestAdWithListener(new AdRequestParams(ctx), target, link, adUnit);
+                        ad.adMob.requestAdWithListener(new ObjectWrapper(ctx), target, link, adUnit);
                     } catch (Throwable ex) {
                         throw new AdException(ex);
                     }
