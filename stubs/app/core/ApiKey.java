@@ -19,4 +19,10 @@ public final class ApiKey implements ContextSupplier, ContextAccess {
     public Object get() {
         return this.context;
     }
+
+    /** The context, as both its provider interfaces hand it out. */
+    @Override
+    public Object getValue() {
+        return get();
+    }
 }
