@@ -1,7 +1,9 @@
-// Stands in for the ads SDK's ad configuration that comes with an ad's response: its format, how and after what delay its impression is counted, and, as a ping is built from it, the URLs to ping and the ad's extras; for its request manager, the format key, the adapters to try and the load timeout.
+// Stands in for the ads SDK's ad configuration that comes with an ad's response: its format, how and after what delay its impression is counted, and, as a ping is built from it, the URLs to ping and the ad's extras; for its request manager, the format key, the adapters to try and the load timeout; for an adapter load, the ad unit, its placement, the adapter's server parameters (JSON) and the raw key.
 package app.core;
 
 import java.util.ArrayList;
+
+import org.json.JSONObject;
 
 public class AdConfig2 {
     public int format;
@@ -14,4 +16,8 @@ public class AdConfig2 {
     public final ArrayList<String> adapterNames = new ArrayList<>();
     /** How long a load of it may take, in milliseconds. */
     public int timeoutMs;
+    public String adUnitId;
+    public String placement;
+    public JSONObject payloadJson = new JSONObject();
+    public String rawKey;
 }

@@ -9,4 +9,8 @@ public final class AdRendererFactory extends GeneratedPartFactory {
     public AdRendererFactory(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, Object seventh, Object eighth, int kind) {
         super(kind, new Object[] {first, second, third, fourth, fifth, sixth, seventh, eighth});
     }
+
+    public AdRendererFactory(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, Object seventh, Object eighth, Object ninth, Object tenth, Object eleventh, Object twelfth, Object thirteenth) {
+        super(first, second, third, fourth, fifth, sixth, seventh, eighth, ninth, tenth, eleventh, twelfth, thirteenth);
+    }
 }

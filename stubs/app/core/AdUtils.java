@@ -21,6 +21,11 @@ public final class AdUtils {
     private AdUtils() {
     }
 
+    /** An empty list with room for size entries (Dagger's presizedList, as the native RTB graph calls it). */
+    public static java.util.List listOf(int size) {
+        return ListUtils.withCapacity(size);
+    }
+
     public static void checkArgument(boolean expression) {
         if (!expression) {
             throw new IllegalArgumentException();

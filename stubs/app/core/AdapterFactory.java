@@ -5,4 +5,8 @@ public final class AdapterFactory extends GeneratedPartFactory {
     public AdapterFactory(ObjectProvider first) {
         super(first);
     }
+
+    public AdapterFactory(Object first, Object second, Object third, Object fourth, Object fifth) {
+        super(first, second, third, fourth, fifth);
+    }
 }

@@ -108,6 +108,8 @@ public final class ConfigKeys {
     /** Whether the ad's delayed callback task is scheduled at all, and its delay in milliseconds. */
     public static final ConfigKey scheduledTaskEnabled = new ConfigKey("gads:scheduled_callback_task:enabled", Boolean.FALSE);
     public static final ConfigKey scheduledTaskDelay = new ConfigKey("gads:scheduled_callback_task:delay_ms", Integer.valueOf(0));
+    /** The lowest overlay-service version that shows an RTB ad as rewarded; older ones show it as native. */
+    public static final ConfigKey versionKey = new ConfigKey("gads:rtb_overlay:rewarded_min_version", Integer.valueOf(0));
     /** The delay in milliseconds of the callback registry's scheduled task. */
     public static final ConfigKey registryTaskDelay = new ConfigKey("gads:callback_registry_task:delay_ms", Integer.valueOf(0));
 

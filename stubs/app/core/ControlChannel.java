@@ -4,6 +4,7 @@ package app.core;
 import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.Set;
+import java.util.concurrent.Executor;
 
 public class ControlChannel {
     public final Set listeners;
@@ -27,6 +28,11 @@ public class ControlChannel {
         for (Object listener : this.listeners) {
             action.accept(listener);
         }
+    }
+
+    /** Takes the listener in, to be told on the executor given; the stand-in tells every listener on the caller's thread. */
+    public final void dispatch(Object listener, Executor executor) {
+        this.listeners.add(listener);
     }
 
     public final void dispatch(SignalEvent event) {

@@ -6,4 +6,9 @@ public final class LoaderFactory extends GeneratedPartFactory {
             ObjectProvider fifth) {
         super(first, second, third, fourth, fifth);
     }
+
+    public LoaderFactory(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth,
+            Object seventh, int kind) {
+        super(kind, new Object[] {first, second, third, fourth, fifth, sixth, seventh});
+    }
 }

@@ -4,7 +4,7 @@ package app.core;
 import android.os.Binder;
 import android.os.IBinder;
 
-public final class ObjectWrapper extends Binder implements AdInfo {
+public final class ObjectWrapper extends Binder implements AdInfo, RemoteInterface {
     public final Object wrapped;
 
     public ObjectWrapper(Object wrapped) {

@@ -29,10 +29,10 @@ public final class SupplierSet implements ContextSupplier {
     public Object get() {
         Set set = new LinkedHashSet();
         for (Object supplier : suppliers) {
-            set.add(((Provider) supplier).get());
+            set.add(((ObjectProvider) supplier).get());
         }
         for (Object supplier : collectionSuppliers) {
-            Object values = ((Provider) supplier).get();
+            Object values = ((ObjectProvider) supplier).get();
             // A contribution that is one part rather than a collection counts as one value.
             if (values instanceof Collection) {
                 set.addAll((Collection) values);

@@ -35,7 +35,7 @@ public final class AdRequestLoader implements AdLoader3 {
   /**
    * Renderer mode (state 1). The executor field is not set here.
    */
-  public AdRequestLoader(Context context2, AdRendererComponent component, AdActivityHolder listener2) {
+  public AdRequestLoader(Context context2, NativeRendererGraph component, AdActivityHolder listener2) {
     this.state = 1;
     this.context = context2;
     this.dependency = component;
@@ -59,17 +59,17 @@ public final class AdRequestLoader implements AdLoader3 {
     // failures from casts or the registry lookup there escape as they are.
     switch (this.state) {
       case 0:
-        RewardedAd rewardedAd = (RewardedAd) rewardedAdWrapper.payload;
+        MediationAdapterWrapper rewardedAd = (MediationAdapterWrapper) rewardedAdWrapper.payload;
         AdResponse2 adResponse = (AdResponse2) pairHolder.headerSource.input;
         String jSONObject = adConfig.payloadJson.toString();
-        String normalize = AdUtils.normalize(adConfig.rawKey);
+        String normalize = MathUtil.normalize(adConfig.rawKey);
         RemoteService remoteService = (RemoteService) rewardedAdWrapper.target;
         AdTarget adTarget = adResponse.adTarget;
         // This dereferences the ad before the try, so a null payload ends in a
         // NullPointerException rather than an AdException.
         rewardedAd.getClass();
         try {
-          rewardedAd.adService.dispatchRequest(new AdRequestParams(this.context), adTarget, jSONObject, normalize, remoteService);
+          rewardedAd.adService.dispatchRequest(new ObjectWrapper(this.context), adTarget, jSONObject, normalize, remoteService);
           break;
         } catch (Throwable th) {
           throw new AdException(th);
@@ -81,11 +81,11 @@ public final class AdRequestLoader implements AdLoader3 {
           // reward config. Equal or higher versions take the rewarded path with rewardConfig. A
           // missing registry value fails on unboxing with a NullPointerException, which is not
           // wrapped.
-          if (this.listener.version < ((Integer) ConfigRegistry.instance.store.get(ConfigKeys.versionKey)).intValue()) {
-            ((IAdOverlayService) rewardedAdWrapper.payload).showNative(adConfig.placement, adConfig.payloadJson.toString(), ((AdResponse2) pairHolder.headerSource.input).adTarget, new AdRequestParams(this.context), new ResponseListener(this, rewardedAdWrapper), (RemoteService) rewardedAdWrapper.target);
+          if (this.listener.versionNumber < ((Integer) ConfigRegistry.instance.values.get(ConfigKeys.versionKey)).intValue()) {
+            ((IAdOverlayService) rewardedAdWrapper.payload).showNative(adConfig.placement, adConfig.payloadJson.toString(), ((AdResponse2) pairHolder.headerSource.input).adTarget, new ObjectWrapper(this.context), new AdapterResponseListener(this, rewardedAdWrapper), (RemoteService) rewardedAdWrapper.target);
             return;
           }
-          ((IAdOverlayService) rewardedAdWrapper.payload).showRewarded(adConfig.placement, adConfig.payloadJson.toString(), ((AdResponse2) pairHolder.headerSource.input).adTarget, new AdRequestParams(this.context), new ResponseListener(this, rewardedAdWrapper), (RemoteService) rewardedAdWrapper.target, ((AdResponse2) pairHolder.headerSource.input).rewardConfig);
+          ((IAdOverlayService) rewardedAdWrapper.payload).showRewarded(adConfig.placement, adConfig.payloadJson.toString(), ((AdResponse2) pairHolder.headerSource.input).adTarget, new ObjectWrapper(this.context), new AdapterResponseListener(this, rewardedAdWrapper), (RemoteService) rewardedAdWrapper.target, ((AdResponse2) pairHolder.headerSource.input).rewardConfig);
           return;
         } catch (RemoteException e) {
           throw new AdException(e);
@@ -100,11 +100,11 @@ public final class AdRequestLoader implements AdLoader3 {
     switch (i) {
       case 0: {
         String token = rewardedAdWrapper.token;
-        AdRequest2 adRequest = new AdRequest2(pairHolder, adConfig, token);
-        RegisterMeaureCallback signalCallback = new RegisterMeaureCallback(new SignalListener(this, rewardedAdWrapper), 24, null);
+        FAdRequest adRequest = new FAdRequest(pairHolder, adConfig, token);
+        SignalCollector signalCallback = new SignalCollector(new AdapterSignalListener(this, rewardedAdWrapper), 24, null);
         AppComponent2 build = ((AdSignalPipelineB) obj).createChild(adRequest, signalCallback);
         ControlChannel controlChannel = (ControlChannel) build.eventProvider.get();
-        RewardedAd rewardedAd = (RewardedAd) rewardedAdWrapper.payload;
+        MediationAdapterWrapper rewardedAd = (MediationAdapterWrapper) rewardedAdWrapper.payload;
         // Events go to the rewarded ad on the configured executor, so the ConfigValue given at
         // construction must also be an Executor, or this cast fails.
         controlChannel.dispatch(new AdEventForwarder(rewardedAd), (Executor) this.executor);
@@ -114,7 +114,7 @@ public final class AdRequestLoader implements AdLoader3 {
         OnceReporter onceGuard = (OnceReporter) build.pipelineProvider.get();
         FlushTarget messageChannel = (FlushTarget) build.retryProvider.get();
         HealthMonitor healthMonitor = (HealthMonitor) build.settingsProvider.get();
-        AppEventLogger eventLogger = (AppEventLogger) build.components.eventLogger.get();
+        AppEventLogger eventLogger = (AppEventLogger) build.root.eventLogger.get();
         FrameRenderer frameRenderer = (FrameRenderer) build.analyticsProvider.get();
         PlaybackState playbackState = (PlaybackState) build.trackerProvider.get();
         EventBus eventBus = (EventBus) build.ruleProvider.get();
@@ -129,34 +129,34 @@ public final class AdRequestLoader implements AdLoader3 {
         // session's own type (error 1). With allowedTypes {"6"} and a session type of 3, the
         // second check fails with code 1. With {"3"} alone, the first fails with code 2.
         if (!((AdResponse2) pairHolder.headerSource.input).allowedTypes.contains(Integer.toString(6))) {
-          throw new ConfigBase(2, "Unified must be used for RTB.");
+          throw new AdapterLoadException(2, "Unified must be used for RTB.");
         }
         // The session type comes from the bearer held in executor. A session whose type the
         // allowed types don't list ends the load before any source is built.
-        Session session = Session.of((Bearer) this.executor);
+        BearerSession session = BearerSession.of((Bearer) this.executor);
         AdResponse2 adResponse = (AdResponse2) pairHolder.headerSource.input;
         String sessionType = Integer.toString(session.getType());
         if (!adResponse.allowedTypes.contains(sessionType)) {
-          throw new ConfigBase(1, "No corresponding native ad listener");
+          throw new AdapterLoadException(1, "No corresponding native ad listener");
         }
-        AdRendererComponent rendererComponent = (AdRendererComponent) obj;
+        NativeRendererGraph rendererComponent = (NativeRendererGraph) obj;
         String token = rewardedAdWrapper.token;
-        AdRequest2 adRequest = new AdRequest2(pairHolder, adConfig, token);
+        FAdRequest adRequest = new FAdRequest(pairHolder, adConfig, token);
         SignalEvent signalEvent = new SignalEvent(7, session);
         Bearer bearer = (Bearer) this.executor;
         // Carries only the bearer, with no pair holder or config. The native params, config and
         // adapter sources below read from this request rather than from adRequest.
-        AdRequest2 bearerRequest = new AdRequest2(null, null, bearer);
+        FAdRequest bearerRequest = new FAdRequest(null, null, bearer);
         RootComponent root = rendererComponent.root;
         RequestConfigSource requestConfig = new RequestConfigSource(adRequest);
-        AdRendererComponent component = rendererComponent.selfReference;
+        NativeRendererGraph component = rendererComponent.selfReference;
         ComponentSource requestSource = component.requestSource;
         RootViewSource viewSource = root.viewSource;
         // Shared by the signal set and the health set, which derive from it with indices 22 and
         // 23.
         ComponentSource requestConfigSource = CachingSource.wrap(new PairedFactory(requestSource, requestConfig, 23, 0));
         ComponentSource derivedSignals = SourceFactories.derive(requestConfigSource, 22, 0);
-        int sizeHint = SetSource.sizeHint;
+        int sizeHint = SupplierSet.INITIAL_SIZE;
         // In every list pair built here, the listOf argument equals the number of entries added
         // afterwards (here one item and two collections). Keep them in step when adding entries.
         List signalItems = AdUtils.listOf(1);
@@ -164,22 +164,22 @@ public final class AdRequestLoader implements AdLoader3 {
         signalCollections.add(component.signalCollection);
         signalCollections.add(component.extraSignalCollection);
         signalItems.add(derivedSignals);
-        ComponentSource signalSet = SourceFactories.collect(new SetSource(signalItems, signalCollections), 2);
+        ComponentSource signalSet = SourceFactories.collect(new SupplierSet(signalItems, signalCollections), 2);
         ComponentSource baseSource = CachingSource.wrap(BaseFactory.instance);
         ComponentSource applicationSource = root.applicationSource;
         ComponentSource messageSource = CachingSource.wrap(new PairedFactory(baseSource, applicationSource, 16));
         RequestContextSource requestContext = new RequestContextSource(adRequest);
         RequestParamsSource requestParams = new RequestParamsSource(adRequest);
-        ContextSource contextSource = root.contextSource;
+        ComponentSource contextSource = root.contextSource;
         ComponentSource contextAdapter = CachingSource.wrap(new SourceAdapter((ComponentSource) contextSource, 20, (Object) null));
         ComponentSource defaultSource = CachingSource.wrap(DefaultFactory.instance);
         ComponentSource settingsComposite = CachingSource.wrap(new CompositeFactory(contextSource, root.settingsSource, contextAdapter, defaultSource, SharedFactory.instance, root.loggerSource, root.executorSource, 1));
         ComponentSource requestComposite = CachingSource.wrap(new CompositeFactory(root.clockSource, root.idSource, requestConfig, requestParams, settingsComposite, component.sharedConfigSource, 11));
-        IndexedFactory firstIndexed = new IndexedFactory(12, 0);
-        IndexedFactory secondIndexed = new IndexedFactory(10, 0);
+        ConstantProvider firstIndexed = new ConstantProvider(12, 0);
+        ConstantProvider secondIndexed = new ConstantProvider(10, 0);
         // One renderer source feeds the message, media, guard, extras, health and overlay sets.
         // Each takes it through a WrappedFactory with its own index: 11, 10, 13, 15, 14 and 12.
-        ComponentSource rendererSource = CachingSource.wrap(new RendererFactory(contextSource, root.applicationSource, root.executorSource, requestContext, requestConfig, component.rendererOptionsSource, requestComposite, firstIndexed, secondIndexed, root.deviceSource, component.rendererExtrasSource, component.sharedConfigSource, component.rendererOptions));
+        ComponentSource rendererSource = CachingSource.wrap(new AdRendererFactory(contextSource, root.applicationSource, root.executorSource, requestContext, requestConfig, component.rendererOptionsSource, requestComposite, firstIndexed, secondIndexed, root.deviceSource, component.rendererExtrasSource, component.sharedConfigSource, component.rendererOptions));
         WrappedFactory messageEntry = new WrappedFactory(rendererSource, 11);
         ComponentSource handlerSource = CachingSource.wrap(new PairedFactory(requestConfig, root.handlerSource, 2));
         WrappedFactory handlerEntry = new WrappedFactory(handlerSource, 28);
@@ -191,7 +191,7 @@ public final class AdRequestLoader implements AdLoader3 {
         messageItems.add(messageSource);
         messageItems.add(messageEntry);
         messageItems.add(handlerEntry);
-        ComponentSource messageChannels = SourceFactories.collect(new SetSource(messageItems, messageCollections), 3);
+        ComponentSource messageChannels = SourceFactories.collect(new SupplierSet(messageItems, messageCollections), 3);
         ComponentSource loaderSource = CachingSource.wrap(new LoaderFactory(root.contextSource, root.storageSource, root.preferenceSource, requestContext, requestConfig, root.clockSource, StandardFactory.instance, 0));
         ComponentSource mediaLoader = SourceFactories.select(loaderSource, 20);
         ComponentSource mediaPair = SourceFactories.pair(baseSource, applicationSource, 15);
@@ -207,7 +207,7 @@ public final class AdRequestLoader implements AdLoader3 {
         mediaItems.add(mediaPair);
         mediaCollections.add(mediaScheduler);
         mediaItems.add(mediaEntry);
-        ComponentSource mediaControllers = SourceFactories.collect(new SetSource(mediaItems, mediaCollections), 0);
+        ComponentSource mediaControllers = SourceFactories.collect(new SupplierSet(mediaItems, mediaCollections), 0);
         ComponentSource guardLoader = SourceFactories.select(loaderSource, 21);
         ComponentSource guardPair = SourceFactories.pair(baseSource, applicationSource, 18);
         ComponentSource signalPair = SourceFactories.pair(baseSource, applicationSource, 21);
@@ -218,7 +218,7 @@ public final class AdRequestLoader implements AdLoader3 {
         groupCollections.add(component.signalGroupSet);
         groupItems.add(signalPair);
         groupItems.add(stateEntry);
-        SetSource signalGroup = new SetSource(groupItems, groupCollections);
+        SupplierSet signalGroup = new SupplierSet(groupItems, groupCollections);
         ComponentSource groupSource = CachingSource.wrap(new PairedFactory(signalGroup, requestConfig, 24));
         ForwardingFactory groupEntry = new ForwardingFactory(groupSource, 29, 0);
         WrappedFactory guardEntry = new WrappedFactory(rendererSource, 13);
@@ -232,26 +232,26 @@ public final class AdRequestLoader implements AdLoader3 {
         guardItems.add(guardPair);
         guardItems.add(groupEntry);
         guardItems.add(guardEntry);
-        ComponentSource onceGuards = SourceFactories.collect(new SetSource(guardItems, guardCollections), 1);
+        ComponentSource onceGuards = SourceFactories.collect(new SupplierSet(guardItems, guardCollections), 1);
         WrappedFactory extrasEntry = new WrappedFactory(rendererSource, 15);
         List extrasItems = AdUtils.listOf(1);
         List extrasCollections = AdUtils.listOf(1);
         extrasCollections.add(component.adModuleExtras);
         extrasItems.add(extrasEntry);
-        ComponentSource moduleExtras = SourceFactories.collect(new SetSource(extrasItems, extrasCollections), 14);
+        ComponentSource moduleExtras = SourceFactories.collect(new SupplierSet(extrasItems, extrasCollections), 14);
         ComponentSource requestIdSource = CachingSource.wrap(new PairedFactory(requestConfig, root.idSource, 25));
         WrappedFactory rendererEntry = new WrappedFactory(requestIdSource, 9);
         List rendererItems = AdUtils.listOf(1);
         List rendererCollections = AdUtils.listOf(1);
         rendererCollections.add(component.nativeRendererSet);
         rendererItems.add(rendererEntry);
-        int rendererSizeHint = SetSource.sizeHint;
+        int rendererSizeHint = SupplierSet.INITIAL_SIZE;
         ComponentSource dispatcherPair = CachingSource.wrap(new PairedFactory(baseSource, applicationSource, 22));
         List dispatcherItems = AdUtils.listOf(1);
         List dispatcherCollections = AdUtils.listOf(1);
         dispatcherCollections.add(component.mediaDispatcherSet);
         dispatcherItems.add(dispatcherPair);
-        ComponentSource mediaDispatchers = SourceFactories.collect(new SetSource(dispatcherItems, dispatcherCollections), 15);
+        ComponentSource mediaDispatchers = SourceFactories.collect(new SupplierSet(dispatcherItems, dispatcherCollections), 15);
         ComponentSource healthDerived = SourceFactories.derive(requestConfigSource, 23, 0);
         WrappedFactory healthEntry = new WrappedFactory(rendererSource, 14);
         List healthItems = AdUtils.listOf(6);
@@ -266,7 +266,7 @@ public final class AdRequestLoader implements AdLoader3 {
         healthItems.add(component.fourthHealthSource);
         healthItems.add(healthDerived);
         healthItems.add(healthEntry);
-        ComponentSource healthMonitors = SourceFactories.collect(new SetSource(healthItems, healthCollections), 4);
+        ComponentSource healthMonitors = SourceFactories.collect(new SupplierSet(healthItems, healthCollections), 4);
         ComponentSource forwardedMessages = CachingSource.wrap(new ForwardingFactory(messageChannels, 28, null));
         // Frame renderers build on the forwarded message-channel set, so they depend on everything
         // collected into messageChannels.
@@ -277,23 +277,23 @@ public final class AdRequestLoader implements AdLoader3 {
         frameCollections.add(component.frameRendererSet);
         frameItems.add(frameEntry);
         frameItems.add(framePair);
-        LazySource frameRenderers = SourceFactories.collect(new SetSource(frameItems, frameCollections), 7);
+        LazySource frameRenderers = SourceFactories.collect(new SupplierSet(frameItems, frameCollections), 7);
         // The same signal source, built from event type 7 and the session, feeds playback state,
         // the native view factory and the sources around the native ad delegate.
-        SignalSource signalSource = new SignalSource(signalEvent);
+        SessionSignalSource signalSource = new SessionSignalSource(signalEvent);
         SignalWrapperSource wrappedSignals = new SignalWrapperSource(signalSource);
         BoundFactory playbackEntry = new BoundFactory((ComponentSource) wrappedSignals, applicationSource, 1, (Object) null);
         List playbackItems = AdUtils.listOf(1);
         List playbackCollections = AdUtils.listOf(1);
         playbackCollections.add(component.playbackStateSet);
         playbackItems.add(playbackEntry);
-        LazySource playbackStates = SourceFactories.collect(new SetSource(playbackItems, playbackCollections), 19);
+        LazySource playbackStates = SourceFactories.collect(new SupplierSet(playbackItems, playbackCollections), 19);
         ComponentSource eventLoader = SourceFactories.select(loaderSource, 19);
         List eventItems = AdUtils.listOf(1);
         // Event buses take no extra collections, only the loader selected with index 19.
         List eventCollections = AdUtils.listOf(0);
         eventItems.add(eventLoader);
-        LazySource eventBuses = SourceFactories.collect(new SetSource(eventItems, eventCollections), 9);
+        LazySource eventBuses = SourceFactories.collect(new SupplierSet(eventItems, eventCollections), 9);
         ComponentSource overlayPair = SourceFactories.pair(baseSource, applicationSource, 17);
         WrappedFactory overlayEntry = new WrappedFactory(rendererSource, 12);
         List overlayItems = AdUtils.listOf(2);
@@ -301,12 +301,12 @@ public final class AdRequestLoader implements AdLoader3 {
         overlayCollections.add(component.overlayCallbackSet);
         overlayItems.add(overlayPair);
         overlayItems.add(overlayEntry);
-        SetWrapperFactory overlaySet = new SetWrapperFactory(new SetSource(overlayItems, overlayCollections));
+        SetWrapperFactory overlaySet = new SetWrapperFactory(new SupplierSet(overlayItems, overlayCollections));
         ComponentSource overlayLoader = SourceFactories.select(loaderSource, 16);
         List overlayLoaderItems = AdUtils.listOf(1);
         List overlayLoaderCollections = AdUtils.listOf(0);
         overlayLoaderItems.add(overlayLoader);
-        SetSource overlayLoaders = new SetSource(overlayLoaderItems, overlayLoaderCollections);
+        SupplierSet overlayLoaders = new SupplierSet(overlayLoaderItems, overlayLoaderCollections);
         LazySource overlayCallbacks = CachingSource.wrap(new TripleFactory(overlaySet, overlayLoaders, root.executorSource, 10));
         RequestAdapterSource requestAdapter = new RequestAdapterSource(adRequest);
         AdapterFactory adapterFactory = new AdapterFactory(requestConfig, requestAdapter, component.adapterConfigSource, requestParams, component.adapterOptionsSource);
@@ -314,7 +314,7 @@ public final class AdRequestLoader implements AdLoader3 {
         List listenerCollections = AdUtils.listOf(1);
         listenerCollections.add(component.adListenerSet);
         listenerItems.add(component.adListenerEntry);
-        ListenerSetFactory listenerSet = new ListenerSetFactory(new SetSource(listenerItems, listenerCollections));
+        ListenerSetFactory listenerSet = new ListenerSetFactory(new SupplierSet(listenerItems, listenerCollections));
         AdModuleFactory moduleFactory = new AdModuleFactory(requestContext, requestConfig, signalSet, healthMonitors, component.adFormatSource, adapterFactory, baseSource, listenerSet, moduleExtras);
         NativeParamsSource nativeParams = new NativeParamsSource(bearerRequest);
         NativeConfigSource nativeConfig = new NativeConfigSource(bearerRequest);
@@ -322,8 +322,8 @@ public final class AdRequestLoader implements AdLoader3 {
         ComponentSource nativeAdSource = CachingSource.wrap(new NativeAdFactory(nativeParams, nativeConfig, nativeAdapter, onceGuards, mediaControllers, mediaDispatchers, component.requestSource, requestConfig, root.backgroundExecutor, component.schedulerSource, 0));
         LinkedFactory nativeAdEntry = new LinkedFactory(nativeAdSource, 10, 0);
         ComponentSource requestConfigLink = CachingSource.wrap(new LinkedFactory(requestConfig, 8));
-        IndexedFactory thirdIndexed = new IndexedFactory(13, 0);
-        IndexedFactory fourthIndexed = new IndexedFactory(14, 0);
+        ConstantProvider thirdIndexed = new ConstantProvider(13, 0);
+        ConstantProvider fourthIndexed = new ConstantProvider(14, 0);
         SignalHandlerSource signalHandler = new SignalHandlerSource(signalSource);
         ComponentSource signalHandlerLink = CachingSource.wrap(new LinkedFactory(signalHandler, 7));
         NativeViewFactory viewFactory = new NativeViewFactory(root.settingsSource, component.schedulerSource, requestConfigLink, signalSource, thirdIndexed, fourthIndexed, root.applicationSource, signalHandlerLink);
@@ -334,7 +334,7 @@ public final class AdRequestLoader implements AdLoader3 {
         ComponentSource secondTriple = CachingSource.wrap(new TripleFactory((ComponentSource) requestAdapter, (ComponentSource) nativeAdDelegate, (ComponentSource) signalSource, 13));
         ComponentSource preferenceQuad = CachingSource.wrap(new QuadFactory(requestAdapter, nativeAdDelegate, signalSource, root.preferenceSource, 11));
         ComponentSource boundSignals = CachingSource.wrap(new BoundFactory(nativeAdDelegate, signalSource, 3, 0));
-        ContextSource nativeContext = root.contextSource;
+        ComponentSource nativeContext = root.contextSource;
         ComponentSource contextQuad = CachingSource.wrap(new QuadFactory((ComponentSource) nativeContext, (ComponentSource) signalSource, (ComponentSource) viewFactory, (ComponentSource) nativeAdDelegate, 10));
         ContextSchedulerSource contextScheduler = new ContextSchedulerSource(nativeContext, component.schedulerSource);
         // the native ad loader depends on sources that read back through the delegate, so it is bound last
@@ -344,15 +344,15 @@ public final class AdRequestLoader implements AdLoader3 {
         AdSlot adSlot = (AdSlot) rewardedAdWrapper.target;
         MediaController mediaController = (MediaController) mediaControllers.get();
         MediaDispatcher mediaDispatcher = (MediaDispatcher) mediaDispatchers.get();
-        OnceGuard onceGuard = (OnceGuard) onceGuards.get();
-        MessageChannel messageChannel = (MessageChannel) messageChannels.get();
+        OnceReporter onceGuard = (OnceReporter) onceGuards.get();
+        FlushTarget messageChannel = (FlushTarget) messageChannels.get();
         HealthMonitor healthMonitor = (HealthMonitor) healthMonitors.get();
-        EventLogger eventLogger = (EventLogger) component.eventLoggerSource.get();
+        AppEventLogger eventLogger = (AppEventLogger) component.eventLoggerSource.get();
         FrameRenderer frameRenderer = (FrameRenderer) frameRenderers.get();
         PlaybackState playbackState = (PlaybackState) playbackStates.get();
         EventBus eventBus = (EventBus) eventBuses.get();
         OverlayCallback overlayCallback = (OverlayCallback) overlayCallbacks.get();
-        adSlot.register(new NativeSessionCallbackAdapter(mediaController, mediaDispatcher, onceGuard, messageChannel, healthMonitor, eventLogger, frameRenderer, playbackState, eventBus, overlayCallback));
+        adSlot.register(new SessionCallbackAdapter(mediaController, mediaDispatcher, onceGuard, messageChannel, healthMonitor, eventLogger, frameRenderer, playbackState, eventBus, overlayCallback));
         // The handle is whatever the loader bound into the delegate produces. The cast fails if
         // that is not a NativeAdHandle.
         return (NativeAdHandle) nativeAdDelegate.get();

@@ -1,0 +1,8 @@
+// Stands in for the ads SDK's generated Dagger factory of the native RTB graph's forwarded source: builds its part of its kind from the values of its inputs.
+package app.core;
+
+public final class ForwardingFactory extends GeneratedSourceFactory {
+    public ForwardingFactory(Object first, int kind, Object unused) {
+        super(kind, new Object[] {first});
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for the ads SDK's generated Dagger factory of the native RTB graph's linked source: builds its part of its kind from the values of its inputs.
+package app.core;
+
+public final class LinkedFactory extends GeneratedSourceFactory {
+    public LinkedFactory(Object first, int kind, Object unused) {
+        super(kind, new Object[] {first});
+    }
+
+    public LinkedFactory(Object first, int kind) {
+        super(kind, new Object[] {first});
+    }
+}
