@@ -1,4 +1,4 @@
-// Stands in for the ads SDK's ad configuration that comes with an ad's response: its format, how and after what delay its impression is counted, and, as a ping is built from it, the URLs to ping and the ad's extras; for its request manager, the format key, the adapters to try and the load timeout; for an adapter load, the adapter's server parameters (JSON).
+// Stands in for the ads SDK's ad configuration that comes with an ad's response: its format, how and after what delay its impression is counted, and, as a ping is built from it, the URLs to ping and the ad's extras; for its request manager, the format key, the adapters to try and the load timeout; for its overlay, its orientation, texts, JSON and modes; for an adapter load, the ad unit, its placement, the adapter's server parameters (JSON) and the raw key.
 package app.core;
 
 import java.util.ArrayList;
@@ -28,4 +28,7 @@ public class AdConfig2 {
     public boolean usesOverlayPolicy;
     /** The adapter's server parameters, as JSON. */
     public JSONObject payloadJson = new JSONObject();
+    public String adUnitId;
+    public String placement;
+    public String rawKey;
 }

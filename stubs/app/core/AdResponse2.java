@@ -1,5 +1,8 @@
-// Stands in for the ads SDK's ad configuration that its components read their options from; for an adapter load, the parcelled request and its format.
+// Stands in for the ads SDK's ad configuration that its components read their options from; for an adapter load, the parcelled request and its format, the native ad types allowed and the reward config.
 package app.core;
+
+import java.util.ArrayList;
+import java.util.List;
 
 public class AdResponse2 {
     public Object options;
@@ -9,4 +12,6 @@ public class AdResponse2 {
     /** The parcelled request, and the format it is for. */
     public AdTarget adTarget;
     public RequestMode mode;
+    public final List<String> allowedTypes = new ArrayList<>();
+    public Bundle2 rewardConfig;
 }

@@ -1,4 +1,4 @@
-// Stands in for the ads SDK's mediation adapter binder interface (IMediationAdapter): loads an ad (from a request and the server parameters, with a listener), shows the loaded ad from a context, or its video, and hands out its video controller.
+// Stands in for the ads SDK's mediation adapter binder interface (IMediationAdapter): loads an ad (from a request and the server parameters, with a listener, or handed the app context, the request, the server parameters and key and the listener its results go to), shows the loaded ad from a context, or its video, and hands out its video controller.
 package app.core;
 
 import android.os.IInterface;
@@ -20,4 +20,7 @@ public interface MediationAdapter extends IInterface {
     void requestAdWithExtras(ObjectWrapper context, AdTarget request, String serverParameters, RemoteService listener) throws RemoteException;
 
     void requestAdWithListener(ObjectWrapper context, AdTarget request, LinkInfo listener, String serverParameters) throws RemoteException;
+
+    void dispatchRequest(RemoteInterface context, AdTarget request, String serverParameters, String key,
+            RemoteService listener) throws RemoteException;
 }

@@ -1,11 +1,8 @@
-// Stands in for the ads SDK's module that holds the provider of the request context (none set until one is given); as a provider it hands out that context.
+// Stands in for the ads SDK's generated Dagger factory of the native RTB graph's request context, over the ad-request module: builds its part from the values of its inputs.
 package app.core;
 
-public final class RequestContextSource implements Provider {
-    public ObjectProvider config;
-
-    @Override
-    public Object get() {
-        return this.config.get();
+public final class RequestContextSource extends GeneratedSourceFactory {
+    public RequestContextSource(Object first) {
+        super(first);
     }
 }
