@@ -1,12 +1,12 @@
-// Stands in for the ads SDK's wrapper of a service client: the client and the executor its calls run on.
+// Stands in for the ads SDK's wrapper of a service client (the executor and the client) and its generated Dagger factory (over the client's provider): builds the wrapper from the values of its inputs.
 package app.core;
 
-public final class ClientWrapper {
-    public final Mode executor;
-    public final CompositeService client;
+public final class ClientWrapper extends GeneratedPartFactory {
+    public ClientWrapper(Object clientProvider) {
+        super(clientProvider);
+    }
 
-    public ClientWrapper(Mode executor, CompositeService client) {
-        this.executor = executor;
-        this.client = client;
+    public ClientWrapper(Object executor, Object client) {
+        super(executor, client);
     }
 }

@@ -1,7 +1,7 @@
 // Stands in for the ads SDK's generated factory of its config holder: the providers of the context (ApiKey) and of the configuration record.
 package app.core;
 
-public class ConfigAccess implements ObjectProvider {
+public class ConfigAccess implements ContextSupplier {
     public final ObjectProvider contextAccess;
     public final ObjectProvider delegate;
 

@@ -1,6 +1,12 @@
 // Stands in for the ads SDK's dependency-injection provider, as its components hold them.
 package app.core;
 
-public interface ContextSupplier extends ObjectSource, Supplier, InstanceProvider {
+public interface ContextSupplier extends ObjectSource, Supplier, InstanceProvider, ComponentSource {
     Object get();
+
+    /** The value, as Provider2 hands it out. */
+    @Override
+    default Object getValue() {
+        return get();
+    }
 }
