@@ -1,5 +1,7 @@
-// Stands in for the ads SDK's ad web view: its options, its message handlers (the SDK's gmsg handlers) by path and the markup it shows.
+// Stands in for the ads SDK's ad web view: its options, its message handlers (the SDK's gmsg handlers) by path, the markup it shows, its view and its web view client.
 package app.core;
+
+import android.view.View;
 
 import java.util.HashMap;
 
@@ -11,6 +13,8 @@ public class AdWebView {
     public boolean destroyed;
     public String placement;
     public String markup;
+    public View view;
+    public AdWebViewClient webViewClient;
 
     public AdWebView(AdHeader header) {
         this.header = header;
@@ -35,5 +39,13 @@ public class AdWebView {
 
     public void destroy() {
         this.destroyed = true;
+    }
+
+    public View getView() {
+        return view;
+    }
+
+    public AdWebViewClient getWebViewClient() {
+        return webViewClient;
     }
 }

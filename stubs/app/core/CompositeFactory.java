@@ -1,5 +1,7 @@
-// Stands in for one of the ads SDK's (and AppComponent's library's) generated Dagger factories: builds the part of its kind from the values of its three to seven inputs; AppComponent's kind 13 of four is its store, the queue of work.
+// Stands in for one of the ads SDK's (and AppComponent's library's) generated Dagger factories: builds the part of its kind from the values of its three to seven inputs; AppComponent's kind 13 of four is its store, the queue of work; the web view render graph's kind 9 of four is its active-view binder, on the executor its first input gives.
 package app.core;
+
+import java.util.concurrent.Executor;
 
 public final class CompositeFactory implements ContextSupplier {
     public final int kind;
@@ -16,6 +18,12 @@ public final class CompositeFactory implements ContextSupplier {
             ObjectProvider fifth, ObjectProvider sixth, ObjectProvider seventh, int kind) {
         this.kind = kind;
         this.inputs = new Object[] {first, second, third, fourth, fifth, sixth, seventh};
+    }
+
+    public CompositeFactory(ObjectProvider first, ObjectProvider second, ObjectProvider third, ObjectProvider fourth,
+            ObjectProvider fifth, int kind) {
+        this.kind = kind;
+        this.inputs = new Object[] {first, second, third, fourth, fifth};
     }
 
     public CompositeFactory(ObjectProvider first, ObjectProvider second, ObjectProvider third) {
@@ -42,6 +50,9 @@ public final class CompositeFactory implements ContextSupplier {
     public Object get() {
         if (kind == 13 && inputs.length == 4) {
             return new WorkQueue();
+        }
+        if (kind == 9 && inputs.length == 4) {
+            return new ActiveViewBinder((Executor) ((ObjectProvider) inputs[0]).get());
         }
         return new GraphPart(this, kind, GraphPart.valuesOf(inputs));
     }

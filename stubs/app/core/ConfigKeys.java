@@ -10,6 +10,8 @@ public final class ConfigKeys {
     public static final ConfigKey WEBVIEW_EXPERIMENT = new ConfigKey("gads:webview_render:experiment:enabled", Boolean.FALSE);
     /** Whether a render logs the times of its steps into the ad's extras. */
     public static final ConfigKey RENDER_TIMING = new ConfigKey("gads:render_timing:enabled", Boolean.FALSE);
+    /** Whether a web view render puts its own "/click" handler in place of the web view client's. */
+    public static final ConfigKey CLICK_HANDLER_OVERRIDE = new ConfigKey("gads:webview_render:click_handler_override:enabled", Boolean.FALSE);
     /** Whether the request's query is added to the ad's url. */
     public static final ConfigKey ENCODE_URL = new ConfigKey("gads:render:encode_url:enabled", Boolean.FALSE);
     public static final ConfigKey TASK_OVERRIDE = new ConfigKey("gads:signal_task_override:enabled", Boolean.FALSE);

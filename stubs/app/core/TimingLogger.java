@@ -3,6 +3,8 @@ package app.core;
 
 import android.os.Bundle;
 
+import com.google.android.gms.common.util.Clock;
+
 public final class TimingLogger {
     private TimingLogger() {
     }
@@ -11,5 +13,10 @@ public final class TimingLogger {
         if (bundle != null) {
             bundle.putLong(category + ":" + event, System.currentTimeMillis());
         }
+    }
+
+    /** Puts the clock's time of the render step into the extras under the step's name. */
+    public static void recordTiming(Clock clock, Bundle bundle, String event) {
+        bundle.putLong(event, clock.currentTimeMillis());
     }
 }
