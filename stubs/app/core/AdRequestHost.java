@@ -83,6 +83,10 @@ public class AdRequestHost implements AdRequestContext {
     public ContextSupplier statusSource;
     public ContextSupplier storageSource;
     public ContextSupplier urlSource;
+    // Read by the web view render graph (AdWebViewRenderTask).
+    public ContextSupplier appInfoProvider;
+    public EventProvider eventProvider;
+    public ContextSupplier uiExecutorProvider;
     // Read by the renderer graph (AdRendererComponent), as fields or through the get* accessors below.
     public ContextSupplier activityListTracker;
     public ListSource activitySource;
