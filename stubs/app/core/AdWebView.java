@@ -1,7 +1,9 @@
-// Stands in for the ads SDK's ad web view: its options, its message handlers (the SDK's gmsg handlers) by path and the markup it shows.
+// Stands in for the ads SDK's ad web view: its options, its message handlers (the SDK's gmsg handlers) by path, the markup it shows, the WebView it shows in, its view and its web view client.
 package app.core;
 
 import android.webkit.WebView;
+
+import android.view.View;
 
 import java.util.HashMap;
 
@@ -15,6 +17,8 @@ public class AdWebView {
     public String markup;
     // The WebView it shows in, once one is given.
     public WebView webView;
+    public View view;
+    public AdWebViewClient webViewClient;
 
     public AdWebView(AdHeader header) {
         this.header = header;
@@ -43,5 +47,13 @@ public class AdWebView {
 
     public void destroy() {
         this.destroyed = true;
+    }
+
+    public View getView() {
+        return view;
+    }
+
+    public AdWebViewClient getWebViewClient() {
+        return webViewClient;
     }
 }
