@@ -1,4 +1,4 @@
-// Stands in for the measurement SDK's service manager (zzop): its components and the tasks waiting for it to start.
+// Stands in for the measurement SDK's service manager (zzop): its components and the tasks waiting for it to start, and the events, user properties and conditional properties its service stub hands it.
 package app.core;
 
 import java.util.List;
@@ -82,5 +82,46 @@ public final class AppMeasurementManager {
 
     public void logEvent(CallOrigin event, String origin) {
         this.loggedEvents.add(new Object[] {event, origin});
+    }
+
+    /** Throws unless the manager has been initialized. */
+    public void checkReady() {
+        if (!this.initialized) {
+            throw new IllegalStateException("UploadController is not initialized");
+        }
+    }
+
+    /** Logs the event for the app the metadata names. */
+    public void logEvent(CallOrigin event, AppMetadata metadata) {
+        this.loggedEvents.add(new Object[] {event, metadata});
+    }
+
+    /** Logs the event for the app of the package. */
+    public void logEventForPackage(CallOrigin event, String packageName) {
+        this.loggedEvents.add(new Object[] {event, packageName});
+    }
+
+    public final EventConverter eventConverter = new EventConverter();
+
+    /** The conditional user properties set, by app id. */
+    public final java.util.Map<String, ConditionalProperty> conditionalProperties = new java.util.HashMap<>();
+
+    public void setConditionalProperty(ConditionalProperty property, AppMetadata metadata) {
+        this.conditionalProperties.put(property.appId, property);
+    }
+
+    public void clearConditionalProperty(ConditionalProperty property, AppMetadata metadata) {
+        this.conditionalProperties.remove(property.appId);
+    }
+
+    /** The user properties set, by name. */
+    public final java.util.Map<String, Object> userProperties = new java.util.HashMap<>();
+
+    public void setUserProperty(PropertyValue property, AppMetadata metadata) {
+        this.userProperties.put(property.name, property.getValue());
+    }
+
+    public void clearUserProperty(String name, AppMetadata metadata) {
+        this.userProperties.remove(name);
     }
 }

@@ -1,5 +1,6 @@
-// Stands in for a library's call context.
+// Stands in for a library's call context: gRPC's context of a call, with the listener told of its headers and outcome.
 package app.core;
 
-public interface CallContext {
+public class CallContext {
+    public CallEventSink mapper;
 }

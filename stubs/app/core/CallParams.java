@@ -39,6 +39,10 @@ public final class CallParams extends AbstractSafeParcelable {
         this.bundle = bundle;
     }
 
+    public Bundle copyBundle() {
+        return new Bundle(this.bundle);
+    }
+
     @Override
     public final String toString() {
         return String.valueOf(this.bundle);

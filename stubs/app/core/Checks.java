@@ -98,6 +98,11 @@ public final class Checks {
         Log.w("Ads", message, t);
     }
 
+    /** Logs that a step failed, at the error level. */
+    public static void noteFailure() {
+        Log.e("Ads", "A background step failed.");
+    }
+
     /** Logs, at the given priority, that a remote call failed. */
     public static void log(int priority) {
         Log.println(priority, "Ads", "Remote call failed.");

@@ -33,6 +33,11 @@ public abstract class Deferred {
         task.addOnCompleteListener(done -> listener.onComplete(this));
     }
 
+    /** The same, with the listener told on executor. */
+    public final void addListener(Executor executor, Handler3 listener) {
+        task.addOnCompleteListener(executor, done -> listener.onComplete(this));
+    }
+
     public final Object getResult() {
         return task.getResult();
     }

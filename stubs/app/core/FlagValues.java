@@ -5,6 +5,8 @@ import java.util.ArrayList;
 import java.util.concurrent.ConcurrentHashMap;
 
 public final class FlagValues extends ConcurrentHashMap<Object, Object> {
+    /** Whether settings from the ads server are in force; none reach this machine. */
+    public boolean enabled;
 
     /** The flag's value, or the flag's default where none was set. */
     public Object getValue(ConfigKey key) {

@@ -31,6 +31,20 @@ public final class MeasurementService {
         this.screens.add(new Object[] {timestamp, screenName, className, packageName});
     }
 
+    /** The app instance id the service holds. */
+    public String appInstanceId;
+
+    public String getAppInstanceId(AppMetadata app) throws android.os.RemoteException {
+        return this.appInstanceId;
+    }
+
+    /** The parameters every event of the app is sent with. */
+    public android.os.Bundle defaultEventParameters;
+
+    public void sendDefaultEventParameters(android.os.Bundle parameters, AppMetadata app) throws android.os.RemoteException {
+        this.defaultEventParameters = parameters;
+    }
+
     /** The trigger URIs the service holds for the app. */
     public final java.util.List<Object> triggerUris = new java.util.ArrayList<>();
 

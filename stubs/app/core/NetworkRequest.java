@@ -1,4 +1,4 @@
-// Stands in for Volley's Request as its delivery uses it: its lock, whether a response was delivered, its markers, and the response or error delivered to it.
+// Stands in for Volley's Request as its delivery uses it: its lock, whether a response was delivered, its markers, the response or error delivered to it, its error listener, and finishing it.
 package app.core;
 
 import java.util.ArrayList;
@@ -20,5 +20,21 @@ public class NetworkRequest {
 
     public void deliverError(WrappedException2 error) {
         this.error = error;
+    }
+
+    /** The listener told when the request fails. */
+    public ErrorListener errorListener;
+    public boolean finished;
+
+    public void markDelivered() {
+        synchronized (lock) {
+            responseDelivered = true;
+        }
+    }
+
+    /** The request is done: the tag is its last marker. */
+    public void finish(String tag) {
+        addMarker(tag);
+        finished = true;
     }
 }

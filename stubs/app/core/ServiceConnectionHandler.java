@@ -1,4 +1,4 @@
-// Stands in for the measurement SDK's connection to its measurement service: queues actions until connected.
+// Stands in for the measurement SDK's connection to its measurement service: queues actions until connected; the runtime's consent storage and app instance id it reaches, and the callbacks it answers.
 package app.core;
 
 import android.content.Context;
@@ -57,6 +57,37 @@ public final class ServiceConnectionHandler {
 
     public LogSet getLogger() {
         return this.logger;
+    }
+
+    /** The measurement runtime the connection works in. */
+    public MeasurementCore core;
+
+    /** Where the consents and the stored app instance id are kept. */
+    public MeasurementPreferences getConsentStorage() {
+        return this.core.preferences;
+    }
+
+    public AnalyticsTracker getAppInstanceIdStore() {
+        return this.core.tracker;
+    }
+
+    public final SessionIdListener eventSink = new SessionIdListener();
+
+    /** What hands results to the callbacks waiting for them. */
+    public SessionIdListener getEventSink() {
+        return this.eventSink;
+    }
+
+    /** Runs the actions kept for the connection once it is there. */
+    public void flush() {
+        if (!isConnected()) {
+            return;
+        }
+        List<Runnable> actions = new ArrayList<>(this.queue);
+        this.queue.clear();
+        for (Runnable action : actions) {
+            action.run();
+        }
     }
 
     public Context getContext() {

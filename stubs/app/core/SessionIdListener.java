@@ -44,6 +44,13 @@ public final class SessionIdListener {
         deliver(callback, result);
     }
 
+    /** Hands the string to the callback under "r"; a caller that has gone is not told. */
+    public void deliver(String value, SessionIds callback) {
+        Bundle result = new Bundle();
+        result.putString("r", value);
+        deliver(callback, result);
+    }
+
     private void deliver(SessionIds callback, Bundle result) {
         try {
             callback.onResult(result);

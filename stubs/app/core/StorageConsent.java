@@ -69,6 +69,11 @@ public final class StorageConsent {
     }
 
     /** Granted unless denied. */
+    /** Whether analytics storage is granted. */
+    public boolean isGranted() {
+        return isGranted(ConsentType.ANALYTICS_STORAGE);
+    }
+
     public boolean isGranted(ConsentType type) {
         return values.get(type) != ConsentValue.DENIED;
     }

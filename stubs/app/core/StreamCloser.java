@@ -15,6 +15,9 @@ public final class StreamCloser {
         this.error = error;
     }
 
+    /** An intermediate response: a final one is still to come. */
+    public boolean intermediate;
+
     public boolean isSuccess() {
         return error == null;
     }

@@ -1,4 +1,4 @@
-// Stands in for WorkManager's Processor as its constrained-work task uses it: the context, database, task executor, the lock, and the specs and handles it follows.
+// Stands in for WorkManager's Processor as its constrained-work task uses it: the context, database, task executor, the lock, the specs and handles it follows, and the runs it has started.
 package app.core;
 
 import android.content.Context;
@@ -18,5 +18,19 @@ public class WorkProcessor {
         this.context = context;
         this.database = database;
         this.taskExecutor = taskExecutor;
+    }
+
+    /** The runs started, by their work spec's id. */
+    public final Map<WorkSpecId, WorkSpecLock> started = new HashMap<>();
+
+    /** Starts the run the token names; false when it is already running. */
+    public boolean startWork(WorkSpecLock token, TaskQueue extras) {
+        synchronized (lock) {
+            if (started.containsKey(token.id)) {
+                return false;
+            }
+            started.put(token.id, token);
+            return true;
+        }
     }
 }

@@ -19,4 +19,7 @@ public abstract class AdFlags {
     public static final Flag2 errorLevelFlag = Flag2.define("gads:ad_error:high_level_enabled", false);
 
     public static final Flag2 handlerFlag = Flag2.define("gads:handler:crash_reporting", false);
+
+    /** Whether the app settings stored in the ads preferences are skipped when settings are in force. */
+    public static final Flag2 skipStoredAppSettings = Flag2.define("gads:app_settings:skip_stored", false);
 }

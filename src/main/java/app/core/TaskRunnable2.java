@@ -8,6 +8,7 @@ import android.graphics.Typeface;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
+import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 import android.security.NetworkSecurityPolicy;
@@ -19,7 +20,12 @@ import android.webkit.CookieManager;
 import android.webkit.WebView;
 import android.widget.FrameLayout;
 
+import androidx.core.provider.FontsContractCompat;
+import androidx.core.util.Consumer;
+
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.common.api.internal.LifecycleCallback;
+import com.google.android.gms.common.internal.Preconditions;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -121,14 +127,14 @@ public final class TaskRunnable2 implements Runnable {
             case 0: {
                 TypefaceRequest request = (TypefaceRequest) this.target;
                 Typeface typeface = (Typeface) this.first;
-                TypefaceCallback callback = (TypefaceCallback) request.callback;
+                FontsContractCompat.FontRequestCallback callback = (FontsContractCompat.FontRequestCallback) request.callback;
                 if (callback != null) {
-                    callback.onTypeface(typeface);
+                    callback.onTypefaceRetrieved(typeface);
                 }
                 return;
             }
             case 1:
-                ((ResultConsumer) this.target).accept(this.first);
+                ((Consumer) this.target).accept(this.first);
                 return;
             case 2: {
                 Object result = null;
@@ -138,27 +144,27 @@ public final class TaskRunnable2 implements Runnable {
                 }
                 // If call throws, the exception is dropped and the consumer still receives null.
                 // Callers cannot tell a failure from a null result.
-                ResultConsumer consumer = (ResultConsumer) this.first;
+                Consumer consumer = (Consumer) this.first;
                 // Hand the result back on the handler's thread.
                 ((Handler) this.second).post(new TaskRunnable2(this, consumer, result, 1));
                 return;
             }
             case 3: {
                 List list = (List) this.target;
-                PendingOperation operation = (PendingOperation) this.first;
+                FragmentOperation operation = (FragmentOperation) this.first;
                 // The state is applied only while the operation is still in the list. Removing it
                 // first means a repeat run, or an earlier removal, applies nothing.
                 if (list.contains(operation)) {
                     list.remove(operation);
-                    View view = operation.owner.view;
+                    View view = operation.owner.getView();
                     operation.targetState.applyTo(view);
                 }
                 return;
             }
             case 4:
                 ((OperationSignal) this.target).signal();
-                if (DebugLog.isEnabled(2)) {
-                    Objects.toString((PendingOperation) this.first);
+                if (FragmentLog.isEnabled(2)) {
+                    Objects.toString((FragmentOperation) this.first);
                 }
                 return;
             case 5: {
@@ -166,12 +172,12 @@ public final class TaskRunnable2 implements Runnable {
                 return;
             }
             case 6: {
-                ((TaskHost) this.target).markDelivered();
-                DeliveryResult result = (DeliveryResult) this.first;
-                TaskHost host = (TaskHost) this.target;
+                ((NetworkRequest) this.target).markDelivered();
+                StreamCloser result = (StreamCloser) this.first;
+                NetworkRequest host = (NetworkRequest) this.target;
                 // A null error means success. Only then is the value delivered.
                 if (result.error == null) {
-                    host.deliverResponse(result.value);
+                    host.deliverResponse(result.result);
                 } else {
                     ErrorListener listener;
                     // The listener is read under host.lock but called outside it, so the callback
@@ -180,17 +186,17 @@ public final class TaskRunnable2 implements Runnable {
                         listener = host.errorListener;
                     }
                     if (listener != null) {
-                        FailureCallback callback = (FailureCallback) listener.callback;
-                        StoredSettings.preferences.getString(null, null);
+                        Logger2 callback = (Logger2) listener.callback;
+                        PrefsHelper.preferences.getString(null, null);
                         callback.onFailure();
                     }
                 }
                 // An intermediate response only adds a marker and leaves the request open for a
                 // later final response. Any other response finishes it.
-                if (((DeliveryResult) this.first).intermediate) {
-                    ((TaskHost) this.target).addMarker("intermediate-response");
+                if (((StreamCloser) this.first).intermediate) {
+                    ((NetworkRequest) this.target).addMarker("intermediate-response");
                 } else {
-                    ((TaskHost) this.target).finish("done");
+                    ((NetworkRequest) this.target).finish("done");
                 }
                 // The follow-up runnable is optional and runs after finish or marker.
                 Runnable after = (Runnable) this.second;
@@ -203,7 +209,7 @@ public final class TaskRunnable2 implements Runnable {
                 final AdEventForwarder forwarder = (AdEventForwarder) this.target;
                 final String s8 = (String) this.first;
                 final Map map = (Map) this.second;
-                AdEventListener listener = (AdEventListener) forwarder.listener;
+                AdEventReceiver listener = (AdEventReceiver) forwarder.listener;
                 if (listener != null) {
                     listener.onAdEvent(s8, map);
                 }
@@ -217,10 +223,10 @@ public final class TaskRunnable2 implements Runnable {
                 Bundle extras = (Bundle) this.first;
                 QueryCallback callback = (QueryCallback) this.second;
                 Context context = task.context;
-                CookieManager manager = CookieHelper.getCookieManager();
+                CookieManager manager = OverlayLauncher3.getCookieManager();
                 extras.putBoolean("accept_3p_cookie",
                         manager != null ? manager.acceptThirdPartyCookies(task.webView) : false);
-                AdRequestBuilder builder = (AdRequestBuilder) new AdRequestBuilder().addExtras(extras);
+                AdRequest.Builder builder = (AdRequest.Builder) new AdRequest.Builder().addExtras(extras);
                 QueryLoader.load(context, new AdRequest(builder), callback);
                 return;
             }
@@ -230,7 +236,7 @@ public final class TaskRunnable2 implements Runnable {
                 Object view = this.first;
                 boolean acceptThirdPartyCookies;
                 if (view instanceof WebView) {
-                    CookieManager manager = CookieHelper.getCookieManager();
+                    CookieManager manager = OverlayLauncher3.getCookieManager();
                     if (manager != null) {
                         acceptThirdPartyCookies = manager.acceptThirdPartyCookies((WebView) view);
                     } else {
@@ -296,9 +302,9 @@ public final class TaskRunnable2 implements Runnable {
                 // The message id is read from "google.message_id", falling back to "message_id".
                 // If neither is present, the call completes at once with a null result.
                 final String stringExtra = intent.getStringExtra("google.message_id");
-                PendingResult result;
+                Task4 result;
                 if (TextUtils.isEmpty(stringExtra == null ? intent.getStringExtra("message_id") : stringExtra)) {
-                    result = Checks.forResult(null);
+                    result = AdLogger.forResult(null);
                 } else {
                     final Bundle bundle7 = new Bundle();
                     Intent intent1 = envelope.intent;
@@ -317,11 +323,11 @@ public final class TaskRunnable2 implements Runnable {
                     }
                     Context context = (Context) this.target;
                     bundle7.putBoolean("supports_message_handled", true);
-                    result = ResultParcel.getInstance(context).send(2, bundle7);
+                    result = IpcOwner.getInstance(context).send(2, bundle7);
                 }
                 // Both branches produce a result, so the latch listener is always attached.
                 CountDownLatch latch = (CountDownLatch) this.second;
-                result.addListener(DirectExecutor.INSTANCE, new CompletionListener(0, latch));
+                result.addListener(ModeConstants.DEFAULT, new LatchCountDown(0, latch));
                 return;
             }
             case 13: {
@@ -338,21 +344,21 @@ public final class TaskRunnable2 implements Runnable {
                         // host has no saved state or no entry for that key.
                         bundle6 = savedState.getBundle((String) this.first);
                     }
-                    lifecycleCallback.kkkkkkkkkkkkkkkkkk(bundle6);
+                    lifecycleCallback.onCreate(bundle6);
                 }
                 if (host.state >= 2) {
-                    ((LifecycleCallback) this.target).ooooooooooooo();
+                    ((LifecycleCallback) this.target).onStart();
                 }
                 if (host.state >= 3) {
-                    ((LifecycleCallback) this.target).kkkkkkk();
+                    ((LifecycleCallback) this.target).onResume();
                 }
                 if (host.state >= 4) {
-                    ((LifecycleCallback) this.target).iiiiiiiiiiiiii();
+                    ((LifecycleCallback) this.target).onStop();
                 }
                 return;
             }
             case 14: {
-                final SupportCallbackHost host = (SupportCallbackHost) this.second;
+                final CallbackHost host = (CallbackHost) this.second;
                 if (host.state > 0) {
                     final LifecycleCallback lifecycleCallback = (LifecycleCallback) this.target;
                     Bundle bundle6 = null;
@@ -360,16 +366,16 @@ public final class TaskRunnable2 implements Runnable {
                     if (savedState != null) {
                         bundle6 = savedState.getBundle((String) this.first);
                     }
-                    lifecycleCallback.kkkkkkkkkkkkkkkkkk(bundle6);
+                    lifecycleCallback.onCreate(bundle6);
                 }
                 if (host.state >= 2) {
-                    ((LifecycleCallback) this.target).ooooooooooooo();
+                    ((LifecycleCallback) this.target).onStart();
                 }
                 if (host.state >= 3) {
-                    ((LifecycleCallback) this.target).kkkkkkk();
+                    ((LifecycleCallback) this.target).onResume();
                 }
                 if (host.state >= 4) {
-                    ((LifecycleCallback) this.target).iiiiiiiiiiiiii();
+                    ((LifecycleCallback) this.target).onStop();
                 }
                 return;
             }
@@ -377,41 +383,41 @@ public final class TaskRunnable2 implements Runnable {
                 final ReferrerConnection connection = (ReferrerConnection) this.second;
                 final ReferrerClient client = connection.owner;
                 final String packageName = connection.packageName;
-                ReferrerService service = (ReferrerService) this.target;
-                MeasurementRuntime runtime = client.runtime;
+                IInterface service = (IInterface) this.target;
+                MeasurementCore runtime = client.runtime;
                 WorkerScheduler scheduler = runtime.scheduler;
-                MeasurementRuntime.checkInitialized(scheduler);
+                MeasurementCore.requireInitialized(scheduler);
                 // Must run on the measurement worker thread; this check is repeated before the
                 // throw.
                 scheduler.checkOnWorkerThread();
-                EventLogger2 logger = runtime.logger;
+                LogSet logger = runtime.logger;
                 // A null service is only logged. The task still falls through to the worker-thread
                 // check and the throw.
                 if (service != null) {
                     final Bundle bundle4 = new Bundle();
                     bundle4.putString("package_name", packageName);
                     try {
-                        ReferrerServiceProxy proxy = (ReferrerServiceProxy) service;
+                        RemoteInterfaceProxy proxy = (RemoteInterfaceProxy) service;
                         final Parcel data = proxy.newRequest();
-                        Obtaining.writeParcelable(data, bundle4);
+                        ParcelUtil.writeParcelable(data, bundle4);
                         Parcel reply = proxy.transact(data, 1);
-                        final Bundle bundle5 = (Bundle) Obtaining.readParcelable(reply, Bundle.CREATOR);
+                        final Bundle bundle5 = (Bundle) ParcelUtil.readParcelable(reply, Bundle.CREATOR);
                         reply.recycle();
                         if (bundle5 == null) {
-                            MeasurementRuntime.checkInitialized(logger);
+                            MeasurementCore.requireInitialized(logger);
                             logger.error.log("Install Referrer Service returned a null response");
                         }
                     } catch (Exception e) {
-                        MeasurementRuntime.checkInitialized(logger);
+                        MeasurementCore.requireInitialized(logger);
                         String message = e.getMessage();
-                        logger.error.logArg(message, "Exception occurred while retrieving the Install Referrer");
+                        logger.error.logWithValue(message, "Exception occurred while retrieving the Install Referrer");
                     }
                 } else {
-                    MeasurementRuntime.checkInitialized(logger);
-                    logger.alert.log("Attempting to use Install Referrer Service while it is not initialized");
+                    MeasurementCore.requireInitialized(logger);
+                    logger.warning.log("Attempting to use Install Referrer Service while it is not initialized");
                 }
                 WorkerScheduler scheduler1 = client.runtime.scheduler;
-                MeasurementRuntime.checkInitialized(scheduler1);
+                MeasurementCore.requireInitialized(scheduler1);
                 scheduler1.checkOnWorkerThread();
                 // Every path through this case reaches this throw, so the task never returns
                 // normally.
@@ -420,7 +426,7 @@ public final class TaskRunnable2 implements Runnable {
             case 16: {
                 final ServiceStub stub = (ServiceStub) this.second;
                 stub.manager.checkReady();
-                final ConditionalPropertyUpdate update = (ConditionalPropertyUpdate) this.target;
+                final ConditionalProperty update = (ConditionalProperty) this.target;
                 Object value = update.property.getValue();
                 Object metadata = this.first;
                 // A null property value clears the conditional property instead of setting it.
@@ -437,7 +443,7 @@ public final class TaskRunnable2 implements Runnable {
                 // Campaign events that came from the install referrer are renamed instead of logged as is.
                 boolean filtered;
                 if ("_cmp".equals(callOrigin.name)) {
-                    EventParams params = callOrigin.params;
+                    CallParams params = callOrigin.params;
                     // An event with no params, or with an empty bundle, is never renamed.
                     if (params != null && params.bundle.size() != 0) {
                         String source = params.bundle.getString("_cis");
@@ -451,59 +457,59 @@ public final class TaskRunnable2 implements Runnable {
                 // A referrer-sourced campaign event is logged as "_cmpx" with the same params,
                 // origin and timestamp.
                 if (filtered) {
-                    final EventLogger2 kkkk = stub.manager.getLogger();
+                    final LogSet kkkk = stub.manager.getLogger();
                     final String s = callOrigin.toString();
-                    kkkk.info.logArg(s, "Event has been filtered ");
+                    kkkk.info.logWithValue(s, "Event has been filtered ");
                     callOrigin = new CallOrigin("_cmpx", callOrigin.params, callOrigin.origin, callOrigin.timestamp);
                 }
                 final String name = callOrigin.name;
                 final AppMetadata metadata = (AppMetadata) this.first;
                 AppMeasurementManager manager = stub.manager;
-                final EventListener2 configStore = manager.configStore;
+                final ConfigStore configStore = manager.configStore;
                 final EventConverter converter = manager.eventConverter;
-                AppMeasurementManager.requireInitialized(configStore);
+                MeasurementCore.requireInitialized(configStore);
                 // EES runs only for packages with a config. For every other package the event goes
                 // straight to the fallback logEvent.
                 if (configStore.hasEesConfig(metadata.packageName)) {
                     LogChannel verbose = manager.getLogger().verbose;
                     String packageName = metadata.packageName;
-                    verbose.logArg(packageName, "EES config found for");
-                    EventListener2 configStore1 = manager.configStore;
-                    AppMeasurementManager.requireInitialized(configStore1);
+                    verbose.logWithValue(packageName, "EES config found for");
+                    ConfigStore configStore1 = manager.configStore;
+                    MeasurementCore.requireInitialized(configStore1);
                     EesEngine engine = null;
                     // An empty package name skips the lookup and is treated like an engine that
                     // has not loaded.
                     if (!TextUtils.isEmpty(packageName)) {
-                        engine = (EesEngine) configStore1.engines.lookup(packageName);
+                        engine = (EesEngine) configStore1.engines.get(packageName);
                     }
                     if (engine == null) {
-                        manager.getLogger().verbose.logArg(packageName, "EES not loaded for");
+                        manager.getLogger().verbose.logWithValue(packageName, "EES not loaded for");
                     } else {
                         boolean applied = false;
                         // If evaluate throws, applied stays false, and the unedited event is
                         // logged by the fallback after this block.
                         try {
-                            AppMeasurementManager.requireInitialized(converter);
+                            MeasurementCore.requireInitialized(converter);
                             HashMap map = EventConverter.toMap(callOrigin.params.copyBundle(), true);
                             // The mapped name is used only for evaluation. A name with no mapping
                             // is passed through unchanged.
-                            String mapped = Mapper.mapName(name, EventNameTables.sourceNames,
+                            String mapped = EventNameTables.mapName(name, EventNameTables.sourceNames,
                                     EventNameTables.targetNames);
                             String eventName = mapped == null ? name : mapped;
-                            applied = engine.evaluate(new HeaderSet(eventName, callOrigin.timestamp, map));
+                            applied = engine.evaluate(new EesEvent(eventName, callOrigin.timestamp, map));
                         } catch (EesException ex) {
-                            manager.getLogger().error.logArgs(metadata.appId, name, "EES error. appId, eventName");
+                            manager.getLogger().error.logWithValues(metadata.appId, name, "EES error. appId, eventName");
                         }
                         if (applied) {
-                            TaskQueue result = engine.result;
+                            EesResult result = engine.result;
                             // The event is replaced only when EES changed it. An unchanged result
                             // keeps the original CallOrigin, with its origin field intact.
-                            boolean edited = !((HeaderSet) result.current).equals((HeaderSet) result.original);
-                            TaskQueue result1 = engine.result;
+                            boolean edited = !((EesEvent) result.current).equals((EesEvent) result.original);
+                            EesResult result1 = engine.result;
                             if (edited) {
-                                manager.getLogger().verbose.logArg(name, "EES edited event");
-                                AppMeasurementManager.requireInitialized(converter);
-                                callOrigin = EventConverter.toEvent((HeaderSet) result1.current);
+                                manager.getLogger().verbose.logWithValue(name, "EES edited event");
+                                MeasurementCore.requireInitialized(converter);
+                                callOrigin = EventConverter.toEvent((EesEvent) result1.current);
                             }
                             AppMeasurementManager manager1 = stub.manager;
                             manager1.checkReady();
@@ -511,11 +517,11 @@ public final class TaskRunnable2 implements Runnable {
                             // Events created by EES are logged after the main event, each with the
                             // same metadata.
                             if (!((List) engine.result.created).isEmpty()) {
-                                for (HeaderSet created : (List<HeaderSet>) result1.created) {
-                                    EventLogger2 logger = manager.getLogger();
+                                for (EesEvent created : (List<EesEvent>) result1.created) {
+                                    LogSet logger = manager.getLogger();
                                     String createdName = created.name;
-                                    logger.verbose.logArg(createdName, "EES logging created event");
-                                    AppMeasurementManager.requireInitialized(converter);
+                                    logger.verbose.logWithValue(createdName, "EES logging created event");
+                                    MeasurementCore.requireInitialized(converter);
                                     CallOrigin createdEvent = EventConverter.toEvent(created);
                                     AppMeasurementManager manager2 = stub.manager;
                                     manager2.checkReady();
@@ -526,7 +532,7 @@ public final class TaskRunnable2 implements Runnable {
                             // the fallback below.
                             return;
                         }
-                        manager.getLogger().verbose.logArg(name, "EES was not applied to event");
+                        manager.getLogger().verbose.logWithValue(name, "EES was not applied to event");
                     }
                 }
                 AppMeasurementManager manager1 = stub.manager;
@@ -543,7 +549,7 @@ public final class TaskRunnable2 implements Runnable {
             case 19: {
                 final ServiceStub stub = (ServiceStub) this.second;
                 stub.manager.checkReady();
-                final UserPropertyUpdate update = (UserPropertyUpdate) this.target;
+                final PropertyValue update = (PropertyValue) this.target;
                 Object value = update.getValue();
                 Object metadata = this.first;
                 // A null value clears the user property by name instead of setting it.
@@ -566,12 +572,12 @@ public final class TaskRunnable2 implements Runnable {
                 // answered.
                 String appInstanceId = null;
                 try {
-                    if (!handler.getConsentStorage().getConsent().isGranted()) {
+                    if (!handler.getConsentStorage().getConsentSettings().isGranted()) {
                         handler.getLogger().warning.log("Analytics storage consent denied; will not get app instance id");
                         handler.getAppInstanceIdStore().setAppInstanceId(null);
-                        handler.getConsentStorage().consent.setInstanceId(null);
+                        handler.getConsentStorage().appInstanceId.set(null);
                     } else {
-                        MeasurementService service = handler.measurementService;
+                        MeasurementService service = handler.service;
                         if (service == null) {
                             handler.getLogger().error.log("Failed to get app instance id");
                         } else {
@@ -579,22 +585,22 @@ public final class TaskRunnable2 implements Runnable {
                             appInstanceId = service.getAppInstanceId((AppMetadata) metadata);
                             if (appInstanceId != null) {
                                 handler.getAppInstanceIdStore().setAppInstanceId(appInstanceId);
-                                handler.getConsentStorage().consent.setInstanceId(appInstanceId);
+                                handler.getConsentStorage().appInstanceId.set(appInstanceId);
                             }
                             handler.flush();
                         }
                     }
                 } catch (RemoteException ex) {
-                    handler.getLogger().error.logArg(ex, "Failed to get app instance id");
+                    handler.getLogger().error.logWithValue(ex, "Failed to get app instance id");
                 } finally {
-                    handler.getEventSink().deliver(appInstanceId, (SessionIdCallback) callback);
+                    handler.getEventSink().deliver(appInstanceId, (SessionIds) callback);
                 }
                 return;
             }
             case 22: {
                 Object metadata = this.target;
                 final ServiceConnectionHandler handler = (ServiceConnectionHandler) this.second;
-                final MeasurementService service = handler.measurementService;
+                final MeasurementService service = handler.service;
                 if (service == null) {
                     handler.getLogger().error.log("Failed to send default event parameters to service");
                 } else {
@@ -602,17 +608,17 @@ public final class TaskRunnable2 implements Runnable {
                         Preconditions.checkNotNull((AppMetadata) metadata);
                         service.sendDefaultEventParameters((Bundle) this.first, (AppMetadata) metadata);
                     } catch (RemoteException ex) {
-                        handler.getLogger().error.logArg(ex, "Failed to send default event parameters to service");
+                        handler.getLogger().error.logWithValue(ex, "Failed to send default event parameters to service");
                     }
                 }
                 return;
             }
             case 23: {
                 Handler2 handler = (Handler2) this.target;
-                EventLogger2 logger = (EventLogger2) this.first;
+                LogSet logger = (LogSet) this.first;
                 JobParameters parameters = (JobParameters) this.second;
                 logger.verbose.log("AppMeasurementJobService processed last upload request.");
-                ((JobCallbacks) handler.context).onStartJob(parameters);
+                ((JobCallback) handler.context).onStartJob(parameters);
                 return;
             }
             // Kind 24 is a no-op.
@@ -652,11 +658,11 @@ public final class TaskRunnable2 implements Runnable {
                 ((SynchronizationQueue) this.second).execute((ScheduledTask) this.target);
                 return;
             case 28:
-                ((CallState) this.second).observer.onComplete((Mapper) this.target, (Request) this.first);
+                ((CallState) this.second).observer.onComplete((CallStatus) this.target, (Request) this.first);
                 return;
             // Every kind not listed above, including negatives and values over 28, ends up here.
             default: {
-                Mapper mapper = ((CallContext) this.second).mapper;
+                CallEventSink mapper = ((CallContext) this.second).mapper;
                 Outcome outcome = (Outcome) this.target;
                 mapper.dispatch((Request) this.first, outcome);
                 return;
@@ -671,8 +677,8 @@ public final class TaskRunnable2 implements Runnable {
         // synchronizes on the same object.
         synchronized (reference) {
             try {
-                if (handler.getConsentStorage().getConsent().isGranted()) {
-                    MeasurementService service = handler.measurementService;
+                if (handler.getConsentStorage().getConsentSettings().isGranted()) {
+                    MeasurementService service = handler.service;
                     if (service == null) {
                         handler.getLogger().error.log("Failed to get app instance id");
                         // Returning here leaves the reference unchanged, but the finally block
@@ -684,17 +690,17 @@ public final class TaskRunnable2 implements Runnable {
                     String appInstanceId = (String) reference.get();
                     if (appInstanceId != null) {
                         handler.getAppInstanceIdStore().setAppInstanceId(appInstanceId);
-                        handler.getConsentStorage().consent.setInstanceId(appInstanceId);
+                        handler.getConsentStorage().appInstanceId.set(appInstanceId);
                     }
                     handler.flush();
                     return;
                 }
                 handler.getLogger().warning.log("Analytics storage consent denied; will not get app instance id");
                 handler.getAppInstanceIdStore().setAppInstanceId(null);
-                handler.getConsentStorage().consent.setInstanceId(null);
+                handler.getConsentStorage().appInstanceId.set(null);
                 reference.set(null);
             } catch (RemoteException ex) {
-                handler.getLogger().error.logArg(ex, "Failed to get app instance id");
+                handler.getLogger().error.logWithValue(ex, "Failed to get app instance id");
             } finally {
                 // Wake up the thread waiting for the id.
                 reference.notify();
@@ -712,7 +718,7 @@ public final class TaskRunnable2 implements Runnable {
             // Every field is loaded and onLoaded is called under source.lock. Readers holding the
             // lock therefore see either the old values or the complete new set.
             synchronized (source.lock) {
-                source.prefs = sharedPreferences;
+                source.preferences = sharedPreferences;
                 source.editor = editor;
                 // NetworkSecurityPolicy exists only from API 23.
                 if (Build.VERSION.SDK_INT >= 23) {
@@ -720,49 +726,49 @@ public final class TaskRunnable2 implements Runnable {
                 }
                 // Each read falls back to the current field value, so a missing key keeps whatever
                 // is already in memory.
-                source.useHttps = source.prefs.getBoolean("use_https", source.useHttps);
-                source.contentUrlOptedOut = source.prefs.getBoolean("content_url_opted_out",
-                        source.contentUrlOptedOut);
-                source.contentUrlHashes = source.prefs.getString("content_url_hashes", source.contentUrlHashes);
-                source.gadIdless = source.prefs.getBoolean("gad_idless", source.gadIdless);
-                source.contentVerticalOptedOut = source.prefs.getBoolean("content_vertical_opted_out",
-                        source.contentVerticalOptedOut);
-                source.contentVerticalHashes = source.prefs.getString("content_vertical_hashes",
+                source.useHttps = source.preferences.getBoolean("use_https", source.useHttps);
+                source.urlOptedOut = source.preferences.getBoolean("content_url_opted_out",
+                        source.urlOptedOut);
+                source.contentUrlHashes = source.preferences.getString("content_url_hashes", source.contentUrlHashes);
+                source.gadIdless = source.preferences.getBoolean("gad_idless", source.gadIdless);
+                source.verticalOptedOut = source.preferences.getBoolean("content_vertical_opted_out",
+                        source.verticalOptedOut);
+                source.contentVerticalHashes = source.preferences.getString("content_vertical_hashes",
                         source.contentVerticalHashes);
-                source.versionCode = source.prefs.getInt("version_code", source.versionCode);
+                source.versionCode = source.preferences.getInt("version_code", source.versionCode);
                 // When the flag and the current settings are both enabled, stored app settings are
                 // ignored and replaced with an empty AdState with time 0.
-                if ((Boolean) AdFlags.skipStoredAppSettings.value() && SettingsHolder.current.settings.enabled) {
-                    source.appSettings = new AdState("", 0L);
+                if ((Boolean) AdFlags.skipStoredAppSettings.get() && SettingsHolder.instance.settings.enabled) {
+                    source.appSettings = new AppSettingsInfo("", 0L);
                 } else {
-                    String json = source.prefs.getString("app_settings_json", source.appSettings.json);
-                    long lastUpdateMs = source.prefs.getLong("app_settings_last_update_ms",
+                    String json = source.preferences.getString("app_settings_json", source.appSettings.json);
+                    long lastUpdateMs = source.preferences.getLong("app_settings_last_update_ms",
                             source.appSettings.lastUpdateMs);
-                    source.appSettings = new AdState(json, lastUpdateMs);
+                    source.appSettings = new AppSettingsInfo(json, lastUpdateMs);
                 }
-                source.appLastBackgroundTimeMs = source.prefs.getLong("app_last_background_time_ms",
-                        source.appLastBackgroundTimeMs);
-                source.requestInSessionCount = source.prefs.getInt("request_in_session_count",
-                        source.requestInSessionCount);
-                source.firstAdRequestTimeMs = source.prefs.getLong("first_ad_req_time_ms",
+                source.lastBackgroundTime = source.preferences.getLong("app_last_background_time_ms",
+                        source.lastBackgroundTime);
+                source.sessionCount = source.preferences.getInt("request_in_session_count",
+                        source.sessionCount);
+                source.firstAdRequestTimeMs = source.preferences.getLong("first_ad_req_time_ms",
                         source.firstAdRequestTimeMs);
-                source.neverPoolSlots = source.prefs.getStringSet("never_pool_slots", source.neverPoolSlots);
-                source.displayCutout = source.prefs.getString("display_cutout", source.displayCutout);
-                source.appMeasurementNpa = source.prefs.getInt("app_measurement_npa", source.appMeasurementNpa);
-                source.sdAppMeasureNpa = source.prefs.getInt("sd_app_measure_npa", source.sdAppMeasureNpa);
-                source.sdAppMeasureNpaTs = source.prefs.getLong("sd_app_measure_npa_ts", source.sdAppMeasureNpaTs);
-                source.inspectorInfo = source.prefs.getString("inspector_info", source.inspectorInfo);
-                source.linkedDevice = source.prefs.getBoolean("linked_device", source.linkedDevice);
-                source.linkedAdUnit = source.prefs.getString("linked_ad_unit", source.linkedAdUnit);
-                source.inspectorUiStorage = source.prefs.getString("inspector_ui_storage",
+                source.neverPoolSlots = source.preferences.getStringSet("never_pool_slots", source.neverPoolSlots);
+                source.value = source.preferences.getString("display_cutout", source.value);
+                source.appMeasurementNpa = source.preferences.getInt("app_measurement_npa", source.appMeasurementNpa);
+                source.sdAppMeasureNpa = source.preferences.getInt("sd_app_measure_npa", source.sdAppMeasureNpa);
+                source.sdAppMeasureNpaTs = source.preferences.getLong("sd_app_measure_npa_ts", source.sdAppMeasureNpaTs);
+                source.inspectorInfo = source.preferences.getString("inspector_info", source.inspectorInfo);
+                source.linkedDevice = source.preferences.getBoolean("linked_device", source.linkedDevice);
+                source.linkedAdUnit = source.preferences.getString("linked_ad_unit", source.linkedAdUnit);
+                source.inspectorUiStorage = source.preferences.getString("inspector_ui_storage",
                         source.inspectorUiStorage);
-                source.tcString = source.prefs.getString("IABTCF_TCString", source.tcString);
-                source.hasConsentForCookies = source.prefs.getInt("gad_has_consent_for_cookies",
+                source.tcString = source.preferences.getString("IABTCF_TCString", source.tcString);
+                source.hasConsentForCookies = source.preferences.getInt("gad_has_consent_for_cookies",
                         source.hasConsentForCookies);
                 // A missing key parses as "{}". Malformed JSON is logged and leaves the previous
                 // nativeAdvancedSettings in place.
                 try {
-                    source.nativeAdvancedSettings = new JSONObject(source.prefs.getString("native_advanced_settings",
+                    source.nativeAdvancedSettings = new JSONObject(source.preferences.getString("native_advanced_settings",
                             "{}"));
                 } catch (JSONException e) {
                     Checks.logError("Could not convert native advanced settings to json object", e);
@@ -772,7 +778,7 @@ public final class TaskRunnable2 implements Runnable {
         } catch (Throwable e) {
             // Any Throwable during loading is reported and noted here instead of reaching the
             // thread, so onLoaded may never be called.
-            AdServices.instance.errorReporter.report("AdSharedPreferenceManagerImpl.initializeOnBackgroundThread", e);
+            AdsGlobals.instance.errorReporter.report("AdSharedPreferenceManagerImpl.initializeOnBackgroundThread", e);
             Checks.noteFailure();
         }
     }
