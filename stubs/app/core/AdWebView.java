@@ -1,9 +1,8 @@
 // Stands in for the ads SDK's ad web view: its options, its message handlers (the SDK's gmsg handlers) by path, the markup it shows, the WebView it shows in, its view and its web view client.
 package app.core;
 
-import android.webkit.WebView;
-
 import android.view.View;
+import android.webkit.WebView;
 
 import java.util.HashMap;
 
