@@ -19,4 +19,9 @@ public final class ApiKey implements ContextSupplier, ContextAccess {
     public Object get() {
         return this.context;
     }
+
+    @Override
+    public Object getValue() {
+        return this.context;
+    }
 }
