@@ -39,4 +39,8 @@ public final class MapBuilder {
     public InstanceMap buildSet() {
         return buildInstanceMap();
     }
+
+    public MapCopy copyMap() {
+        return new MapCopy(new LinkedHashMap(entries));
+    }
 }
