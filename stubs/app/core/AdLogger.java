@@ -31,6 +31,16 @@ public final class AdLogger {
         Log.i(TAG, message);
     }
 
+    /** Logs a verbose line. */
+    public static void verbose(String message) {
+        Log.v(TAG, message);
+    }
+
+    /** Logs an error line with its cause. */
+    public static void error(String message, Throwable cause) {
+        Log.e(TAG, message, cause);
+    }
+
     /** Logs an error line with its cause. */
     public static void logError(String message, Throwable cause) {
         Log.e(TAG, message, cause);

@@ -11,6 +11,7 @@ import android.os.Looper;
 public class DeepLinkLauncher {
     public static final LauncherConfig config = new LauncherConfig(Looper.getMainLooper());
     public static final LauncherConfig DEFAULT_CONFIG = config;
+    public static final LauncherConfig handler = config;
 
     /** Opens the link, in the given app when packageName is set, from the main thread. */
     public static void postToOpener(Context context, String packageName, String link) {

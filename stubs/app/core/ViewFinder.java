@@ -32,4 +32,9 @@ public final class ViewFinder {
     public static <T extends View> T findView(View rootView, int id) {
         return rootView.findViewById(id);
     }
+
+    /** Records a tick with its labels on the ads SDK's timing report; no report leaves this machine, so it is logged. */
+    public static void report(Object report, Object tick, String... labels) {
+        android.util.Log.d("Ads", "Timing tick " + tick + " " + java.util.Arrays.toString(labels));
+    }
 }

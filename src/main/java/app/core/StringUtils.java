@@ -19,6 +19,11 @@ public abstract class StringUtils {
     return first == second;
   }
 
+  /** The strings joined in order. */
+  public static String join(String... parts) {
+    return String.join("", parts);
+  }
+
   /** The two strings joined, first then second. */
   public static String concat(String first, String second) {
     return first + second;
