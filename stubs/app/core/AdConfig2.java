@@ -24,4 +24,6 @@ public class AdConfig2 {
     public boolean immersiveMode;
     /** Whether its overlay follows the ad's overlay policy. */
     public boolean usesOverlayPolicy;
+    /** Whether its overlay hides the close button. */
+    public boolean hideCloseButton;
 }

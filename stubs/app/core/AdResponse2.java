@@ -6,4 +6,6 @@ public class AdResponse2 {
     /** The orientation the ad's targeting asks for, or null. */
     public AdOrientation adOrientation;
     public String adUnitId;
+    /** What the ad's web view is made for (its size), as the view loader takes it. */
+    public Object viewSpec;
 }

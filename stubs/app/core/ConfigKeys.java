@@ -23,6 +23,8 @@ public final class ConfigKeys {
     /** Whether a forced timeout signal skips its timeout. */
     public static final ConfigKey SKIP_TIMEOUT = new ConfigKey("gads:timeout_signal:skip_timeout", Boolean.FALSE);
 
+    /** Whether an interstitial's overlay shows a freshly loaded web view. */
+    public static final ConfigKey overlayFlag = new ConfigKey("gads:interstitial:reload_web_view:enabled", Boolean.FALSE);
     /** Whether an ad's impression may wait for the delay its configuration sets. */
     public static final ConfigKey delayedImpression = new ConfigKey("gads:delayed_impression:enabled", Boolean.FALSE);
     /** Whether a full-screen AdMob ad counts its impression when it takes the screen. */

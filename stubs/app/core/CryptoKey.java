@@ -16,6 +16,12 @@ public final class CryptoKey {
     public static final Handler handler = new Handler(Looper.getMainLooper());
 
     /** Whether this app holds the permission. */
+    /** Whether the context is an activity shown full screen (status bar hidden), so that its overlay is too. */
+    public static boolean isSupported(Context context) {
+        return context instanceof android.app.Activity
+                && (((android.app.Activity) context).getWindow().getAttributes().flags & android.view.WindowManager.LayoutParams.FLAG_FULLSCREEN) != 0;
+    }
+
     public static boolean hasPermission(Context context, String permission) {
         return context.checkCallingOrSelfPermission(permission) == android.content.pm.PackageManager.PERMISSION_GRANTED;
     }

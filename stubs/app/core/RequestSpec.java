@@ -15,6 +15,13 @@ public class RequestSpec {
     public RequestSpec() {
     }
 
+    /** Of kind 13: completes the pending request with the view once its page loads. */
+    public RequestSpec(RequestSpec pending, int kind, Object view) {
+        this.kind = kind;
+        this.target = pending;
+        this.key = view;
+    }
+
     public RequestSpec(int kind, Object target) {
         this.kind = kind;
         this.target = target;

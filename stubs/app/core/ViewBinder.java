@@ -1,5 +1,6 @@
-// Stands in for the ads SDK's binder of a native ad's views.
+// Stands in for the ads SDK's binder of an ad's views (a native ad's, or a full-screen ad's web view).
 package app.core;
 
 public interface ViewBinder {
+    void bind(DestroyableView view, boolean overlay, VideoSettings videoSettings, Object settings);
 }

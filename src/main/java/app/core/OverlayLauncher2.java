@@ -32,9 +32,9 @@ public final class OverlayLauncher2 implements AdListenerBridge {
     }
 
     @Override
-    public final void launch(boolean closable, Context context, OverlayCallback overlayCallback) {
+    public final void openOverlay(boolean closable, Context context, OverlayCallback overlayCallback) {
         DestroyableView adView = this.adView;
-        ServiceComponent service = (ServiceComponent) AdUtils.getDone(this.adResponse);
+        OverlayComponent service = (OverlayComponent) AdUtils.getDone(this.adResponse);
         try {
             // Interstitial views are replaced by a freshly loaded view when the flag is on.
             if (adView.isInterstitial()) {
@@ -45,10 +45,10 @@ public final class OverlayLauncher2 implements AdListenerBridge {
                     RequestSpec pendingSpec = new RequestSpec(4, null);
                     adView.prepare();
                     ((ViewBinder) service.mainProvider.get()).bind(adView, true, this.useOverlay ? this.activityState : null, this.adMediator.settings);
-                    adView.getAdLogger().completionHandler = new RequestSpec(pendingSpec, 13, adView);
-                    adView.getAdLogger().eventHandler = new ViewCallback((DestroyableView) adView);
-                    OverlayContent content = this.adRequest.overlayContent;
-                    adView.evaluateScript(content.baseUrl, content.html);
+                    adView.getHostController().completionHandler = new RequestSpec(pendingSpec, 13, adView);
+                    adView.getHostController().eventHandler = new ViewCallback((DestroyableView) adView);
+                    ResponseMetadata content = this.adRequest.metadata;
+                    adView.evaluateScript(content.primaryText, content.secondaryText);
                 }
             }
         } catch (ViewCreationException error) {
@@ -78,19 +78,19 @@ public final class OverlayLauncher2 implements AdListenerBridge {
                 this.adRequest.hideCloseButton
         );
         if (overlayCallback != null) {
-            overlayCallback.notifyLaunch();
+            overlayCallback.notifyOpening();
         }
         Object creator = AdOverlayInfoParcel.CREATOR;
-        OverlayHelper.launch(context,
+        OverlayHelper.launchOverlay(context,
                 new AdOverlayInfoParcel(
-                        (AdOverlayState) service.downloadProvider.get(),
+                        (OverlayListener) service.downloadProvider.get(),
                         adView,
                         this.adRequest.orientation,
                         this.gmsHelper,
                         this.adRequest.responseJson,
                         options,
-                        this.adRequest.overlayContent.baseUrl,
-                        this.adRequest.overlayContent.html,
+                        this.adRequest.metadata.primaryText,
+                        this.adRequest.metadata.secondaryText,
                         this.adConfig.adUnitId,
                         overlayCallback,
                         this.adRequest.usesOverlayPolicy ? this.nativeListener : null
