@@ -1,4 +1,4 @@
-// Stands in for the ads SDK's log check: whether its tag logs at a level.
+// Stands in for the ads SDK's log check: whether its tag logs at a level, and its error line.
 package app.core;
 
 import android.util.Log;

@@ -1,4 +1,4 @@
-// Stands in for the ads SDK's listener set: hands each event it is given to every listener it holds.
+// Stands in for the ads SDK's listener set: hands each event it is given, or applies each action, to every listener it holds.
 package app.core;
 
 import java.util.Collections;

@@ -1,4 +1,4 @@
-// Stands in for the ads SDK's utilities: the main-thread handler, whether the app holds a permission, pinging a URL with a GET on a background thread, and turning a map into JSON.
+// Stands in for the ads SDK's utilities: the main-thread handler, whether the app holds a permission, whether an activity is shown full screen, pinging a URL with a GET on a background thread, and turning a map into JSON.
 package app.core;
 
 import android.content.Context;

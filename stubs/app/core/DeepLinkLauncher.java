@@ -1,4 +1,4 @@
-// Stands in for the ads SDK's ad utilities that open links: the main-thread handler they post to (config, also DEFAULT_CONFIG), posting a link to the app that opens it, the view intent of a link, and starting it.
+// Stands in for the ads SDK's ad utilities that open links: the main-thread handler they post to (config, also DEFAULT_CONFIG and handler), posting a link to the app that opens it, the view intent of a link, and starting it.
 package app.core;
 
 import android.app.Activity;

@@ -1,4 +1,4 @@
-// Stands in for the ads SDK's AdLauncherIntentInfoParcel: the URL, type, package, component and flags of the intent a click opens, or a prebuilt intent.
+// Stands in for the ads SDK's AdLauncherIntentInfoParcel: the URL, type, package, component and flags of the intent a click opens, or a prebuilt intent; whether to launch from the ad's activity, and where the launch's result goes.
 package app.core;
 
 import android.content.Intent;

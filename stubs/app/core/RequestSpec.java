@@ -1,4 +1,4 @@
-// Stands in for the ads SDK's description of one ad request; of kind 29, the media player's FormatHolder (the format read last and its DRM session).
+// Stands in for the ads SDK's description of one ad request; of kind 13, the completion of a pending request with a loaded view; of kind 29, the media player's FormatHolder (the format read last and its DRM session).
 package app.core;
 
 public class RequestSpec {

@@ -1,4 +1,4 @@
-// Stands in for the ads SDK's value adapter built on its clock.
+// Stands in for the ads SDK's value adapter built on its clock, also a listener told to close, flush or release.
 package app.core;
 
 public class ValueAdapter {

@@ -1,4 +1,4 @@
-// Stands in for Google Play services' Preconditions checks that the app's code calls, and for AndroidX ViewBindings.findChildViewById (findView).
+// Stands in for Google Play services' Preconditions checks that the app's code calls, for AndroidX ViewBindings.findChildViewById (findView), and for the ads SDK's timing tick (report).
 package app.core;
 
 import android.view.View;
