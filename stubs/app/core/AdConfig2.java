@@ -20,4 +20,16 @@ public class AdConfig2 {
     public String placement;
     public JSONObject payloadJson = new JSONObject();
     public String rawKey;
+    /** The orientation its overlay is shown in; -1 when the ad's targeting decides. */
+    public int orientation;
+    /** The texts its overlay is shown with. */
+    public ResponseMetadata metadata;
+    /** The ad's response as JSON, handed to its overlay. */
+    public String responseJson;
+    /** Whether its overlay is shown immersive. */
+    public boolean immersiveMode;
+    /** Whether its overlay follows the ad's overlay policy. */
+    public boolean usesOverlayPolicy;
+    /** Whether its overlay hides the close button. */
+    public boolean hideCloseButton;
 }

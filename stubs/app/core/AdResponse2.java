@@ -9,4 +9,9 @@ public class AdResponse2 {
     public AdTarget adTarget;
     public final List<String> allowedTypes = new ArrayList<>();
     public Bundle2 rewardConfig;
+    /** The orientation the ad's targeting asks for, or null. */
+    public AdOrientation adOrientation;
+    public String adUnitId;
+    /** What the ad's web view is made for (its size), as the view loader takes it. */
+    public Object viewSpec;
 }

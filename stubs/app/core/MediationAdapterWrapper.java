@@ -3,4 +3,10 @@ package app.core;
 
 public class MediationAdapterWrapper {
     public MediationAdapter adService;
+    /** The show option (immersive mode) the adapter is shown with. */
+    public boolean showOption;
+
+    public void setShowOption(boolean showOption) {
+        this.showOption = showOption;
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for the ads SDK's description of one ad request; of kind 29, the media player's FormatHolder (the format read last and its DRM session).
+// Stands in for the ads SDK's description of one ad request; of kind 13, the completion of a pending request with a loaded view; of kind 29, the media player's FormatHolder (the format read last and its DRM session).
 package app.core;
 
 public class RequestSpec {
@@ -13,6 +13,13 @@ public class RequestSpec {
     public Object drmSession;
 
     public RequestSpec() {
+    }
+
+    /** Of kind 13: completes the pending request with the view once its page loads. */
+    public RequestSpec(RequestSpec pending, int kind, Object view) {
+        this.kind = kind;
+        this.target = pending;
+        this.key = view;
     }
 
     public RequestSpec(int kind, Object target) {
