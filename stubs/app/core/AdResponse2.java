@@ -1,4 +1,4 @@
-// Stands in for the ads SDK's ad configuration that its components read their options from; for an adapter load, the parcelled request, the native ad types allowed and the reward config.
+// Stands in for the ads SDK's ad configuration that its components read their options from; for an adapter load, the parcelled request, its format, the native ad types allowed and the reward config.
 package app.core;
 
 import java.util.ArrayList;
@@ -9,6 +9,8 @@ public class AdResponse2 {
     public AdTarget adTarget;
     public final List<String> allowedTypes = new ArrayList<>();
     public Bundle2 rewardConfig;
+    /** The format the parcelled request is for. */
+    public RequestMode mode;
     /** The orientation the ad's targeting asks for, or null. */
     public AdOrientation adOrientation;
     public String adUnitId;
