@@ -83,6 +83,10 @@ public class AdRequestHost implements AdRequestContext {
     public ContextSupplier statusSource;
     public ContextSupplier storageSource;
     public ContextSupplier urlSource;
+    // Read by the web view render graph (AdWebViewRenderTask).
+    public ContextSupplier appInfoProvider;
+    public EventProvider eventProvider;
+    public ContextSupplier uiExecutorProvider;
     // Read by the renderer graph (AdRendererComponent), as fields or through the get* accessors below.
     public ContextSupplier activityListTracker;
     public ListSource activitySource;
@@ -557,6 +561,14 @@ public class AdRequestHost implements AdRequestContext {
         return component.timerFactoryPair;
     }
 
+    public static RenderSource getRenderSource(AdRequestHost component) {
+        return component.renderSource;
+    }
+
+    public static ContextSupplier getWindowProvider(AdRequestHost component) {
+        return component.windowProvider;
+    }
+
     public static ContextSupplier actionSource(AdRequestHost component) {
         return component.actionSource;
     }
@@ -717,14 +729,6 @@ public class AdRequestHost implements AdRequestContext {
         return component.viewabilityTracker;
     }
 
-    public static RenderSource getRenderSource(AdRequestHost component) {
-        return component.renderSource;
-    }
-
-    public static ContextSupplier getWindowProvider(AdRequestHost component) {
-        return component.windowProvider;
-    }
-
     // The providers the ad service graph (AdServiceComponent) reads from the root component.
     public AdSourceConfig adSourceConfig;
     public AppInfoSignal appInfoSignal;
@@ -754,7 +758,7 @@ public class AdRequestHost implements AdRequestContext {
     public ContextSupplier locationSupplier;
     public ContextSupplier memorySignal;
     public ContextSupplier memorySupplier;
-    public NetworkClient networkClientModule;
+    public NetworkClient adNetworkClient;
     public ContextSupplier networkOptionsSupplier;
     public ContextSupplier networkTimeoutSupplier;
     public NpaSetting npaSetting;
@@ -889,7 +893,7 @@ public class AdRequestHost implements AdRequestContext {
     }
 
     public static NetworkClient networkClientOf(AdRequestHost component) {
-        return component.networkClientModule;
+        return component.adNetworkClient;
     }
 
     public static ContextSupplier networkOptionsSupplier(AdRequestHost component) {

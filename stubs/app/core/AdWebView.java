@@ -1,6 +1,7 @@
-// Stands in for the ads SDK's ad web view: its options, its message handlers (the SDK's gmsg handlers) by path and the markup it shows.
+// Stands in for the ads SDK's ad web view: its options, its message handlers (the SDK's gmsg handlers) by path, the markup it shows, the WebView it shows in, its view and its web view client.
 package app.core;
 
+import android.view.View;
 import android.webkit.WebView;
 
 import java.util.HashMap;
@@ -15,6 +16,8 @@ public class AdWebView {
     public String markup;
     // The WebView it shows in, once one is given.
     public WebView webView;
+    public View view;
+    public AdWebViewClient webViewClient;
 
     public AdWebView(AdHeader header) {
         this.header = header;
@@ -43,5 +46,13 @@ public class AdWebView {
 
     public void destroy() {
         this.destroyed = true;
+    }
+
+    public View getView() {
+        return view;
+    }
+
+    public AdWebViewClient getWebViewClient() {
+        return webViewClient;
     }
 }

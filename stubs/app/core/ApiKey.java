@@ -20,9 +20,8 @@ public final class ApiKey implements ContextSupplier, ContextAccess {
         return this.context;
     }
 
-    /** The context, as both its provider interfaces hand it out. */
     @Override
     public Object getValue() {
-        return get();
+        return this.context;
     }
 }

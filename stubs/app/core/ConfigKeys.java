@@ -10,6 +10,8 @@ public final class ConfigKeys {
     public static final ConfigKey WEBVIEW_EXPERIMENT = new ConfigKey("gads:webview_render:experiment:enabled", Boolean.FALSE);
     /** Whether a render logs the times of its steps into the ad's extras. */
     public static final ConfigKey RENDER_TIMING = new ConfigKey("gads:render_timing:enabled", Boolean.FALSE);
+    /** Whether a web view render puts its own "/click" handler in place of the web view client's. */
+    public static final ConfigKey CLICK_HANDLER_OVERRIDE = new ConfigKey("gads:webview_render:click_handler_override:enabled", Boolean.FALSE);
     /** Whether the request's query is added to the ad's url. */
     public static final ConfigKey ENCODE_URL = new ConfigKey("gads:render:encode_url:enabled", Boolean.FALSE);
     public static final ConfigKey TASK_OVERRIDE = new ConfigKey("gads:signal_task_override:enabled", Boolean.FALSE);
@@ -23,6 +25,8 @@ public final class ConfigKeys {
     /** Whether a forced timeout signal skips its timeout. */
     public static final ConfigKey SKIP_TIMEOUT = new ConfigKey("gads:timeout_signal:skip_timeout", Boolean.FALSE);
 
+    /** Whether an interstitial's overlay shows a freshly loaded web view. */
+    public static final ConfigKey overlayFlag = new ConfigKey("gads:interstitial:reload_web_view:enabled", Boolean.FALSE);
     /** Whether an ad's impression may wait for the delay its configuration sets. */
     public static final ConfigKey delayedImpression = new ConfigKey("gads:delayed_impression:enabled", Boolean.FALSE);
     /** Whether a full-screen AdMob ad counts its impression when it takes the screen. */

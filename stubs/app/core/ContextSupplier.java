@@ -4,6 +4,7 @@ package app.core;
 public interface ContextSupplier extends ObjectSource, Supplier, InstanceProvider, ComponentSource {
     Object get();
 
+    /** The value, as Provider2 hands it out. */
     @Override
     default Object getValue() {
         return get();

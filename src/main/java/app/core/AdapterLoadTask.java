@@ -23,7 +23,7 @@ public final class AdapterLoadTask implements AdLoader3 {
             AdTarget target = ((AdResponse2) listener.headerSource.input).adTarget;
             String adUnit = request.payloadJson.toString();
             try {
-                ad.adMob.loadAd(target, adUnit);
+                ad.adService.loadAd(target, adUnit);
             } catch (Throwable ex) {
                 throw new AdException(ex);
             }
@@ -77,7 +77,7 @@ public final class AdapterLoadTask implements AdLoader3 {
                         String adUnit = request.payloadJson.toString();
                         RemoteService service = (RemoteService) source.target;
                         try {
-                            ad.adMob.requestAdWithExtras(new ObjectWrapper(ctx), target, adUnit, service);
+                            ad.adService.requestAdWithExtras(new ObjectWrapper(ctx), target, adUnit, service);
                         } catch (Throwable ex) {
                             throw new AdException(ex);
                         }
@@ -86,7 +86,7 @@ public final class AdapterLoadTask implements AdLoader3 {
                         String adUnit = request.payloadJson.toString();
                         RemoteService service = (RemoteService) source.target;
                         try {
-                            ad.adMob.requestAd(new ObjectWrapper(ctx), target, adUnit, service);
+                            ad.adService.requestAd(new ObjectWrapper(ctx), target, adUnit, service);
                         } catch (Throwable ex) {
                             throw new AdException(ex);
                         }
@@ -110,7 +110,7 @@ public final class AdapterLoadTask implements AdLoader3 {
                     String adUnit = request.payloadJson.toString();
                     AdTarget target = input.adTarget;
                     try {
-                        ad.adMob.requestAdWithListener(new ObjectWrapper(ctx), target, link, adUnit);
+                        ad.adService.requestAdWithListener(new ObjectWrapper(ctx), target, link, adUnit);
                     } catch (Throwable ex) {
                         throw new AdException(ex);
                     }

@@ -21,7 +21,7 @@ public final class ServiceFactory4 implements Provider {
     public final ObjectProvider optionsProvider;
 
     public ServiceFactory4(ContextAccess contextAccess,
-                           RequestContextModule configSource,
+                           RequestContextSource configSource,
                            ServiceSource serviceSource,
                            ComponentSource pageSource,
                            ComponentSource tagSource) {
@@ -115,7 +115,7 @@ public final class ServiceFactory4 implements Provider {
                 Mode mode5 = ModeConstants.DEFAULT;
                 AdLogger.checkNotNull(mode5);
                 AppHelpers appHelpers = new AppHelpers();
-                AdRequestContext config = (AdRequestContext) ((RequestContextModule) metaProvider).config.get();
+                AdRequestContext config = (AdRequestContext) ((RequestContextSource) metaProvider).config.get();
                 AdLogger.checkNotNull(config);
                 Session session = ((SessionModule) ((ServiceSource) formatProvider).holder).get();
                 SessionWrapper sessionWrapper = new SessionWrapper(session);
