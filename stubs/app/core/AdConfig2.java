@@ -32,4 +32,7 @@ public class AdConfig2 {
     public boolean usesOverlayPolicy;
     /** Whether its overlay hides the close button. */
     public boolean hideCloseButton;
+    // The SDK an ad view is made for and the ad's size, when the response names them.
+    public AdSdkInfo sdkInfo;
+    public AdSize adSize;
 }

@@ -7,4 +7,11 @@ public class AdLoaderInput {
     public ResponseTarget target;
     // What the request carries for the ad's view, once it is given.
     public Object payload;
+    // The status of the response, once there is one.
+    public ResponseStatus status;
+
+    /** The ad response this input was made for, or null while there is none. */
+    public ResponseTarget getResult() {
+        return this.target;
+    }
 }

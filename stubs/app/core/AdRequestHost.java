@@ -4,6 +4,11 @@ package app.core;
 import java.util.Objects;
 
 public class AdRequestHost implements AdRequestContext {
+    // Read by the signal graph AnalyticsComponent: the scheduler's provider, the store's and the step of the zone.
+    public ContextSupplier listProvider;
+    public ContextSupplier storeProvider;
+    public ContextSupplier zoneProvider;
+
     /** The root component; its builder sets it (the root's own is itself). */
     public AdRequestHost root;
     public AppContextSupplier appContext;

@@ -116,6 +116,12 @@ public final class ConfigKeys {
     public static final ConfigKey versionKey = new ConfigKey("gads:rtb_overlay:rewarded_min_version", Integer.valueOf(0));
     /** The delay in milliseconds of the callback registry's scheduled task. */
     public static final ConfigKey registryTaskDelay = new ConfigKey("gads:callback_registry_task:delay_ms", Integer.valueOf(0));
+    /** Whether the SDK's clearcut logger is on. */
+    public static final ConfigKey CLEARCUT_ENABLED = new ConfigKey("gads:clearcut_logging:enabled", Boolean.FALSE);
+    /** How long a store load may take, in milliseconds. */
+    public static final ConfigKey STORE_TIMEOUT = new ConfigKey("gads:store:timeout_ms", Long.valueOf(Timeouts.THREE_MINUTES_MILLIS));
+    /** How long a delegate load may take, in milliseconds. */
+    public static final ConfigKey DELEGATE_TIMEOUT = new ConfigKey("gads:delegate:timeout_ms", Long.valueOf(Timeouts.THREE_MINUTES_MILLIS));
 
     public static void initialize(Context context) {
         SettingsHolder.INSTANCE.flags.putIfAbsent(initOnBgKey, initOnBgKey.defaultValue);

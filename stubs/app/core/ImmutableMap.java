@@ -6,6 +6,9 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public final class ImmutableMap implements Supplier {
+    /** Read where the graph builds its map bindings; nothing depends on its value. */
+    public static final int SIZE = 0;
+
     public final Map contributingMap;
 
     public ImmutableMap(LinkedHashMap map) {

@@ -43,4 +43,9 @@ public final class MapBuilder {
     public MapCopy copyMap() {
         return new MapCopy(new LinkedHashMap(entries));
     }
+
+    /** The provider of the map of the suppliers collected so far. */
+    public ImmutableMap snapshot() {
+        return new ImmutableMap(new LinkedHashMap(entries));
+    }
 }

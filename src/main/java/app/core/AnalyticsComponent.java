@@ -7,9 +7,11 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.concurrent.ScheduledExecutorService;
 
+import com.google.common.collect.ImmutableSet;
+
 /**
  * Builds one of two dependency graphs, chosen by the constructor used; kind records which, 0 for a
- * RequestBundle and 1 for a ConfigBundle, and every switch below branches on it.
+ * SignalRequestBundle and 1 for a SignalConfigBundle, and every switch below branches on it.
  */
 public final class AnalyticsComponent {
 
@@ -20,17 +22,17 @@ public final class AnalyticsComponent {
     public final ContextSupplier settingsProvider;
     public final ContextSupplier executorProvider;
 
-    public AnalyticsComponent(AdRequestHost adRequestHost, RequestBundle requestBundle) {
+    public AnalyticsComponent(AdRequestHost adRequestHost, SignalRequestBundle requestBundle) {
         kind = 0;
         component = adRequestHost;
         payload = requestBundle;
         // For kind 0 the config provider is a bare ConfigFactory, not wrapped by Providers.of, and
         // it is later cast to ObjectProvider for the task factory.
-        configProvider = new ConfigFactory(2, requestBundle);
-        ContextSupplier gmsSignals = Providers.of(GmsSignalsSource.INSTANCE);
-        ContextSupplier buildUrl = Providers.of(Preconditions.BUILD_URL_SOURCE);
-        ContextSupplier http = Providers.of(HttpSource.INSTANCE);
-        ContextSupplier preProcess = Providers.of(PreProcessSource.INSTANCE);
+        configProvider = new BundleLabelSource(2, requestBundle);
+        ContextSupplier gmsSignals = Providers.wrap(SignalStepFactory.GMS_SIGNALS);
+        ContextSupplier buildUrl = Providers.wrap(SignalStepFactory.BUILD_URL);
+        ContextSupplier http = Providers.wrap(SignalStepFactory.HTTP);
+        ContextSupplier preProcess = Providers.wrap(SignalStepFactory.PRE_PROCESS);
         int i = ImmutableMap.SIZE;
         // Sized for exactly the four entries put below; the snapshot is taken after all four are
         // in.
@@ -40,10 +42,10 @@ public final class AnalyticsComponent {
         mapBuilder.put(ConfigValue.HTTP, http);
         mapBuilder.put(ConfigValue.PRE_PROCESS, preProcess);
         ImmutableMap map = mapBuilder.snapshot();
-        ApiKey context = adRequestHost.applicationContextHolder;
+        ApiKey context = adRequestHost.apiKey;
         TaskFactory taskFactory = new TaskFactory((ObjectProvider) configProvider, context, map, 16);
-        ContextSupplier taskProvider = Providers.of(taskFactory);
-        int size = ProviderList.SIZE;
+        ContextSupplier taskProvider = Providers.wrap(taskFactory);
+        int size = ProviderList.capacityHint;
         // Empty first list, one-element second list holding only the task provider.
         List providers = ListUtils.presizedList(0);
         List taskProviders = ListUtils.presizedList(1);
@@ -52,23 +54,23 @@ public final class AnalyticsComponent {
         ProviderMap providerMap = new ProviderMap(providerList);
         // Kind 0 wraps the provider map behind the list provider, so getSettings reads
         // settingsProvider here, while executorProvider supplies the Dispatcher.
-        settingsProvider = Providers.of(new ProviderWrapper(adRequestHost.listProvider, providerMap, 11));
-        executorProvider = Providers.of(new ProviderFactory(adRequestHost.storeProvider, 9));
+        settingsProvider = Providers.wrap(new ProviderAdapter(adRequestHost.listProvider, providerMap, 11));
+        executorProvider = Providers.wrap(new ProviderFactory(adRequestHost.storeProvider, 9));
     }
 
-    public AnalyticsComponent(AdRequestHost adRequestHost, ConfigBundle configBundle) {
+    public AnalyticsComponent(AdRequestHost adRequestHost, SignalConfigBundle configBundle) {
         kind = 1;
         component = adRequestHost;
         payload = configBundle;
         ProviderFactory providerFactory = new ProviderFactory(adRequestHost.storeProvider, 9);
         // Kind 1 swaps the roles: the store-backed factory becomes the config provider and
         // supplies the Dispatcher in buildInstance.
-        configProvider = Providers.of(providerFactory);
-        ConfigFactory configFactory = new ConfigFactory(1, configBundle);
-        ContextSupplier gmsSignals = Providers.of(GmsSignalsSource.INSTANCE);
-        ContextSupplier buildUrl = Providers.of(Preconditions.BUILD_URL_SOURCE);
-        ContextSupplier http = Providers.of(HttpSource.INSTANCE);
-        ContextSupplier preProcess = Providers.of(PreProcessSource.INSTANCE);
+        configProvider = Providers.wrap(providerFactory);
+        BundleLabelSource configFactory = new BundleLabelSource(1, configBundle);
+        ContextSupplier gmsSignals = Providers.wrap(SignalStepFactory.GMS_SIGNALS);
+        ContextSupplier buildUrl = Providers.wrap(SignalStepFactory.BUILD_URL);
+        ContextSupplier http = Providers.wrap(SignalStepFactory.HTTP);
+        ContextSupplier preProcess = Providers.wrap(SignalStepFactory.PRE_PROCESS);
         int i = ImmutableMap.SIZE;
         MapBuilder mapBuilder = new MapBuilder(4);
         mapBuilder.put(ConfigValue.GMS_SIGNALS, gmsSignals);
@@ -76,10 +78,10 @@ public final class AnalyticsComponent {
         mapBuilder.put(ConfigValue.HTTP, http);
         mapBuilder.put(ConfigValue.PRE_PROCESS, preProcess);
         ImmutableMap map = mapBuilder.snapshot();
-        ApiKey context = adRequestHost.applicationContextHolder;
+        ApiKey context = adRequestHost.apiKey;
         TaskFactory taskFactory = new TaskFactory(configFactory, context, map, 16);
-        ContextSupplier taskProvider = Providers.of(taskFactory);
-        int size = ProviderList.SIZE;
+        ContextSupplier taskProvider = Providers.wrap(taskFactory);
+        int size = ProviderList.capacityHint;
         List providers = ListUtils.presizedList(0);
         List taskProviders = ListUtils.presizedList(1);
         taskProviders.add(taskProvider);
@@ -87,7 +89,7 @@ public final class AnalyticsComponent {
         // Here settingsProvider is the raw ProviderMap, and executorProvider wraps it, so
         // getSettings reads executorProvider for this kind.
         settingsProvider = new ProviderMap(providerList);
-        executorProvider = Providers.of(new ProviderWrapper(adRequestHost.listProvider, (ObjectProvider) settingsProvider, 11));
+        executorProvider = Providers.wrap(new ProviderAdapter(adRequestHost.listProvider, (ObjectProvider) settingsProvider, 11));
     }
 
     /**
@@ -111,18 +113,18 @@ public final class AnalyticsComponent {
         switch (kind) {
             case 0:
                 AdRequestHost component = this.component;
-                Context context = component.componentContext.context;
+                Context context = component.apiKey.context;
                 Checks.checkNotNull(context);
                 Object payload = this.payload;
-                RequestBundle requestBundle = (RequestBundle) payload;
-                MapFactory mapFactory = ModeConstants.DEFAULT;
+                SignalRequestBundle requestBundle = (SignalRequestBundle) payload;
+                TaskExecutor mapFactory = SharedDefaults.defaultLock;
                 Checks.checkNotNull(mapFactory);
                 // Fails fast when the request bundle has no name, before any executor is fetched.
                 Checks.checkNotNull(requestBundle.info.name);
-                TaskExecutor taskExecutor = new TaskExecutor();
+                SignalGraphTask taskExecutor = new SignalGraphTask();
                 ScheduledExecutorService scheduledExecutorService = (ScheduledExecutorService) component.listProvider.get();
                 Dispatcher dispatcher = (Dispatcher) this.executorProvider.get();
-                Clock clock = (Clock) component.pageListSource.get();
+                Clock clock = (Clock) component.clockSource.get();
                 HashSet hashSet = new HashSet();
                 // Kind 0 runs a single task with no delay.
                 TimeoutTask scheduledTask = new TimeoutTask(taskExecutor, 0L, scheduledExecutorService);
@@ -130,20 +132,20 @@ public final class AnalyticsComponent {
                 return new Instance(context, mapFactory, hashSet, dispatcher, clock);
             default:
                 AdRequestHost component2 = this.component;
-                Context context2 = component2.componentContext.context;
+                Context context2 = component2.apiKey.context;
                 Checks.checkNotNull(context2);
                 Object payload2 = this.payload;
-                ConfigBundle configBundle = (ConfigBundle) payload2;
-                MapFactory mapFactory2 = ModeConstants.DEFAULT;
+                SignalConfigBundle configBundle = (SignalConfigBundle) payload2;
+                TaskExecutor mapFactory2 = SharedDefaults.defaultLock;
                 Checks.checkNotNull(mapFactory2);
                 Checks.checkNotNull(configBundle.flags.key);
-                TaskExecutor taskExecutor2 = new TaskExecutor(0);
+                SignalGraphTask taskExecutor2 = new SignalGraphTask(0);
                 Supplier supplier = component2.listProvider;
                 ScheduledExecutorService scheduledExecutorService2 = (ScheduledExecutorService) supplier.get();
                 TimeoutTask scheduledTask2 = new TimeoutTask(taskExecutor2, 0L, scheduledExecutorService2);
                 // Each step asks the list provider again for an executor instead of reusing one.
                 ScheduledExecutorService scheduledExecutorService3 = (ScheduledExecutorService) supplier.get();
-                ConfigHost configHost = component2.componentContext;
+                ApiKey configHost = component2.apiKey;
                 Context context3 = configHost.context;
                 Checks.checkNotNull(context3);
                 ExecutorStep executorStep = new ExecutorStep(scheduledExecutorService3);
@@ -154,7 +156,7 @@ public final class AnalyticsComponent {
                 // unboxing it throws a NullPointerException.
                 Long timeout = (Long) settingsHolder.values.get(configKey);
                 TimeoutTask scheduledTask3 = new TimeoutTask(executorStep, timeout.longValue(), scheduledExecutorService4);
-                ConfigHolder configHolder = new ConfigHolder();
+                ByteStrings configHolder = new ByteStrings();
                 Context context4 = configHost.context;
                 Checks.checkNotNull(context4);
                 ScheduledExecutorService scheduledExecutorService5 = (ScheduledExecutorService) supplier.get();
@@ -164,7 +166,7 @@ public final class AnalyticsComponent {
                 FactoryStep factoryStep = new FactoryStep(mapFactory2, 0);
                 ScheduledExecutorService scheduledExecutorService7 = (ScheduledExecutorService) supplier.get();
                 TimeoutTask scheduledTask5 = new TimeoutTask(factoryStep, 0L, scheduledExecutorService7);
-                TaskExecutor taskExecutor3 = new TaskExecutor(2);
+                SignalGraphTask taskExecutor3 = new SignalGraphTask(2);
                 Checks.checkNotNull(context4);
                 FactoryStep factoryStep2 = new FactoryStep(mapFactory2);
                 // Exactly four steps: tags, label, the zone provider's step and the signal step,
@@ -186,9 +188,9 @@ public final class AnalyticsComponent {
                 SignalStep signalStep = new SignalStep(signalSource, scheduledExecutorService8, mapFactory2);
                 steps[3] = signalStep;
                 // Argument order fixes how the merged tasks and steps are combined.
-                Merger merge = Merger.merge(scheduledTask2, scheduledTask3, scheduledTask4, scheduledTask5, taskExecutor3, factoryStep2, steps);
+                ImmutableSet merge = ImmutableSet.of(scheduledTask2, scheduledTask3, scheduledTask4, scheduledTask5, taskExecutor3, factoryStep2, steps);
                 Dispatcher dispatcher2 = (Dispatcher) configProvider.get();
-                Clock clock2 = (Clock) component2.pageListSource.get();
+                Clock clock2 = (Clock) component2.clockSource.get();
                 return new Instance(context2, mapFactory2, merge, dispatcher2, clock2);
         }
     }
