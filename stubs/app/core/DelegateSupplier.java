@@ -1,4 +1,4 @@
-// Stands in for Dagger's DelegateFactory as the ads SDK's web-view graph uses it: a provider whose target is set after it is handed out, for a cycle.
+// Stands in for Dagger's DelegateFactory as the ads SDK's graphs (web-view, web view render, native RTB) use it: a provider whose target is set after it is handed out, for a cycle.
 package app.core;
 
 public final class DelegateSupplier implements ContextSupplier {

@@ -329,7 +329,7 @@ public final class AdRequestLoader implements AdLoader3 {
         NativeViewFactory viewFactory = new NativeViewFactory(root.settingsSource, component.schedulerSource, requestConfigLink, signalSource, thirdIndexed, fourthIndexed, root.applicationSource, signalHandlerLink);
         // Starts empty. The triples, quads and bound source up to the setDelegate call only keep a
         // reference to it, and the loader later bound into it takes those same sources as inputs.
-        DelegateSource nativeAdDelegate = new DelegateSource();
+        DelegateSupplier nativeAdDelegate = new DelegateSupplier();
         ComponentSource firstTriple = CachingSource.wrap(new TripleFactory((ComponentSource) requestAdapter, (ComponentSource) nativeAdDelegate, (ComponentSource) signalSource, 14));
         ComponentSource secondTriple = CachingSource.wrap(new TripleFactory((ComponentSource) requestAdapter, (ComponentSource) nativeAdDelegate, (ComponentSource) signalSource, 13));
         ComponentSource preferenceQuad = CachingSource.wrap(new QuadFactory(requestAdapter, nativeAdDelegate, signalSource, root.preferenceSource, 11));
@@ -338,7 +338,7 @@ public final class AdRequestLoader implements AdLoader3 {
         ComponentSource contextQuad = CachingSource.wrap(new QuadFactory((ComponentSource) nativeContext, (ComponentSource) signalSource, (ComponentSource) viewFactory, (ComponentSource) nativeAdDelegate, 10));
         ContextSchedulerSource contextScheduler = new ContextSchedulerSource(nativeContext, component.schedulerSource);
         // the native ad loader depends on sources that read back through the delegate, so it is bound last
-        DelegateSource.setDelegate(nativeAdDelegate, CachingSource.wrap(new NativeAdLoaderFactory(moduleFactory, root.applicationSource, signalSource, nativeAdEntry, viewFactory, requestConfigLink, component.viewOptions, firstTriple, secondTriple, preferenceQuad, boundSignals, contextQuad, contextScheduler, root.deviceSource, root.backgroundExecutor, nativeContext, signalHandlerLink, stateSource, root.uiSource)));
+        DelegateSupplier.setDelegate(nativeAdDelegate, CachingSource.wrap(new NativeAdLoaderFactory(moduleFactory, root.applicationSource, signalSource, nativeAdEntry, viewFactory, requestConfigLink, component.viewOptions, firstTriple, secondTriple, preferenceQuad, boundSignals, contextQuad, contextScheduler, root.deviceSource, root.backgroundExecutor, nativeContext, signalHandlerLink, stateSource, root.uiSource)));
         // These sets are resolved and registered on the slot before the native ad handle is read
         // from the delegate.
         AdSlot adSlot = (AdSlot) rewardedAdWrapper.target;

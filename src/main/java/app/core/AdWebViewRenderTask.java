@@ -284,7 +284,7 @@ public final class AdWebViewRenderTask implements Callable {
         // Providers.cached.
         ClickHandlerProvider clickHandlerProvider = new ClickHandlerProvider(component.uiExecutorProvider, selfReference.listenerProvider, adapterProvider, webViewProvider, settingsQuad, settingsLink, component.executor, webViewHolderBinding);
         // The result provider is created first and receives its delegate once the graph that depends on it is built.
-        DelegatingProvider resultProvider = new DelegatingProvider();
+        DelegateSupplier resultProvider = new DelegateSupplier();
         // These four providers, and clickHandlers below, are given resultProvider before its
         // delegate is set.
         ContextSupplier settingsResultBinding = Providers.cached(new CompositeFactory((ContextSupplier) settingsConfiguration, (ContextSupplier) resultProvider, (ContextSupplier) webViewProvider, 14));
@@ -298,7 +298,7 @@ public final class AdWebViewRenderTask implements Callable {
         // resultProvider and are also inputs to its factory, so the delegate can only be set once
         // they exist. It has to stay before the resultProvider.get() that ends call(), which reads
         // through this delegate.
-        DelegatingProvider.setDelegate(resultProvider,
+        DelegateSupplier.setDelegate(resultProvider,
                 Providers.cached(new ResultProviderFactory(adAssembly, component.executor, webViewProvider, rendererProvider, clickHandlerProvider, adapterProvider, selfReference.gestureListenerProvider, settingsResultBinding, settingsResultListener, settingsStorageQuad, resultWebViewLink, clickHandlers, contextListenerProvider, component.networkSource,
                 eventProvider, contextProvider, webViewHolderBinding, handlerDefaults, component.gestureSource)));
         // Shares the event listener, click listener and click-tracking providers with
