@@ -28,12 +28,12 @@ public final class AnalyticsEventListener implements AnalyticsCallback {
                 if (((Set) bindingScope.first).contains(str2)) {
                     Bundle bundle2 = new Bundle();
                     EventSet eventSet = EventFilter.excluded;
-                    String str3 = UiUtils.mapValue(str2, EventNames.fromNames, EventNames.toNames);
+                    String str3 = AbstractEmitter.mapValue(str2, EventNames.fromNames, EventNames.toNames);
                     if (str3 != null) {
                         str2 = str3;
                     }
                     bundle2.putString("events", str2);
-                    ((AdRequest) bindingScope.second).logEvent(2, bundle2);
+                    ((AnalyticsConnectorListener) bindingScope.second).logEvent(2, bundle2);
                     return;
                 }
                 return;
@@ -43,7 +43,7 @@ public final class AnalyticsEventListener implements AnalyticsCallback {
                     bundle3.putString("name", str2);
                     bundle3.putLong("timestampInMillis", j);
                     bundle3.putBundle("params", bundle);
-                    ((AdRequest) ((EmptyStateBinding) obj).adRequest).logEvent(3, bundle3);
+                    ((AnalyticsConnectorListener) ((ConnectorListenerHandle) obj).listener).logEvent(3, bundle3);
                     return;
                 }
                 return;
