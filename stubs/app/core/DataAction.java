@@ -1,9 +1,9 @@
-// Stands in for the ads SDK's slot actions that hand an ad's data event on to a slot's listener; the kind is the callback.
+// Stands in for the ads SDK's slot actions that hand an ad's data event on to a slot's listener; the kind is the callback: 3 and 4 are EventDispatcher's onBody, 9 ListenerHub's onDataLoaded, 10 and 11 its onDataReady.
 package app.core;
 
 import java.util.function.Consumer;
 
-public final class DataAction implements Consumer<Object> {
+public final class DataAction implements Consumer<Object>, Recyclable {
     public final int kind;
     public final DataEvent dataEvent;
 
@@ -14,10 +14,16 @@ public final class DataAction implements Consumer<Object> {
 
     @Override
     public final void accept(Object listener) {
-        if (this.kind == 9) {
-            ((DataListener) listener).onDataLoaded(this.dataEvent);
-        } else {
-            ((DataListener) listener).onDataReady(this.dataEvent);
+        switch (this.kind) {
+            case 3:
+            case 4:
+                ((EventReceiver) listener).onBody(this.dataEvent);
+                return;
+            case 9:
+                ((DataListener) listener).onDataLoaded(this.dataEvent);
+                return;
+            default:
+                ((DataListener) listener).onDataReady(this.dataEvent);
         }
     }
 }

@@ -4,18 +4,18 @@ package app.core;
  * Fans each callback out to the listener fields that are set. Null listeners are skipped. Each
  * callback reaches its listeners in a fixed order.
  */
-public final class EventDispatcher implements EventObserver, ActionTarget, EventReceiver, OverlayController, EventSink, SignalListener, NotifyListener, EventHook, CallbackTarget, DispatchListener {
+public final class EventDispatcher implements EventObserver, ActionTarget, EventReceiver, RunStateListener, LoadEventListener, Action2, NotifyListener, EventHook, Callback3, DispatchListener {
     public ListenerHub responseListener;
-    public final SignalEvent stateHolder = new SignalEvent(this);
+    public final DispatcherStateHolder stateHolder = new DispatcherStateHolder(this);
     public ValueAdapter connectionListener;
-    public RequestCallback requestListener;
+    public AdStateObserver requestListener;
     public CallbackRelay webSocketListener;
 
     /**
      * The event is built by the caller before the check, so it is created even when no listener
      * gets it.
      */
-    public static void emitIfNotNull(DispatchListener listener, Recyclable event) {
+    public static void emitIfNotNull(Object listener, Recyclable event) {
         if (listener != null) {
             event.dispatchTo(listener);
         }
@@ -139,10 +139,10 @@ public final class EventDispatcher implements EventObserver, ActionTarget, Event
     }
 
     @Override
-    public final void onConnectionFailed(Failure failure, String reason, String detail) {
+    public final void onConnectionFailed(RewardInfo failure, String reason, String detail) {
         // The connection listener gets a no-argument message, and only the webSocket listener
         // receives the failure details. Request and response listeners are not notified.
-        emitIfNotNull(this.connectionListener, new ControlMessage());
+        emitIfNotNull(this.connectionListener, new OverlayHelper());
         int i = 1;
         emitIfNotNull(this.webSocketListener, new FailureMessage(failure, reason, detail, i));
     }
