@@ -1,7 +1,8 @@
-// Stands in for the libraries' shared null-check and argument-check helpers, for the ads SDK's warning logs (warn, logWarning), its start-up logs (logInfo, logCode, logError), its app-info maker (create), protobuf's unknown-field merge (fieldsSchema, mergeFields), kotlinx.coroutines' cancel of a context's job (cancel), a generated graph's default factory, which binds no instance (defaultFactory), and Dagger's check that a builder's required module is set (checkBuilderRequirement).
+// Stands in for the libraries' shared null-check and argument-check helpers, for the ads SDK's warning logs (warn, logWarning), its start-up logs (logInfo, logCode, logError), its app-info maker (create), protobuf's unknown-field merge (fieldsSchema, mergeFields), kotlinx.coroutines' cancel of a context's job (cancel), a generated graph's default factory, which binds no instance (defaultFactory), and Dagger's check that a builder's required module is set (checkBuilderRequirement), and the ads SDK's last step on a reward URL (finalizeUrl).
 package app.core;
 
 import android.content.Context;
+import android.net.Uri;
 import android.util.Log;
 
 public final class Checks {
@@ -140,5 +141,18 @@ public final class Checks {
 
     public static void logError(String message, Throwable error) {
         Log.e("Ads", message, error);
+    }
+
+    /** The URL with the extra parameters appended as query parameters; the slot id and type are not put in here. */
+    public static String finalizeUrl(String url, java.util.Map extraParams, String slotId, int slotType) {
+        if (extraParams == null || extraParams.isEmpty()) {
+            return url;
+        }
+        Uri.Builder builder = Uri.parse(url).buildUpon();
+        for (Object entry : extraParams.entrySet()) {
+            java.util.Map.Entry param = (java.util.Map.Entry) entry;
+            builder.appendQueryParameter(String.valueOf(param.getKey()), String.valueOf(param.getValue()));
+        }
+        return builder.toString();
     }
 }

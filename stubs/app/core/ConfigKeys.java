@@ -117,6 +117,27 @@ public final class ConfigKeys {
     /** The delay in milliseconds of the callback registry's scheduled task. */
     public static final ConfigKey registryTaskDelay = new ConfigKey("gads:callback_registry_task:delay_ms", Integer.valueOf(0));
 
+    /** Whether an ad's reports check the request's session setting. */
+    public static final ConfigKey CHECK_SESSION_ENABLED = new ConfigKey("gads:report:check_session:enabled", Boolean.FALSE);
+    /** Whether reward URLs take the user id and custom data from the pair set on the replacer's reference. */
+    public static final ConfigKey REWARD_DATA_FROM_REF = new ConfigKey("gads:reward:data_from_ref:enabled", Boolean.FALSE);
+    /** Whether video playback events send their URLs. */
+    public static final ConfigKey PLAYBACK_EVENT_PINGS = new ConfigKey("gads:playback_event_pings:enabled", Boolean.FALSE);
+    /** How many times an ad's view is checked for a size before its display URLs go out; zero or less sends them at once. */
+    public static final ConfigKey VISIBILITY_CHECK_COUNT = new ConfigKey("gads:visibility_check:count", Integer.valueOf(0));
+    /** The wait between two view checks, in milliseconds. */
+    public static final ConfigKey VISIBILITY_CHECK_DELAY_MS = new ConfigKey("gads:visibility_check:delay_ms", Integer.valueOf(0));
+    /** Whether display URLs are sent from the background executor. */
+    public static final ConfigKey SEND_ON_BACKGROUND = new ConfigKey("gads:display_report:background:enabled", Boolean.FALSE);
+    /** Whether display URLs carry the ad view's signal. */
+    public static final ConfigKey COLLECT_VIEW_SIGNAL = new ConfigKey("gads:display_report:view_signal:enabled", Boolean.FALSE);
+    /** How long display reporting waits for signals, in milliseconds. */
+    public static final ConfigKey SIGNAL_TIMEOUT_MS = new ConfigKey("gads:display_report:signal_timeout_ms", Long.valueOf(1000L));
+    /** Whether display URLs carry the device's display count. */
+    public static final ConfigKey APPEND_DISPLAY_COUNT = new ConfigKey("gads:display_report:display_count:enabled", Boolean.FALSE);
+    /** Whether an ad's load sends its ad network's status pings. */
+    public static final ConfigKey AD_NETWORK_STATUS_PINGS = new ConfigKey("gads:ad_network_status_pings:enabled", Boolean.FALSE);
+
     public static void initialize(Context context) {
         SettingsHolder.INSTANCE.flags.putIfAbsent(initOnBgKey, initOnBgKey.defaultValue);
         SettingsHolder.INSTANCE.flags.putIfAbsent(ENABLE_VIEW_HOLDER, ENABLE_VIEW_HOLDER.defaultValue);

@@ -1,4 +1,4 @@
-// Stands in for the ads SDK's ad utilities that open links: the main-thread handler they post to (config, also DEFAULT_CONFIG and handler), posting a link to the app that opens it, the view intent of a link, and starting it.
+// Stands in for the ads SDK's ad utilities that open links: the main-thread handler they post to (config, also DEFAULT_CONFIG and handler), posting a link to the app that opens it, the view intent of a link, and starting it; and whether the platform has the display manager display counts are read from (isAvailable).
 package app.core;
 
 import android.app.Activity;
@@ -56,5 +56,10 @@ public class DeepLinkLauncher {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         context.startActivity(intent);
+    }
+
+    /** Whether the platform has the display manager (API 17 and up). */
+    public static boolean isAvailable(Context context) {
+        return android.os.Build.VERSION.SDK_INT >= 17;
     }
 }

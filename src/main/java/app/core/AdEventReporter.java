@@ -20,7 +20,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * macros through macroReplacer and hands them to callback. The view and WebViewHost are held
  * weakly, so this reporter does not keep them alive.
  */
-public final class AdEventReporter implements ReportingListener, VideoListener, ClickListener, OverlayController,
+public final class AdEventReporter implements ReportingListener, VideoListener, AdClickReporter, AdDismissListener,
         ImpressionListener, CompletionListener {
     public final MacroReplacer macroReplacer;
     public final Context context;
@@ -28,8 +28,8 @@ public final class AdEventReporter implements ReportingListener, VideoListener, 
     public final DeviceInfo deviceInfo;
     public final TimeoutSignalSource dataSource;
     public final AtomicBoolean started = new AtomicBoolean();
-    public final AdRequestListenerWrapper adNetworkInfo;
-    public final EventDispatcher callback;
+    public final AdNetworkInfo adNetworkInfo;
+    public final PingDispatcher callback;
     public final ScheduledExecutorService scheduler;
     public final AdResponseData request;
     public final Executor mainExecutor;
@@ -41,9 +41,9 @@ public final class AdEventReporter implements ReportingListener, VideoListener, 
     public AdEventReporter(Context context, MainThreadExecutor mainExecutor,
                            Executor backgroundExecutor, ScheduledExecutorService scheduler, PairHolder config,
                            AdResponseData request, MacroReplacer macroReplacer,
-                           EventDispatcher callback,
+                           PingDispatcher callback,
                            View view, WebViewHost listener, DeviceInfo deviceInfo, TimeoutSignalSource dataSource,
-                           AdRequestListenerWrapper adNetworkInfo) {
+                           AdNetworkInfo adNetworkInfo) {
         this.context = context;
         this.mainExecutor = mainExecutor;
         this.backgroundExecutor = backgroundExecutor;
@@ -81,7 +81,7 @@ public final class AdEventReporter implements ReportingListener, VideoListener, 
             urls = this.macroReplacer.buildUrls(this.config, this.request, shownUrls);
 
             // Method 2 is used when display support is reported for this context, and 1 otherwise.
-            int method = CryptoRegistry.INSTANCE.displaySupport.isSupported(this.context) ? 2 : 1;
+            int method = CryptoRegistry.INSTANCE.cryptoKey.isSupported(this.context) ? 2 : 1;
 
             this.callback.dispatch(method, urls);
             return;
@@ -93,7 +93,7 @@ public final class AdEventReporter implements ReportingListener, VideoListener, 
         // reached. onResult runs on mainExecutor.
         AdUtils.addCallback(AdUtils.catching(
                 WrapperBase.wrap(this.dataSource.timeoutFuture()),
-            Throwable.class, new IndexedFunction(5), ExecutorProvider.directExecutor), onResult, this.mainExecutor);
+            Throwable.class, new IndexedFunction(5), ModeConstants.DEFAULT), onResult, this.mainExecutor);
     }
 
     @Override
@@ -128,14 +128,14 @@ public final class AdEventReporter implements ReportingListener, VideoListener, 
             itemId = rewardData.itemId;
             amount = Integer.toString(rewardData.amount);
         } catch (RemoteException e) {
-            AdLogger.logError(6);
+            AdLogger.log(6);
             this.callback.dispatch(urls);
             return;
         }
 
 
         MacroReplacer replacer = this.macroReplacer;
-        ConfigValue defaultSource = ValueSources.DEFAULT;
+        ValueLookup defaultSource = ValueSources.DEFAULT;
 
         Boolean savedUserId = (Boolean) SettingsHolder.INSTANCE.settings.get(ConfigKeys.REWARD_DATA_FROM_REF);
         String rewardUserId;
@@ -202,7 +202,7 @@ public final class AdEventReporter implements ReportingListener, VideoListener, 
     }
 
     @Override
-    public final void reportPlaybackEvent(DataEvent event) {
+    public final void reportPlaybackEvent(PlaybackEvent event) {
         ArrayList urls;
 
         // With this setting off, playback events send nothing.
@@ -351,7 +351,7 @@ public final class AdEventReporter implements ReportingListener, VideoListener, 
         WrapperBase timed = (WrapperBase) AdUtils.withTimeout(
             future, (long) timeoutConfig, TimeUnit.MILLISECONDS, this.scheduler);
 
-        SignalCollector job = new SignalCollector(this, signal, 21);
+        SignalPingCallback job = new SignalPingCallback(this, signal, 21);
 
         AdUtils.addCallback(timed, job, this.mainExecutor);
     }
@@ -421,8 +421,8 @@ public final class AdEventReporter implements ReportingListener, VideoListener, 
 
             // Requires both the setting and a non-null adNetworkInfo. Settings are read before the
             // null check.
-            if ((Boolean) SettingsHolder.INSTANCE.settings.get(ConfigKeys.AD_NETWORK_STATUS_PINGS) && (AdRequestListenerWrapper) this.adNetworkInfo != null) {
-                AdRequestListenerWrapper info = this.adNetworkInfo;
+            if ((Boolean) SettingsHolder.INSTANCE.settings.get(ConfigKeys.AD_NETWORK_STATUS_PINGS) && (AdNetworkInfo) this.adNetworkInfo != null) {
+                AdNetworkInfo info = this.adNetworkInfo;
                 List adnets = info.request.loadUrls;
                 String status = info.statusSource.status();
 

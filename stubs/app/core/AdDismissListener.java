@@ -1,0 +1,6 @@
+// Stands in for the ads SDK's listener told an ad was dismissed.
+package app.core;
+
+public interface AdDismissListener {
+    void onAdDismissed();
+}
