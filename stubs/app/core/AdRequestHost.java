@@ -157,6 +157,74 @@ public class AdRequestHost implements AdRequestContext {
     public ContextSupplier valuesHelperProvider;
     public ValuesSource valuesSource;
     public ContextSupplier windowProvider;
+    // Read by the app-open renderer graph (AdRendererModule), as fields or through the *Of accessors below.
+    public ApiKey apiKey;
+    public ContextSupplier asyncBase;
+    public ContextSupplier bannerProvider;
+    public ContextSupplier baseServiceProvider;
+    public ContextSupplier browserProvider;
+    public ContextSupplier cacheProvider;
+    public ContextSupplier clientData;
+    public ContextSupplier clientInfoProvider;
+    public ContextSupplier clientProvider;
+    public ConfigSource configSource;
+    public ContextSupplier contentSettings;
+    public DataSupplier contextInstance;
+    public ContextSupplier contextProvider;
+    public ContextSupplier displayProvider;
+    public ContextSupplier environmentProvider;
+    public ContextSupplier eventSource;
+    public ContextSupplier eventStream;
+    public ContextSupplier executionContext;
+    public ContextSupplier extraProvider;
+    public ContextSupplier firstService;
+    public ContextSupplier firstServiceConfig;
+    public ContextSupplier flagsProvider;
+    public ContextSupplier fourthService;
+    public ContextSupplier fourthServiceConfig;
+    public ContextSupplier gestureProvider;
+    public ContextSupplier globalProvider;
+    public ContextSupplier historyProvider;
+    public ContextSupplier initProvider;
+    public ContextSupplier inspectorProvider;
+    public ContextSupplier jobProvider;
+    public ContextSupplier keyStore;
+    public ContextSupplier keysProvider;
+    public ContextSupplier layoutConfigProvider;
+    public ContextSupplier layoutProvider;
+    public ContextSupplier limitProvider;
+    public ContextSupplier linkSource;
+    public ListSource listSource;
+    public ContextSupplier loader;
+    public ContextSupplier measurementClockProvider;
+    public ContextSupplier measurementConfigProvider;
+    public ContextSupplier measurementKeyProvider;
+    public DataSupplier modeInstance;
+    public ContextSupplier modeProvider;
+    public ContextSupplier networkProvider;
+    public ContextSupplier nodeProvider;
+    public ContextSupplier npaSource;
+    public ContextSupplier optionsProvider;
+    public ContextSupplier outputProvider;
+    public ContextSupplier resultProvider;
+    public ContextSupplier scriptProvider;
+    public ContextSupplier secondService;
+    public ContextSupplier secondServiceConfig;
+    public ContextSupplier secondaryLoader;
+    public ContextSupplier serviceBase;
+    public ContextSupplier serviceExecutor;
+    public ContextSupplier sessionConfig;
+    public ContextSupplier statusProvider;
+    public ContextSupplier streamProvider;
+    public ContextSupplier thirdService;
+    public ContextSupplier thirdServiceConfig;
+    public ContextSupplier timeoutProvider;
+    public ContextSupplier timerProvider;
+    public ContextSupplier userProvider;
+    public ContextSupplier validator;
+    public ContextSupplier versionProvider;
+    public ContextSupplier webProvider;
+    public ContextSupplier wrapperSource;
 
     /** A signal graph needs its root component; there must be one. */
     public static void prepare(AdRequestHost component) {
@@ -393,5 +461,181 @@ public class AdRequestHost implements AdRequestContext {
 
     public static PairProvider getTimerFactory(AdRequestHost component) {
         return component.timerFactoryPair;
+    }
+
+    public static ListSource activitySourceOf(AdRequestHost component) {
+        return component.activitySource;
+    }
+
+    public static ApiKey apiKeyOf(AdRequestHost component) {
+        return component.apiKey;
+    }
+
+    public static ContextSupplier asyncBaseOf(AdRequestHost component) {
+        return component.asyncBase;
+    }
+
+    public static ContextSupplier bannerProviderOf(AdRequestHost component) {
+        return component.bannerProvider;
+    }
+
+    public static ContextSupplier cacheProviderOf(AdRequestHost component) {
+        return component.cacheProvider;
+    }
+
+    public static ContextSupplier clientDataOf(AdRequestHost component) {
+        return component.clientData;
+    }
+
+    public static ContextSupplier clientProviderOf(AdRequestHost component) {
+        return component.clientProvider;
+    }
+
+    public static ConfigSource configSourceOf(AdRequestHost component) {
+        return component.configSource;
+    }
+
+    public static ContextSupplier displayProviderOf(AdRequestHost component) {
+        return component.displayProvider;
+    }
+
+    public static ContextSupplier environmentProviderOf(AdRequestHost component) {
+        return component.environmentProvider;
+    }
+
+    public static ContextSupplier eventSourceOf(AdRequestHost component) {
+        return component.eventSource;
+    }
+
+    public static ContextSupplier executionContextOf(AdRequestHost component) {
+        return component.executionContext;
+    }
+
+    public static ContextSupplier extraProviderOf(AdRequestHost component) {
+        return component.extraProvider;
+    }
+
+    public static ContextSupplier flagsProviderOf(AdRequestHost component) {
+        return component.flagsProvider;
+    }
+
+    public static ContextSupplier formatSourceOf(AdRequestHost component) {
+        return component.formatSource;
+    }
+
+    public static ContextSupplier gestureProviderOf(AdRequestHost component) {
+        return component.gestureProvider;
+    }
+
+    public static ContextSupplier historyProviderOf(AdRequestHost component) {
+        return component.historyProvider;
+    }
+
+    public static ContextSupplier jobProviderOf(AdRequestHost component) {
+        return component.jobProvider;
+    }
+
+    public static ContextSupplier keyStoreOf(AdRequestHost component) {
+        return component.keyStore;
+    }
+
+    public static ContextSupplier keysProviderOf(AdRequestHost component) {
+        return component.keysProvider;
+    }
+
+    public static ContextSupplier layoutProviderOf(AdRequestHost component) {
+        return component.layoutProvider;
+    }
+
+    public static ContextSupplier linkSourceOf(AdRequestHost component) {
+        return component.linkSource;
+    }
+
+    public static ListSource listSourceOf(AdRequestHost component) {
+        return component.listSource;
+    }
+
+    public static ContextSupplier loaderOf(AdRequestHost component) {
+        return component.loader;
+    }
+
+    public static DataSupplier modeInstanceOf(AdRequestHost component) {
+        return component.modeInstance;
+    }
+
+    public static ContextSupplier networkProviderOf(AdRequestHost component) {
+        return component.networkProvider;
+    }
+
+    public static ContextSupplier nodeProviderOf(AdRequestHost component) {
+        return component.nodeProvider;
+    }
+
+    public static ContextSupplier optionsProviderOf(AdRequestHost component) {
+        return component.optionsProvider;
+    }
+
+    public static ContextSupplier outputProviderOf(AdRequestHost component) {
+        return component.outputProvider;
+    }
+
+    public static ContextSupplier requestProviderOf(AdRequestHost component) {
+        return component.requestProvider;
+    }
+
+    public static ContextSupplier resultProviderOf(AdRequestHost component) {
+        return component.resultProvider;
+    }
+
+    public static SchedulerSupplier schedulerOf(AdRequestHost component) {
+        return component.scheduler;
+    }
+
+    public static ContextSupplier scriptProviderOf(AdRequestHost component) {
+        return component.scriptProvider;
+    }
+
+    public static ContextSupplier secondaryLoaderOf(AdRequestHost component) {
+        return component.secondaryLoader;
+    }
+
+    public static ContextSupplier serviceBaseOf(AdRequestHost component) {
+        return component.serviceBase;
+    }
+
+    public static ContextSupplier serviceExecutorOf(AdRequestHost component) {
+        return component.serviceExecutor;
+    }
+
+    public static ContextSupplier sessionConfigOf(AdRequestHost component) {
+        return component.sessionConfig;
+    }
+
+    public static SettingsSupplier settingsOf(AdRequestHost component) {
+        return component.settings;
+    }
+
+    public static ContextSupplier streamProviderOf(AdRequestHost component) {
+        return component.streamProvider;
+    }
+
+    public static ContextSupplier timerProviderOf(AdRequestHost component) {
+        return component.timerProvider;
+    }
+
+    public static ContextSupplier userProviderOf(AdRequestHost component) {
+        return component.userProvider;
+    }
+
+    public static ContextSupplier validatorOf(AdRequestHost component) {
+        return component.validator;
+    }
+
+    public static ContextSupplier webProviderOf(AdRequestHost component) {
+        return component.webProvider;
+    }
+
+    public static ContextSupplier wrapperSourceOf(AdRequestHost component) {
+        return component.wrapperSource;
     }
 }

@@ -3,7 +3,7 @@ package app.core;
 
 import android.content.Context;
 
-public final class ApiKey implements Supplier, ContextAccess {
+public final class ApiKey implements ContextSupplier, ContextAccess {
     public final Context context;
 
     public ApiKey(Context context) {
@@ -18,5 +18,10 @@ public final class ApiKey implements Supplier, ContextAccess {
     @Override
     public Object get() {
         return this.context;
+    }
+
+    @Override
+    public Object getValue() {
+        return get();
     }
 }

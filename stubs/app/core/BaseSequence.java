@@ -13,6 +13,15 @@ public abstract class BaseSequence {
         this.source = null;
     }
 
+    public BaseSequence put(Object key, Object provider) {
+        entries.put(key, provider);
+        return this;
+    }
+
+    public BaseSequence putEntry(Object key, Object provider) {
+        return put(key, provider);
+    }
+
     protected BaseSequence(Provider2 source) {
         this.entries = new LinkedHashMap();
         this.source = source;

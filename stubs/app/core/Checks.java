@@ -6,6 +6,8 @@ import android.util.Log;
 
 public final class Checks {
     public static final InstanceFactory defaultFactory = () -> null;
+    /** A renderer graph's default experiment config (a no-input factory). */
+    public static final ExperimentConfig defaultConfig = new ExperimentConfig(0, 0);
 
     private Checks() {
     }

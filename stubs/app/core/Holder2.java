@@ -9,9 +9,12 @@ public final class Holder2 {
     // The value, where the module was given a bundle (the ad request's extras).
     public final android.os.Bundle bundle;
     public final List entries = new ArrayList();
+    // The value, where the module was given an ad loader's input.
+    public final AdLoaderInput loaderInput;
 
     public Holder2(Object value) {
         this.value = value;
         this.bundle = value instanceof android.os.Bundle ? (android.os.Bundle) value : null;
+        this.loaderInput = value instanceof AdLoaderInput ? (AdLoaderInput) value : null;
     }
 }

@@ -1,19 +1,23 @@
-// Stands in for Dagger's MapFactory: the provider of a map of the entries its builder collected.
+// Stands in for Dagger's MapFactory: the provider of a map of the entries its builder collected (the MapSupplier its graphs hand out).
 package app.core;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class ImmutableMap implements Supplier {
+public final class ImmutableMap extends MapSupplier {
+    /** Read where the graph loads its map bindings; nothing depends on its value. */
+    public static final int DEFAULT_SIZE = 0;
+
     public final Map contributingMap;
 
     public ImmutableMap(LinkedHashMap map) {
-        this.contributingMap = Collections.unmodifiableMap(map);
+        super(Collections.unmodifiableMap(map));
+        this.contributingMap = this.map;
     }
 
-    @Override
-    public Object get() {
-        return this.contributingMap;
+    /** A builder sized for the entries to come. */
+    public static OrderedMapHolder withCapacity(int expectedSize) {
+        return new OrderedMapHolder(expectedSize);
     }
 }

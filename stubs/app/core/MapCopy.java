@@ -8,6 +8,10 @@ import java.util.Map;
 public final class MapCopy {
     public final Map contributingMap;
 
+    public static OrderedMapHolder builder() {
+        return new OrderedMapHolder();
+    }
+
     public MapCopy(LinkedHashMap map) {
         this.contributingMap = Collections.unmodifiableMap(new LinkedHashMap(map));
     }

@@ -3,13 +3,14 @@ package app.core;
 
 import java.util.Map;
 
-public final class MapSupplier implements Provider2 {
+public class MapSupplier implements ContextSupplier {
     public final Map map;
 
     public MapSupplier(Map map) {
         this.map = map;
     }
 
+    @Override
     public Object get() {
         return this.map;
     }

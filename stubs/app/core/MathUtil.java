@@ -5,6 +5,9 @@ import java.util.List;
 import java.util.Locale;
 
 public final class MathUtil {
+    /** Zero, as a fixed value a graph hands out. */
+    public static final Integer ZERO = 0;
+
     private MathUtil() {
     }
 

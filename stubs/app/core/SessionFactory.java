@@ -12,6 +12,11 @@ public final class SessionFactory implements ContextSupplier {
         this.inputs = new Object[] {first, second, third, fourth, fifth, sixth, seventh};
     }
 
+    public SessionFactory(Object first, Object second, Object third, Object fourth, Object fifth, int kind) {
+        this.kind = kind;
+        this.inputs = new Object[] {first, second, third, fourth, fifth};
+    }
+
     @Override
     public Object get() {
         return new GraphPart(this, kind, GraphPart.valuesOf(inputs));

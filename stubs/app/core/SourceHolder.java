@@ -18,4 +18,6 @@ public class SourceHolder {
     public Object lastBinding;
     /** The listener set built once from this module's providers. */
     public SetWrapper cachedSet;
+    /** The rendering config the module was given. */
+    public Parentable renderingConfig;
 }

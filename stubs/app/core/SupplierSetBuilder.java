@@ -29,4 +29,8 @@ public final class SupplierSetBuilder {
     public SupplierSetBuilder add(Provider supplier) {
         return addSupplier(supplier);
     }
+
+    public SupplierSetBuilder addOptional(Provider supplier) {
+        return addCollectionSupplier(supplier);
+    }
 }

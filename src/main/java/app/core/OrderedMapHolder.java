@@ -7,6 +7,10 @@ public final class OrderedMapHolder extends BaseSequence {
         super(1);
     }
 
+    public OrderedMapHolder(int expectedSize) {
+        super(expectedSize);
+    }
+
     /**
      * Both views assume entries is a LinkedHashMap and keep its insertion order; other map types
      * throw ClassCastException.

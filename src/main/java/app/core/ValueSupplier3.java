@@ -1,6 +1,6 @@
 package app.core;
 
-public final class ValueSupplier3 implements ObjectProvider {
+public final class ValueSupplier3 implements ContextSupplier {
   public final Holder2 holder;
 
   public ValueSupplier3(Holder2 holder) {
