@@ -550,7 +550,7 @@ public final class AdRendererModule extends AbstractAdModule {
         ContextSupplier cachedWrapper4 = this.cachedWrapperProvider;
         AdAssembler networkAssembler = new AdAssembler(apiKey22, versionForNetwork, loaderSource, assetCache, executionContext20, emptyFutures2, cachedWrapper4, 4);
         // A single-entry map keyed "Network", holding networkAssembler.
-        OrderedMapHolder networkBuilder = MapCopy.builder();
+        MapBuilder networkBuilder = MapCopy.builder();
         networkBuilder.put("Network", networkAssembler);
         MapCopy networkMap = networkBuilder.copyMap();
         AdSignalWrapper signalWrapper5 = new AdSignalWrapper(signalSource, 5, 0);
