@@ -39,4 +39,8 @@ public final class MapBuilder {
     public MapCopy copyMap() {
         return new MapCopy(new LinkedHashMap(entries));
     }
+
+    public InstanceMap buildSet() {
+        return buildInstanceMap();
+    }
 }

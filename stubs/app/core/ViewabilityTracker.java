@@ -12,6 +12,11 @@ public class ViewabilityTracker implements Supplier {
         return this.value;
     }
 
+    /** The SDK's version info it holds. */
+    public AdActivityHolder getHolder() {
+        return (AdActivityHolder) this.value;
+    }
+
     @Override
     public Object get() {
         return provide();
