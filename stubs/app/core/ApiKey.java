@@ -22,6 +22,6 @@ public final class ApiKey implements ContextSupplier, ContextAccess {
 
     @Override
     public Object getValue() {
-        return get();
+        return this.context;
     }
 }

@@ -36,11 +36,11 @@ public final class MapBuilder {
         return buildSupplierMap();
     }
 
-    public MapCopy copyMap() {
-        return new MapCopy(new LinkedHashMap(entries));
-    }
-
     public InstanceMap buildSet() {
         return buildInstanceMap();
+    }
+
+    public MapCopy copyMap() {
+        return new MapCopy(new LinkedHashMap(entries));
     }
 }

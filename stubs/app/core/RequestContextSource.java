@@ -1,11 +1,10 @@
-// Stands in for the ads SDK's module that holds the provider of the request context (none set until one is given); as a provider it hands out that context.
+// Stands in for the ads SDK's generated Dagger factory of a request context, over the ad-request module (the native RTB graph's), which builds its part from the values of its inputs; ServiceFactory4 reads the provider of the context it is given (config, none set until one is given).
 package app.core;
 
-public final class RequestContextSource implements Provider {
+public final class RequestContextSource extends GeneratedSourceFactory {
     public ObjectProvider config;
 
-    @Override
-    public Object get() {
-        return this.config.get();
+    public RequestContextSource(Object first) {
+        super(first);
     }
 }

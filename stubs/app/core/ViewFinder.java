@@ -1,4 +1,4 @@
-// Stands in for Google Play services' Preconditions checks that the app's code calls, and for AndroidX ViewBindings.findChildViewById (findView).
+// Stands in for Google Play services' Preconditions checks that the app's code calls, for AndroidX ViewBindings.findChildViewById (findView), and for the ads SDK's timing tick (report).
 package app.core;
 
 import android.view.View;
@@ -31,5 +31,10 @@ public final class ViewFinder {
     /** The view with the id inside rootView, or null. */
     public static <T extends View> T findView(View rootView, int id) {
         return rootView.findViewById(id);
+    }
+
+    /** Records a tick with its labels on the ads SDK's timing report; no report leaves this machine, so it is logged. */
+    public static void report(Object report, Object tick, String... labels) {
+        android.util.Log.d("Ads", "Timing tick " + tick + " " + java.util.Arrays.toString(labels));
     }
 }

@@ -136,7 +136,7 @@ public final class OverlayAdapter
     				MediationAdapterWrapper localRewardedAd = (MediationAdapterWrapper)localRewardedAdWrapper.payload;
     				try
     				{
-    					localRewardedAd.adMob.showWithContext(new ObjectWrapper(paramActivity));
+    					localRewardedAd.adService.showWithContext(new ObjectWrapper(paramActivity));
     					return;
     				}
     				catch (Throwable localThrowable)
@@ -160,7 +160,7 @@ public final class OverlayAdapter
                     MediationAdapterWrapper localRewardedAd = (MediationAdapterWrapper)localRewardedAdWrapper.payload;
                     try
                     {
-                        localRewardedAd.adMob.presentWithContext(new ObjectWrapper(paramActivity));
+                        localRewardedAd.adService.presentWithContext(new ObjectWrapper(paramActivity));
                         return;
                     }
                     catch (Throwable localThrowable)
@@ -182,7 +182,7 @@ public final class OverlayAdapter
                     MediationAdapterWrapper localRewardedAd = (MediationAdapterWrapper)localRewardedAdWrapper.payload;
                     try
                     {
-                        localRewardedAd.adMob.showVideo();
+                        localRewardedAd.adService.showVideo();
                         return;
                     }
                     catch (Throwable localThrowable)
@@ -223,7 +223,7 @@ public final class OverlayAdapter
             MediationAdapterWrapper localRewardedAd = (MediationAdapterWrapper)target;
             try
             {
-                return localRewardedAd.adMob.getState();
+                return localRewardedAd.adService.getState();
             }
             catch (Throwable localThrowable1)
             {
