@@ -1,7 +1,7 @@
 // Stands in for the ads SDK's holder of the provider of a component's set of modules: hands out that set.
 package app.core;
 
-public final class ProviderListHolder implements Provider2 {
+public final class ProviderListHolder implements ContextSupplier {
     public final ObjectProvider providers;
 
     public ProviderListHolder(ObjectProvider providers) {
@@ -9,7 +9,7 @@ public final class ProviderListHolder implements Provider2 {
     }
 
     @Override
-    public Object getValue() {
+    public Object get() {
         return this.providers.get();
     }
 }
