@@ -8,6 +8,8 @@ import java.util.Map;
 public final class ImmutableMap extends MapSupplier {
     /** Read where the graph loads its map bindings; nothing depends on its value. */
     public static final int DEFAULT_SIZE = 0;
+    /** The same marker under the name AnalyticsComponent reads. */
+    public static final int SIZE = DEFAULT_SIZE;
 
     public final Map contributingMap;
 
