@@ -3,7 +3,7 @@ package app.core;
 
 import java.util.Map;
 
-public final class MapSupplier implements Provider2, Provider {
+public class MapSupplier implements ContextSupplier {
     public final Map map;
 
     public MapSupplier(Map map) {

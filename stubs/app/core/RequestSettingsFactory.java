@@ -5,4 +5,8 @@ public final class RequestSettingsFactory extends GeneratedPartFactory {
     public RequestSettingsFactory(Object first) {
         super(first);
     }
+
+    public RequestSettingsFactory(Object first, Object second, int kind) {
+        super(kind, new Object[] {first, second});
+    }
 }
