@@ -26,7 +26,7 @@ public final class AdRequestLoader implements AdLoader3 {
   public final Object dependency;
 
   /**
-   * In state 0 this holds the ConfigValue given to the constructor and is cast to Executor in
+   * In state 0 this holds the Mode given to the constructor and is cast to Executor in
    * loadAd. State 1 reads it as a Bearer, and the state-1 constructor leaves it unset, so it has
    * to be assigned before loadAd runs in that state.
    */
@@ -43,9 +43,9 @@ public final class AdRequestLoader implements AdLoader3 {
   }
 
   /**
-   * Pipeline mode (state 0). The executor field receives the given ConfigValue.
+   * Pipeline mode (state 0). The executor field receives the given Mode.
    */
-  public AdRequestLoader(Context context2, AdActivityHolder listener2, AdSignalPipelineB component, ConfigValue executor2) {
+  public AdRequestLoader(Context context2, AdActivityHolder listener2, AdSignalPipelineB component, Mode executor2) {
     this.state = 0;
     this.context = context2;
     this.listener = listener2;
@@ -105,7 +105,7 @@ public final class AdRequestLoader implements AdLoader3 {
         AppComponent2 build = ((AdSignalPipelineB) obj).createChild(adRequest, signalCallback);
         ControlChannel controlChannel = (ControlChannel) build.eventProvider.get();
         MediationAdapterWrapper rewardedAd = (MediationAdapterWrapper) rewardedAdWrapper.payload;
-        // Events go to the rewarded ad on the configured executor, so the ConfigValue given at
+        // Events go to the rewarded ad on the configured executor, so the Mode given at
         // construction must also be an Executor, or this cast fails.
         controlChannel.dispatch(new AdEventForwarder(rewardedAd), (Executor) this.executor);
         AdSlot adSlot = (AdSlot) rewardedAdWrapper.target;
