@@ -17,8 +17,8 @@ public final class SourceFactories {
         return new Part(kind, first, second);
     }
 
-    public static LazySource collect(SupplierSet set, int kind) {
-        return CachingSource.wrap(new Part(kind, set));
+    public static ContextSupplier collect(SupplierSet set, int kind) {
+        return Providers.cached(new Part(kind, set));
     }
 
     private static final class Part extends GeneratedSourceFactory {

@@ -154,7 +154,7 @@ public final class AdRequestLoader implements AdLoader3 {
         RootViewSource viewSource = root.viewSource;
         // Shared by the signal set and the health set, which derive from it with indices 22 and
         // 23.
-        ComponentSource requestConfigSource = CachingSource.wrap(new PairedFactory(requestSource, requestConfig, 23, 0));
+        ComponentSource requestConfigSource = Providers.cached(new PairedFactory(requestSource, requestConfig, 23, 0));
         ComponentSource derivedSignals = SourceFactories.derive(requestConfigSource, 22, 0);
         int sizeHint = SupplierSet.INITIAL_SIZE;
         // In every list pair built here, the listOf argument equals the number of entries added
@@ -165,23 +165,23 @@ public final class AdRequestLoader implements AdLoader3 {
         signalCollections.add(component.extraSignalCollection);
         signalItems.add(derivedSignals);
         ComponentSource signalSet = SourceFactories.collect(new SupplierSet(signalItems, signalCollections), 2);
-        ComponentSource baseSource = CachingSource.wrap(BaseFactory.instance);
+        ComponentSource baseSource = Providers.cached(BaseFactory.instance);
         ComponentSource applicationSource = root.applicationSource;
-        ComponentSource messageSource = CachingSource.wrap(new PairedFactory(baseSource, applicationSource, 16));
+        ComponentSource messageSource = Providers.cached(new PairedFactory(baseSource, applicationSource, 16));
         RequestContextSource requestContext = new RequestContextSource(adRequest);
         RequestParamsSource requestParams = new RequestParamsSource(adRequest);
         ComponentSource contextSource = root.contextSource;
-        ComponentSource contextAdapter = CachingSource.wrap(new SourceAdapter((ComponentSource) contextSource, 20, (Object) null));
-        ComponentSource defaultSource = CachingSource.wrap(DefaultFactory.instance);
-        ComponentSource settingsComposite = CachingSource.wrap(new CompositeFactory(contextSource, root.settingsSource, contextAdapter, defaultSource, SharedFactory.instance, root.loggerSource, root.executorSource, 1));
-        ComponentSource requestComposite = CachingSource.wrap(new CompositeFactory(root.clockSource, root.idSource, requestConfig, requestParams, settingsComposite, component.sharedConfigSource, 11));
+        ComponentSource contextAdapter = Providers.cached(new SourceAdapter((ComponentSource) contextSource, 20, (Object) null));
+        ComponentSource defaultSource = Providers.cached(DefaultFactory.instance);
+        ComponentSource settingsComposite = Providers.cached(new CompositeFactory(contextSource, root.settingsSource, contextAdapter, defaultSource, SharedFactory.instance, root.loggerSource, root.executorSource, 1));
+        ComponentSource requestComposite = Providers.cached(new CompositeFactory(root.clockSource, root.idSource, requestConfig, requestParams, settingsComposite, component.sharedConfigSource, 11));
         ConstantProvider firstIndexed = new ConstantProvider(12, 0);
         ConstantProvider secondIndexed = new ConstantProvider(10, 0);
         // One renderer source feeds the message, media, guard, extras, health and overlay sets.
         // Each takes it through a WrappedFactory with its own index: 11, 10, 13, 15, 14 and 12.
-        ComponentSource rendererSource = CachingSource.wrap(new AdRendererFactory(contextSource, root.applicationSource, root.executorSource, requestContext, requestConfig, component.rendererOptionsSource, requestComposite, firstIndexed, secondIndexed, root.deviceSource, component.rendererExtrasSource, component.sharedConfigSource, component.rendererOptions));
+        ComponentSource rendererSource = Providers.cached(new AdRendererFactory(contextSource, root.applicationSource, root.executorSource, requestContext, requestConfig, component.rendererOptionsSource, requestComposite, firstIndexed, secondIndexed, root.deviceSource, component.rendererExtrasSource, component.sharedConfigSource, component.rendererOptions));
         WrappedFactory messageEntry = new WrappedFactory(rendererSource, 11);
-        ComponentSource handlerSource = CachingSource.wrap(new PairedFactory(requestConfig, root.handlerSource, 2));
+        ComponentSource handlerSource = Providers.cached(new PairedFactory(requestConfig, root.handlerSource, 2));
         WrappedFactory handlerEntry = new WrappedFactory(handlerSource, 28);
         List messageItems = AdUtils.listOf(4);
         List messageCollections = AdUtils.listOf(2);
@@ -192,10 +192,10 @@ public final class AdRequestLoader implements AdLoader3 {
         messageItems.add(messageEntry);
         messageItems.add(handlerEntry);
         ComponentSource messageChannels = SourceFactories.collect(new SupplierSet(messageItems, messageCollections), 3);
-        ComponentSource loaderSource = CachingSource.wrap(new LoaderFactory(root.contextSource, root.storageSource, root.preferenceSource, requestContext, requestConfig, root.clockSource, StandardFactory.instance, 0));
+        ComponentSource loaderSource = Providers.cached(new LoaderFactory(root.contextSource, root.storageSource, root.preferenceSource, requestContext, requestConfig, root.clockSource, StandardFactory.instance, 0));
         ComponentSource mediaLoader = SourceFactories.select(loaderSource, 20);
         ComponentSource mediaPair = SourceFactories.pair(baseSource, applicationSource, 15);
-        ComponentSource mediaScheduler = SourceFactories.select(CachingSource.wrap(new PairedFactory(root.timerSource, component.schedulerSource, 13)), 18);
+        ComponentSource mediaScheduler = SourceFactories.select(Providers.cached(new PairedFactory(root.timerSource, component.schedulerSource, 13)), 18);
         WrappedFactory mediaEntry = new WrappedFactory(rendererSource, 10);
         List mediaItems = AdUtils.listOf(5);
         List mediaCollections = AdUtils.listOf(3);
@@ -211,7 +211,7 @@ public final class AdRequestLoader implements AdLoader3 {
         ComponentSource guardLoader = SourceFactories.select(loaderSource, 21);
         ComponentSource guardPair = SourceFactories.pair(baseSource, applicationSource, 18);
         ComponentSource signalPair = SourceFactories.pair(baseSource, applicationSource, 21);
-        ComponentSource stateSource = CachingSource.wrap(CommonFactory.instance);
+        ComponentSource stateSource = Providers.cached(CommonFactory.instance);
         LinkedFactory stateEntry = new LinkedFactory(stateSource, 9, null);
         List groupItems = AdUtils.listOf(2);
         List groupCollections = AdUtils.listOf(1);
@@ -219,7 +219,7 @@ public final class AdRequestLoader implements AdLoader3 {
         groupItems.add(signalPair);
         groupItems.add(stateEntry);
         SupplierSet signalGroup = new SupplierSet(groupItems, groupCollections);
-        ComponentSource groupSource = CachingSource.wrap(new PairedFactory(signalGroup, requestConfig, 24));
+        ComponentSource groupSource = Providers.cached(new PairedFactory(signalGroup, requestConfig, 24));
         ForwardingFactory groupEntry = new ForwardingFactory(groupSource, 29, 0);
         WrappedFactory guardEntry = new WrappedFactory(rendererSource, 13);
         List guardItems = AdUtils.listOf(6);
@@ -239,14 +239,14 @@ public final class AdRequestLoader implements AdLoader3 {
         extrasCollections.add(component.adModuleExtras);
         extrasItems.add(extrasEntry);
         ComponentSource moduleExtras = SourceFactories.collect(new SupplierSet(extrasItems, extrasCollections), 14);
-        ComponentSource requestIdSource = CachingSource.wrap(new PairedFactory(requestConfig, root.idSource, 25));
+        ComponentSource requestIdSource = Providers.cached(new PairedFactory(requestConfig, root.idSource, 25));
         WrappedFactory rendererEntry = new WrappedFactory(requestIdSource, 9);
         List rendererItems = AdUtils.listOf(1);
         List rendererCollections = AdUtils.listOf(1);
         rendererCollections.add(component.nativeRendererSet);
         rendererItems.add(rendererEntry);
         int rendererSizeHint = SupplierSet.INITIAL_SIZE;
-        ComponentSource dispatcherPair = CachingSource.wrap(new PairedFactory(baseSource, applicationSource, 22));
+        ComponentSource dispatcherPair = Providers.cached(new PairedFactory(baseSource, applicationSource, 22));
         List dispatcherItems = AdUtils.listOf(1);
         List dispatcherCollections = AdUtils.listOf(1);
         dispatcherCollections.add(component.mediaDispatcherSet);
@@ -267,7 +267,7 @@ public final class AdRequestLoader implements AdLoader3 {
         healthItems.add(healthDerived);
         healthItems.add(healthEntry);
         ComponentSource healthMonitors = SourceFactories.collect(new SupplierSet(healthItems, healthCollections), 4);
-        ComponentSource forwardedMessages = CachingSource.wrap(new ForwardingFactory(messageChannels, 28, null));
+        ComponentSource forwardedMessages = Providers.cached(new ForwardingFactory(messageChannels, 28, null));
         // Frame renderers build on the forwarded message-channel set, so they depend on everything
         // collected into messageChannels.
         WrappedFactory frameEntry = new WrappedFactory(forwardedMessages, 17, 0);
@@ -277,7 +277,7 @@ public final class AdRequestLoader implements AdLoader3 {
         frameCollections.add(component.frameRendererSet);
         frameItems.add(frameEntry);
         frameItems.add(framePair);
-        LazySource frameRenderers = SourceFactories.collect(new SupplierSet(frameItems, frameCollections), 7);
+        ContextSupplier frameRenderers = SourceFactories.collect(new SupplierSet(frameItems, frameCollections), 7);
         // The same signal source, built from event type 7 and the session, feeds playback state,
         // the native view factory and the sources around the native ad delegate.
         SessionSignalSource signalSource = new SessionSignalSource(signalEvent);
@@ -287,13 +287,13 @@ public final class AdRequestLoader implements AdLoader3 {
         List playbackCollections = AdUtils.listOf(1);
         playbackCollections.add(component.playbackStateSet);
         playbackItems.add(playbackEntry);
-        LazySource playbackStates = SourceFactories.collect(new SupplierSet(playbackItems, playbackCollections), 19);
+        ContextSupplier playbackStates = SourceFactories.collect(new SupplierSet(playbackItems, playbackCollections), 19);
         ComponentSource eventLoader = SourceFactories.select(loaderSource, 19);
         List eventItems = AdUtils.listOf(1);
         // Event buses take no extra collections, only the loader selected with index 19.
         List eventCollections = AdUtils.listOf(0);
         eventItems.add(eventLoader);
-        LazySource eventBuses = SourceFactories.collect(new SupplierSet(eventItems, eventCollections), 9);
+        ContextSupplier eventBuses = SourceFactories.collect(new SupplierSet(eventItems, eventCollections), 9);
         ComponentSource overlayPair = SourceFactories.pair(baseSource, applicationSource, 17);
         WrappedFactory overlayEntry = new WrappedFactory(rendererSource, 12);
         List overlayItems = AdUtils.listOf(2);
@@ -307,7 +307,7 @@ public final class AdRequestLoader implements AdLoader3 {
         List overlayLoaderCollections = AdUtils.listOf(0);
         overlayLoaderItems.add(overlayLoader);
         SupplierSet overlayLoaders = new SupplierSet(overlayLoaderItems, overlayLoaderCollections);
-        LazySource overlayCallbacks = CachingSource.wrap(new TripleFactory(overlaySet, overlayLoaders, root.executorSource, 10));
+        ContextSupplier overlayCallbacks = Providers.cached(new TripleFactory(overlaySet, overlayLoaders, root.executorSource, 10));
         RequestAdapterSource requestAdapter = new RequestAdapterSource(adRequest);
         AdapterFactory adapterFactory = new AdapterFactory(requestConfig, requestAdapter, component.adapterConfigSource, requestParams, component.adapterOptionsSource);
         List listenerItems = AdUtils.listOf(1);
@@ -319,26 +319,26 @@ public final class AdRequestLoader implements AdLoader3 {
         NativeParamsSource nativeParams = new NativeParamsSource(bearerRequest);
         NativeConfigSource nativeConfig = new NativeConfigSource(bearerRequest);
         NativeAdapterSource nativeAdapter = new NativeAdapterSource(bearerRequest);
-        ComponentSource nativeAdSource = CachingSource.wrap(new NativeAdFactory(nativeParams, nativeConfig, nativeAdapter, onceGuards, mediaControllers, mediaDispatchers, component.requestSource, requestConfig, root.backgroundExecutor, component.schedulerSource, 0));
+        ComponentSource nativeAdSource = Providers.cached(new NativeAdFactory(nativeParams, nativeConfig, nativeAdapter, onceGuards, mediaControllers, mediaDispatchers, component.requestSource, requestConfig, root.backgroundExecutor, component.schedulerSource, 0));
         LinkedFactory nativeAdEntry = new LinkedFactory(nativeAdSource, 10, 0);
-        ComponentSource requestConfigLink = CachingSource.wrap(new LinkedFactory(requestConfig, 8));
+        ComponentSource requestConfigLink = Providers.cached(new LinkedFactory(requestConfig, 8));
         ConstantProvider thirdIndexed = new ConstantProvider(13, 0);
         ConstantProvider fourthIndexed = new ConstantProvider(14, 0);
         SignalHandlerSource signalHandler = new SignalHandlerSource(signalSource);
-        ComponentSource signalHandlerLink = CachingSource.wrap(new LinkedFactory(signalHandler, 7));
+        ComponentSource signalHandlerLink = Providers.cached(new LinkedFactory(signalHandler, 7));
         NativeViewFactory viewFactory = new NativeViewFactory(root.settingsSource, component.schedulerSource, requestConfigLink, signalSource, thirdIndexed, fourthIndexed, root.applicationSource, signalHandlerLink);
         // Starts empty. The triples, quads and bound source up to the setDelegate call only keep a
         // reference to it, and the loader later bound into it takes those same sources as inputs.
         DelegateSupplier nativeAdDelegate = new DelegateSupplier();
-        ComponentSource firstTriple = CachingSource.wrap(new TripleFactory((ComponentSource) requestAdapter, (ComponentSource) nativeAdDelegate, (ComponentSource) signalSource, 14));
-        ComponentSource secondTriple = CachingSource.wrap(new TripleFactory((ComponentSource) requestAdapter, (ComponentSource) nativeAdDelegate, (ComponentSource) signalSource, 13));
-        ComponentSource preferenceQuad = CachingSource.wrap(new QuadFactory(requestAdapter, nativeAdDelegate, signalSource, root.preferenceSource, 11));
-        ComponentSource boundSignals = CachingSource.wrap(new BoundFactory(nativeAdDelegate, signalSource, 3, 0));
+        ComponentSource firstTriple = Providers.cached(new TripleFactory((ComponentSource) requestAdapter, (ComponentSource) nativeAdDelegate, (ComponentSource) signalSource, 14));
+        ComponentSource secondTriple = Providers.cached(new TripleFactory((ComponentSource) requestAdapter, (ComponentSource) nativeAdDelegate, (ComponentSource) signalSource, 13));
+        ComponentSource preferenceQuad = Providers.cached(new QuadFactory(requestAdapter, nativeAdDelegate, signalSource, root.preferenceSource, 11));
+        ComponentSource boundSignals = Providers.cached(new BoundFactory(nativeAdDelegate, signalSource, 3, 0));
         ComponentSource nativeContext = root.contextSource;
-        ComponentSource contextQuad = CachingSource.wrap(new QuadFactory((ComponentSource) nativeContext, (ComponentSource) signalSource, (ComponentSource) viewFactory, (ComponentSource) nativeAdDelegate, 10));
+        ComponentSource contextQuad = Providers.cached(new QuadFactory((ComponentSource) nativeContext, (ComponentSource) signalSource, (ComponentSource) viewFactory, (ComponentSource) nativeAdDelegate, 10));
         ContextSchedulerSource contextScheduler = new ContextSchedulerSource(nativeContext, component.schedulerSource);
         // the native ad loader depends on sources that read back through the delegate, so it is bound last
-        DelegateSupplier.setDelegate(nativeAdDelegate, CachingSource.wrap(new NativeAdLoaderFactory(moduleFactory, root.applicationSource, signalSource, nativeAdEntry, viewFactory, requestConfigLink, component.viewOptions, firstTriple, secondTriple, preferenceQuad, boundSignals, contextQuad, contextScheduler, root.deviceSource, root.backgroundExecutor, nativeContext, signalHandlerLink, stateSource, root.uiSource)));
+        DelegateSupplier.setDelegate(nativeAdDelegate, Providers.cached(new NativeAdLoaderFactory(moduleFactory, root.applicationSource, signalSource, nativeAdEntry, viewFactory, requestConfigLink, component.viewOptions, firstTriple, secondTriple, preferenceQuad, boundSignals, contextQuad, contextScheduler, root.deviceSource, root.backgroundExecutor, nativeContext, signalHandlerLink, stateSource, root.uiSource)));
         // These sets are resolved and registered on the slot before the native ad handle is read
         // from the delegate.
         AdSlot adSlot = (AdSlot) rewardedAdWrapper.target;
