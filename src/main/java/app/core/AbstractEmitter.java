@@ -80,7 +80,7 @@ public abstract class AbstractEmitter {
             }
             sb.append(",");
         }
-        sb.setLength(sb.length() - 1);
+        if (args.length > 0) sb.setLength(sb.length() - 1);
         sb.append(")}");
         String js = sb.toString();
         Handler handler = webView.getHandler();
