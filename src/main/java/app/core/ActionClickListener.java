@@ -160,7 +160,7 @@ public final class ActionClickListener implements View.OnClickListener {
                         }
                         ToastUtil.showProgressDialog(previewActivity, previewActivity.getString(R.string.loading_ad));
                         AdRequest.Builder requestBuilder = new AdRequest.Builder();
-                        AdRequest adRequest = new AdRequest(requestBuilder);
+                        AdRequest adRequest = requestBuilder.build();
                         RewardedAd.load(AdsManager.activity, AdsManager.rewardedAdUnitId, adRequest, new RewardedLoadCallback(instance, bool));
                         return;
                     }

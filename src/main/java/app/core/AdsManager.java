@@ -324,7 +324,7 @@ public final class AdsManager {
         rewardedAd = null;
         if (isInterstitialEnabled() && adsType.equals("1") && rewardedAd == null) {
             AdRequest.Builder requestBuilder = new AdRequest.Builder();
-            AdRequest adRequest = new AdRequest(requestBuilder);
+            AdRequest adRequest = requestBuilder.build();
             RewardedAd.load(activity, rewardedAdUnitId, adRequest, new SessionCallback2(this));
         }
     }
@@ -362,7 +362,7 @@ public final class AdsManager {
             int adWidth = (int) (screenWidth / displayMetrics.density);
             adMobBannerAdView.setAdSize(AdSizeUtil.getAdSize(activity, adWidth));
             AdRequest.Builder requestBuilder = new AdRequest.Builder();
-            AdRequest adRequest = new AdRequest(requestBuilder);
+            AdRequest adRequest = requestBuilder.build();
             adMobBannerAdView.setAdListener(new AdMobListener(AdsManager.this, 2, adMobBannerAdView));
             adMobBannerAdView.loadAd(adRequest);
         }

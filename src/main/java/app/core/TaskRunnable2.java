@@ -227,7 +227,7 @@ public final class TaskRunnable2 implements Runnable {
                 extras.putBoolean("accept_3p_cookie",
                         manager != null ? manager.acceptThirdPartyCookies(task.webView) : false);
                 AdRequest.Builder builder = (AdRequest.Builder) new AdRequest.Builder().addExtras(extras);
-                QueryLoader.load(context, new AdRequest(builder), callback);
+                QueryLoader.load(context, builder.build(), callback);
                 return;
             }
             case 10: {

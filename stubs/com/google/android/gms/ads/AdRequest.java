@@ -8,7 +8,7 @@ public class AdRequest {
     /** The extras the request was built with. */
     public final android.os.Bundle extras;
 
-    public AdRequest(Builder builder) {
+    protected AdRequest(Builder builder) {
         this.extras = builder.extras;
     }
 
