@@ -941,8 +941,11 @@ public final class AdsManager {
                 wcAdsContainer.setVisibility(View.VISIBLE);
                 AdView fbBannerAdView = bannerAdView;
                 if (fbBannerAdView != null) {
-                    // The banner is moved into the fresh container. Unlike showBannerInLayout, it
-                    // is not detached from an earlier parent first.
+                    // The banner is moved into the fresh container. Like showBannerInLayout, it
+                    // is detached from an earlier parent first.
+                    if (fbBannerAdView.getParent() != null) {
+                        ((ViewGroup) fbBannerAdView.getParent()).removeView(fbBannerAdView);
+                    }
                     if (bannerContainer != null) {
                         bannerContainer.removeAllViews();
                     }
