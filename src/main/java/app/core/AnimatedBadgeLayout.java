@@ -54,8 +54,8 @@ public final class AnimatedBadgeLayout extends RelativeLayout {
         imageView.setLayoutParams(layoutParams);
         imageView.setId(1195835394);
         ArrayList frames = badgeSpec.frames;
-        // A null list never reaches the single-frame branch below only when this test's first half
-        // fails and the else-if reads size, so a null list still throws there.
+        // A null list fails this test's first half and the else-if's null test, so the image is
+        // left empty.
         if (frames != null && frames.size() > 1) {
             this.frameAnimation = new AnimationDrawable();
             Iterator frameIterator = frames.iterator();
@@ -72,7 +72,7 @@ public final class AnimatedBadgeLayout extends RelativeLayout {
                 }
             }
             imageView.setBackground(this.frameAnimation);
-        } else if (frames.size() == 1) {
+        } else if (frames != null && frames.size() == 1) {
             try {
                 Object drawable2 = AdRequest2.toDrawable(((NativeAdImage) frames.get(0)).getDrawable());
                 imageView.setImageDrawable((Drawable) drawable2);
