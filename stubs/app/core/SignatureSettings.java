@@ -1,4 +1,4 @@
-// Stands in for the ads SDK's settings of its app-signature check: whether it is blocked, how long to wait for the cached answer, and whether the direct check may be skipped.
+// Stands in for the ads SDK's settings of its app-signature check: whether it is blocked, how long to wait for the cached answer, and whether the direct check may run when the other lookups fail.
 package app.core;
 
 public final class SignatureSettings {

@@ -163,7 +163,7 @@ public final class BackgroundTask implements Callable {
                     }
                 // The direct check is the last attempt, and a ClassCastException from it leaves
                 // "E".
-                if (str.equals("E") && !((SignatureSettings) signatureChecker.settings).allowFallback()) {
+                if (str.equals("E") && ((SignatureSettings) signatureChecker.settings).allowFallback()) {
                     try {
                         str = AppSignatureChecker.check(context);
                     } catch (ClassCastException e) {
