@@ -163,7 +163,6 @@ public final class CallbackHolder implements ActionCallback, MenuCallback {
             statement.bindString(1, str);
         }
         statement.bindLong(2, workSpecId.generation);
-        ((WorkDatabase) this.primary).beginTransaction();
         Cursor query = QueryHelper.query((WorkDatabase) this.primary, statement);
         SystemIdInfo systemIdInfo;
         try {
@@ -206,7 +205,6 @@ public final class CallbackHolder implements ActionCallback, MenuCallback {
     }
 
     public final void insert(SystemIdInfo systemIdInfo) {
-        ((WorkDatabase) this.primary).beginTransaction();
         ((WorkDatabase) this.primary).beginTransactionNonExclusive();
         try {
             ((EntityInserter) this.secondary).insert(systemIdInfo);
