@@ -117,7 +117,7 @@ public final class GradientContent implements DrawingContent, Callback3, Context
                 PointF endPos = (PointF) this.endPoint.getValue();
                 PointF startPos = (PointF) this.startPoint.getValue();
                 GradientStops gradientStops = (GradientStops) this.gradientColor.getValue();
-                linearGradient = new LinearGradient(endPos.x, endPos.y, startPos.x, startPos.y, applyColorStops(gradientStops.colors), gradientStops.positions, Shader.TileMode.CLAMP);
+                linearGradient = new LinearGradient(startPos.x, startPos.y, endPos.x, endPos.y, applyColorStops(gradientStops.colors), gradientStops.positions, Shader.TileMode.CLAMP);
                 linearGradientCache.put(hash, linearGradient);
             }
             shader = linearGradient;
@@ -131,11 +131,11 @@ public final class GradientContent implements DrawingContent, Callback3, Context
                 GradientStops gradientStops = (GradientStops) this.gradientColor.getValue();
                 int[] colors = applyColorStops(gradientStops.colors);
                 float[] positions = gradientStops.positions;
-                float x = endPos.x;
-                float y = endPos.y;
+                float x = startPos.x;
+                float y = startPos.y;
                 // RadialGradient rejects a radius that is not positive. When the two points
                 // coincide, a tiny radius is used instead.
-                float radius = (float) Math.hypot(startPos.x - x, startPos.y - y);
+                float radius = (float) Math.hypot(endPos.x - x, endPos.y - y);
                 if (radius <= 0.0F) {
                     radius = 0.001F;
                 }
