@@ -70,7 +70,7 @@ public class PageLayoutParams extends ViewGroup.MarginLayoutParams {
      * Copies only the margin and size fields; hitBounds, flags and viewState start fresh.
      */
     public PageLayoutParams(PageLayoutParams pageLayoutParams) {
-        super((ViewGroup.LayoutParams) pageLayoutParams);
+        super((ViewGroup.MarginLayoutParams) pageLayoutParams);
         Rect rect = new Rect();
         this.hitBounds = rect;
         this.needsLayout = true;
