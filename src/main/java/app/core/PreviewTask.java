@@ -127,6 +127,7 @@ public final class PreviewTask extends AsyncTask {
 
    @Override
    public final void onCancelled(Object result) {
+      super.onCancelled(result);
    }
 
    @Override
