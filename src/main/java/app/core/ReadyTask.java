@@ -78,7 +78,14 @@ public final class ReadyTask extends TracedTask {
                         sh.pending = tasks;
                     }
                     for (Runnable runnable : (List<Runnable>) currentTasks) {
-                        runnable.run();
+                        try {
+                            runnable.run();
+                        } catch (Throwable t) {
+                            // A throwing runnable is reported and the drain carries on, so the
+                            // rest of the batch still runs and the queue ends idle.
+                            Thread current = Thread.currentThread();
+                            current.getUncaughtExceptionHandler().uncaughtException(current, t);
+                        }
                     }
                     // The drained list is cleared and kept for the next swap, so the loop
                     // allocates no new list per batch.
