@@ -13,6 +13,8 @@ public final class RemoteLoader {
 
     public PrefsHelper requestTask;
 
+    private static RequestQueue sharedQueue;
+
     /**
      * Failures thrown while building or dispatching are printed and swallowed, so res is not told
      * of them.
@@ -27,7 +29,10 @@ public final class RemoteLoader {
             // type is appended last.
             String orderURL = BASE_URL + SORT[new Random().nextInt(SORT.length)]
                     + ToastUtil.fullSize + ToastUtil.statusText + type;
-            RequestQueue queue = Volley.newRequestQueue(context2);
+            if (sharedQueue == null) {
+                sharedQueue = Volley.newRequestQueue(context2.getApplicationContext());
+            }
+            RequestQueue queue = sharedQueue;
 
             StringRequest req = new StringRequest(orderURL, new ResponseCallback(this, res, 28), new ResponseCallback(this, res, 28));
             req.setRetryPolicy(new DefaultRetryPolicy(5000, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
