@@ -366,11 +366,12 @@ public abstract class ServiceClient {
      * non-null.
      */
     public ServiceClient(Context context, Looper looper, int i, OnConnectedListener connCallbacks, OnConnectionFailedListener failureListener) {
-        ConnectionSupervisor localSupervisor = ConnectionSupervisor.getInstance(context);
-        ApiAvailability checker = ApiAvailability.INSTANCE;
-        Preconditions.checkNotNull(connCallbacks);
-        Preconditions.checkNotNull(failureListener);
-        this(context, looper, localSupervisor, checker, i, connCallbacks, failureListener, null);
+        this(context, looper, ConnectionSupervisor.getInstance(context), ApiAvailability.INSTANCE, i, checkedNotNull(connCallbacks), checkedNotNull(failureListener), null);
+    }
+
+    private static <T> T checkedNotNull(T value) {
+        Preconditions.checkNotNull(value);
+        return value;
     }
 
 
