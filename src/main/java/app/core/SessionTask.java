@@ -550,7 +550,6 @@ public final class SessionTask implements Runnable {
             IOException e) {
                ToastUtil.showToast(downloadTask.activity,
                        downloadTask.activity.getResources().getString(R.string.download_failed), false);
-               throw new RuntimeException(e);
             }
             // Turns the drawing cache back off after the capture above.
             downloadTask.activity.binding.imageSingle.setDrawingCacheEnabled(false);

@@ -343,6 +343,28 @@ public class PreviewActivityTest {
     }
 
     @Test
+    public void saveEditedIntoAFolderThatCannotBeWrittenReportsFailure() throws Exception {
+        PreviewActivity activity = openLoaded("rose.png");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_MEDIA_VISUAL_USER_SELECTED");
+        activity.binding.btnSetOption.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.lytDownloadWall).performClick();
+        Dialog downloading = activity.loadingDialog;
+        // A plain file where the download folder should be.
+        File folder = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS),
+                activity.getString(R.string.download_dir));
+        for (File child : folder.listFiles()) {
+            child.delete();
+        }
+        assertTrue(folder.delete() && folder.createNewFile());
+
+        downloading.findViewById(R.id.btnRemixWall).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertFalse(downloading.isShowing());
+        assertEquals(activity.getString(R.string.download_failed), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void downloadOfAWallpaperTheServerLacksReportsFailure() throws Exception {
         PreviewActivity activity = open("missing.png");
         File folder = downloadFrom(activity);
