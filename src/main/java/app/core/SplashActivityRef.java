@@ -175,7 +175,7 @@ public final class SplashActivityRef implements ResultCallback, ResponseSource, 
     }
 
     public final void writeGroup(int fieldNumber, MessageSchema fieldTable, Object fieldValue) throws IOException {
-        ((CodedSizeUtil) this.value).writeMessage(fieldNumber, (DefaultInstance2) fieldValue, fieldTable);
+        writeGroupWithSerializer(fieldNumber, fieldTable, fieldValue);
     }
 
     public final void writeGroupWithSerializer(int fieldNumber, MessageSchema fieldTable, Object fieldValue) throws IOException {
