@@ -57,9 +57,12 @@ public final class TaskRunnable implements Runnable {
       case 4:
         GatedRunner gatedRunner = (GatedRunner) this.target;
         Runnable runnable = (Runnable) this.argument;
-        runnable.run();
-        // The permit is released only after the runnable returns normally.
-        gatedRunner.semaphore.release();
+        try {
+          runnable.run();
+        } finally {
+          // The permit is released whether the runnable returns normally or throws.
+          gatedRunner.semaphore.release();
+        }
         break;
       case 5:
         TimedRunner timedRunner = (TimedRunner) this.target;
@@ -71,8 +74,11 @@ public final class TaskRunnable implements Runnable {
       case 6:
         BlockingRunner blockingRunner = (BlockingRunner) this.target;
         Runnable runnable3 = (Runnable) this.argument;
-        runnable3.run();
-        ((Semaphore) blockingRunner.semaphore).release();
+        try {
+          runnable3.run();
+        } finally {
+          ((Semaphore) blockingRunner.semaphore).release();
+        }
         break;
       case 7:
         ((IntentHandler)this.target).handleIntent((Intent)this.argument);
