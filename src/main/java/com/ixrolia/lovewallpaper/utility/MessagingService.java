@@ -48,9 +48,9 @@ public class MessagingService extends FirebaseMessagingService {
             setupChannels(notificationManager);
         }
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-        // Request code 0 plus FLAG_ONE_SHOT means the intent can be used only once. FLAG_IMMUTABLE
-        // is needed on newer Android versions.
-        PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE);
+        // The notification ID is the request code, and FLAG_ONE_SHOT means each notification's intent
+        // can be used only once. FLAG_IMMUTABLE is needed on newer Android versions.
+        PendingIntent pendingIntent = PendingIntent.getActivity(this, notificationID, intent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE);
 
         Bitmap largeIcon = BitmapFactory.decodeResource(getResources(), R.mipmap.ic_launcher);
 

@@ -72,4 +72,19 @@ public class MessagingServiceTest {
         assertNull(posted.get(0).extras.getCharSequence(Notification.EXTRA_TITLE));
         assertEquals("Only a text", posted.get(0).extras.getCharSequence(Notification.EXTRA_TEXT).toString());
     }
+
+    @Test
+    public void eachOfTwoNotificationsStillOpensHomeWhenTapped() throws Exception {
+        Map<String, String> data = new HashMap<>();
+        data.put("message", "Fifty hearts added");
+        receive(data);
+        List<Notification> posted = receive(data);
+
+        // Two random ids may meet, and then the newer notification replaces the older one.
+        for (Notification n : posted) {
+            n.contentIntent.send();
+            Intent opened = shadowOf(app).getNextStartedActivity();
+            assertEquals(HomeActivity.class.getName(), opened.getComponent().getClassName());
+        }
+    }
 }
