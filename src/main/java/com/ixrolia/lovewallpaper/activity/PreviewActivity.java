@@ -196,9 +196,8 @@ public class PreviewActivity extends BaseActivity {
                                                                                                     if (Build.VERSION.SDK_INT >= 33) {
                                                                                                         IntentCompat.disableRecentsScreenshot(this);
                                                                                                     }
-                                                                                                    // The listener numbers here did not match ActionClickListener's cases (the one that logs
-                                                                                                    // "btnFavorite" is 7, "btnEdit" 8, back 2, reset any other number); each button is given
-                                                                                                    // the case that does its job.
+                                                                                                    // Each button gets the ActionClickListener case that does its job: the one that logs
+                                                                                                    // "btnFavorite" is 7, "btnEdit" 8, back 2, and reset any other number.
                                                                                                     this.binding.btnReset.setOnClickListener(new ActionClickListener(this, 9));
                                                                                                     AdsManager instance = AdsManager.getInstance(this);
                                                                                                     PreviewBinding previewBinding = this.binding;
@@ -221,7 +220,7 @@ public class PreviewActivity extends BaseActivity {
                                                                                                     // ToastUtil.items, or this lookup
                                                                                                     // throws.
                                                                                                     this.wallpaperUrl = ((WallpaperItem) ToastUtil.items.get(this.wallpaperIndex)).author;
-                                                                                                    // (mended: the item's full-size url is its author field, url holds its file name)
+                                                                                                    // The item's full-size url is its author field; url holds its file name.
                                                                                                     RequestOptions requestOptions = (RequestOptions) new RequestOptions().priority(Priority.HIGH);
                                                                                                     PreviewBinding previewBinding2 = this.binding;
                                                                                                     ImageTarget imageTarget = new ImageTarget(previewBinding2.imageView, previewBinding2.progressIndicator, previewBinding2.tvProgressPercentage);
@@ -243,8 +242,7 @@ public class PreviewActivity extends BaseActivity {
                                                                                                         if (progressBarView != null) {
                                                                                                             progressBarView.setVisibility(0);
                                                                                                         }
-                                                                                                        // (mended: CallbackHolder has no constructor taking the target and no progress listener; ImageTarget,
-                                                                                                        // holding the same views, is itself the progress listener)
+                                                                                                        // ImageTarget, holding the progress views, is itself the progress listener.
                                                                                                         ImageProgressListener callbackHolder = imageTarget;
                                                                                                         // The progress holder is registered under the URL
                                                                                                         // before the request starts, so progress reported
