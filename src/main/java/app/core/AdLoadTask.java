@@ -1,5 +1,6 @@
 package app.core;
 
+import android.view.View;
 import androidx.appcompat.widget.LinearLayoutCompat;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
@@ -30,8 +31,8 @@ public final class AdLoadTask implements Runnable {
                 // retry is off.
                 PrefsHelper.putLong("bannerAdsLoadTime", System.currentTimeMillis());
                 // Visibility 8 is GONE and 0 is VISIBLE.
-                shimmerFrameLayout.setVisibility(8);
-                linearLayoutCompat.setVisibility(0);
+                shimmerFrameLayout.setVisibility(View.GONE);
+                linearLayoutCompat.setVisibility(View.VISIBLE);
                 // The comparison is against the literal "1", so any other value, including an
                 // empty one, disables the reload.
                 if (AdsManager.retryEnabled.equals("1")) {
@@ -49,8 +50,8 @@ public final class AdLoadTask implements Runnable {
                 LinearLayoutCompat linearLayoutCompat2 = this.adContainer;
                 AdsManager.adsPrefs.getClass();
                 PrefsHelper.putLong("nativeAdsLoadTime", System.currentTimeMillis());
-                shimmerFrameLayout2.setVisibility(8);
-                linearLayoutCompat2.setVisibility(0);
+                shimmerFrameLayout2.setVisibility(View.GONE);
+                linearLayoutCompat2.setVisibility(View.VISIBLE);
                 if (AdsManager.retryEnabled.equals("1")) {
                     adLoader2.loadGoogleNativeAd();
                     // Type 1 pairs the Google native reload with the Facebook native ad.
@@ -67,8 +68,8 @@ public final class AdLoadTask implements Runnable {
                 LinearLayoutCompat linearLayoutCompat3 = this.adContainer;
                 AdsManager.adsPrefs.getClass();
                 PrefsHelper.putLong("nativeAdsLoadTime", System.currentTimeMillis());
-                shimmerFrameLayout3.setVisibility(8);
-                linearLayoutCompat3.setVisibility(0);
+                shimmerFrameLayout3.setVisibility(View.GONE);
+                linearLayoutCompat3.setVisibility(View.VISIBLE);
                 if (AdsManager.retryEnabled.equals("1")) {
                     adLoader3.loadGoogleNativeAd();
                     // Type 2 uses the native-banner source, but it still stamps the native key.
@@ -85,8 +86,8 @@ public final class AdLoadTask implements Runnable {
                 LinearLayoutCompat linearLayoutCompat4 = this.adContainer;
                 AdsManager.adsPrefs.getClass();
                 PrefsHelper.putLong("bannerAdsLoadTime", System.currentTimeMillis());
-                shimmerFrameLayout4.setVisibility(8);
-                linearLayoutCompat4.setVisibility(0);
+                shimmerFrameLayout4.setVisibility(View.GONE);
+                linearLayoutCompat4.setVisibility(View.VISIBLE);
                 if (AdsManager.retryEnabled.equals("1")) {
                     adLoader4.loadBannerAd();
                     // Type 3 reloads both the AdMob and the Facebook banners.
@@ -101,8 +102,8 @@ public final class AdLoadTask implements Runnable {
             // Here visibility is switched before the timestamp, unlike the numbered cases; only
             // the Google native ad is handled.
             default:
-                this.shimmerLayout.setVisibility(8);
-                this.adContainer.setVisibility(0);
+                this.shimmerLayout.setVisibility(View.GONE);
+                this.adContainer.setVisibility(View.VISIBLE);
                 AdsManager.adsPrefs.getClass();
                 PrefsHelper.putLong("nativeAdsLoadTime", System.currentTimeMillis());
                 if (AdsManager.retryEnabled.equals("1")) {

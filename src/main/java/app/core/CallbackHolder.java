@@ -106,14 +106,14 @@ public final class CallbackHolder implements ActionCallback, MenuCallback {
         if (progressIndicator != null && (ZoomageView) callbackHolder.primary != null) {
             // 8 is View.GONE and 4 is View.INVISIBLE, so the image view keeps its layout space
             // while the indicators stop taking any.
-            progressIndicator.setVisibility(8);
-            ((ZoomageView) callbackHolder.primary).setVisibility(4);
-            ((TextView) callbackHolder.store).setVisibility(8);
+            progressIndicator.setVisibility(View.GONE);
+            ((ZoomageView) callbackHolder.primary).setVisibility(View.INVISIBLE);
+            ((TextView) callbackHolder.store).setVisibility(View.GONE);
         }
         View progressBar = (ProgressBar) callbackHolder.holder;
         if (progressBar != null && (ZoomageView) callbackHolder.primary != null) {
-            progressBar.setVisibility(8);
-            ((ZoomageView) callbackHolder.primary).setVisibility(4);
+            progressBar.setVisibility(View.GONE);
+            ((ZoomageView) callbackHolder.primary).setVisibility(View.INVISIBLE);
         }
     }
 

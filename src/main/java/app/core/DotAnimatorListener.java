@@ -1,5 +1,7 @@
 package app.core;
 
+import android.view.View;
+
 /**
  * One listener class with two behaviours chosen by mode: 0 steps through a DotAnimationSet, 1
  * drives a DotView's visibility.
@@ -89,7 +91,7 @@ public final class DotAnimatorListener extends AnimationListenerBase {
                 break;
             }
             case 1: {
-                ((DotView) this.source).view.setVisibility(0);
+                ((DotView) this.source).view.setVisibility(View.VISIBLE);
                 break;
             }
         }

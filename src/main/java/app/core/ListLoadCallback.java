@@ -1,6 +1,7 @@
 package app.core;
 
 import android.net.Uri;
+import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
@@ -24,7 +25,7 @@ public final class ListLoadCallback implements LoadingListener, ResponseListener
     @Override
     public final void hideProgress() {
         owner.isLoading = false;
-        ((LinearLayout) ((EmptyStateBinding) owner.binding.emptyState).container).setVisibility(8);
+        ((LinearLayout) ((EmptyStateBinding) owner.binding.emptyState).container).setVisibility(View.GONE);
     }
 
     @Override
@@ -61,12 +62,12 @@ public final class ListLoadCallback implements LoadingListener, ResponseListener
         }
         // Cleared in both branches so a further load can start.
         owner.isLoading = false;
-        ((LinearLayout) ((EmptyStateBinding) owner.binding.emptyState).container).setVisibility(8);
+        ((LinearLayout) ((EmptyStateBinding) owner.binding.emptyState).container).setVisibility(View.GONE);
     }
 
     @Override
     public final void onLoadComplete() {
-        ((RelativeLayout) ((FavoritesBinding) owner.binding.favorites).root).setVisibility(8);
+        ((RelativeLayout) ((FavoritesBinding) owner.binding.favorites).root).setVisibility(View.GONE);
         // The favorites view is hidden first. Then the list loads, or the offline view shows when
         // there is no network.
         if (ToastUtil.isNetworkConnected(owner.getContext())) {

@@ -7,6 +7,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.util.Log;
+import android.view.View;
 import android.widget.RelativeLayout;
 
 import com.ixrolia.lovewallpaper.activity.HelpActivity;
@@ -356,7 +357,7 @@ public final class SplashActivityRef implements ResultCallback, ResponseSource, 
                 routeHolder.activity.finish();
                 return;
             case 12:
-                ((ActionClickListener) this.value).activity.binding.progressIndicator.setVisibility(8);
+                ((ActionClickListener) this.value).activity.binding.progressIndicator.setVisibility(View.GONE);
                 PreviewActivity previewActivity = ((ActionClickListener) this.value).activity;
                 PreviewActivity.showSetWallpaperOptions(previewActivity, previewActivity, false);
                 return;
@@ -519,7 +520,7 @@ public final class SplashActivityRef implements ResultCallback, ResponseSource, 
     }
 
     public final void revealAndDismiss() {
-        ((ActivityHolder) this.value).activity.binding.progressIndicator.setVisibility(0);
+        ((ActivityHolder) this.value).activity.binding.progressIndicator.setVisibility(View.VISIBLE);
         ((ActivityHolder) this.value).activity.isSliding = true;
         ((ActivityHolder) this.value).dialogProvider.dismiss();
     }
@@ -587,7 +588,7 @@ public final class SplashActivityRef implements ResultCallback, ResponseSource, 
         switch (this.kind) {
             case 15:
                 CategoryPresenter categoryPresenter = (CategoryPresenter) this.value;
-                ((RelativeLayout) ((FavoritesBinding) categoryPresenter.holder.binding).progressLayout).setVisibility(8);
+                ((RelativeLayout) ((FavoritesBinding) categoryPresenter.holder.binding).progressLayout).setVisibility(View.GONE);
                 if (ToastUtil.isNetworkConnected(((CategoryPresenter) this.value).getContext())) {
                     categoryPresenter.loadCategories();
                     return;
@@ -597,7 +598,7 @@ public final class SplashActivityRef implements ResultCallback, ResponseSource, 
                 }
             default:
                 ContentPresenter contentPresenter = (ContentPresenter) this.value;
-                ((RelativeLayout) ((FavoritesBinding) contentPresenter.holder.binding).progressLayout).setVisibility(8);
+                ((RelativeLayout) ((FavoritesBinding) contentPresenter.holder.binding).progressLayout).setVisibility(View.GONE);
                 contentPresenter.refresh();
                 return;
         }

@@ -93,21 +93,21 @@ public class WallpaperGridFragment extends BaseFragment implements OnItemClickLi
      * cannot help when nothing exists yet.
      */
     public final void showComingSoon() {
-        ((RelativeLayout) ((ProgressBinding) binding.containerView).container).setVisibility(8);
+        ((RelativeLayout) ((ProgressBinding) binding.containerView).container).setVisibility(View.GONE);
         ((LottieAnimationView) ((FragmentWallpapersBinding) binding.primaryView).animationView).setAnimation("nodata.json");
         ((LottieAnimationView) ((FragmentWallpapersBinding) binding.primaryView).animationView).playAnimation();
         ((MaterialTextView) ((FragmentWallpapersBinding) binding.primaryView).secondaryView)
                 .setText(getResources().getString(R.string.coming_soon));
         ((MaterialTextView) ((FragmentWallpapersBinding) binding.primaryView).tertiaryView)
                 .setText(getResources().getString(R.string.coming_soon_message));
-        ((MaterialButton) ((FragmentWallpapersBinding) binding.primaryView).primaryView).setVisibility(8);
+        ((MaterialButton) ((FragmentWallpapersBinding) binding.primaryView).primaryView).setVisibility(View.GONE);
         ((MaterialButton) ((FragmentWallpapersBinding) binding.primaryView).primaryView)
                 .setText(getResources().getString(R.string.coming_soon_btn_title));
-        ((RelativeLayout) ((FragmentWallpapersBinding) binding.primaryView).containerView).setVisibility(0);
+        ((RelativeLayout) ((FragmentWallpapersBinding) binding.primaryView).containerView).setVisibility(View.VISIBLE);
     }
 
     public final void loadWallpapers() {
-        ((RelativeLayout) ((ProgressBinding) binding.containerView).container).setVisibility(0);
+        ((RelativeLayout) ((ProgressBinding) binding.containerView).container).setVisibility(View.VISIBLE);
         ((SwipeRefreshLayout) binding.secondaryView).setRefreshing(false);
         // A fresh list and page 1 make every reload, including pull-to-refresh, start from the
         // first page and drop earlier results.
@@ -134,7 +134,7 @@ public class WallpaperGridFragment extends BaseFragment implements OnItemClickLi
     }
 
     public final void showNoInternet() {
-        ((RelativeLayout) ((ProgressBinding) binding.containerView).container).setVisibility(8);
+        ((RelativeLayout) ((ProgressBinding) binding.containerView).container).setVisibility(View.GONE);
         ((LottieAnimationView) ((FragmentWallpapersBinding) binding.primaryView).animationView).setAnimation("nointernet.json");
         ((LottieAnimationView) ((FragmentWallpapersBinding) binding.primaryView).animationView).playAnimation();
         ((MaterialTextView) ((FragmentWallpapersBinding) binding.primaryView).secondaryView)
@@ -143,7 +143,7 @@ public class WallpaperGridFragment extends BaseFragment implements OnItemClickLi
                 .setText(getResources().getString(R.string.no_internet_message));
         ((MaterialButton) ((FragmentWallpapersBinding) binding.primaryView).primaryView)
                 .setText(getResources().getString(R.string.no_internet_btn_title));
-        ((RelativeLayout) ((FragmentWallpapersBinding) binding.primaryView).containerView).setVisibility(0);
+        ((RelativeLayout) ((FragmentWallpapersBinding) binding.primaryView).containerView).setVisibility(View.VISIBLE);
     }
 
     /**
@@ -157,12 +157,12 @@ public class WallpaperGridFragment extends BaseFragment implements OnItemClickLi
             // no duplicates.
             wallpapers.clear();
             wallpapers.addAll(list);
-            ((RelativeLayout) ((ProgressBinding) binding.containerView).container).setVisibility(8);
+            ((RelativeLayout) ((ProgressBinding) binding.containerView).container).setVisibility(View.GONE);
             // An empty cache, or no adapter yet, shows the coming-soon panel instead of an empty
             // grid.
             if (adapter != null && wallpapers.size() != 0) {
                 adapter.updateItems(wallpapers);
-                ((RecyclerView) binding.tertiaryView).setVisibility(0);
+                ((RecyclerView) binding.tertiaryView).setVisibility(View.VISIBLE);
             } else {
                 showComingSoon();
             }

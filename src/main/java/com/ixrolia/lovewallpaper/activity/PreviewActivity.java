@@ -215,7 +215,7 @@ public class PreviewActivity extends BaseActivity {
                                                                                                     }
                                                                                                     // 4 is INVISIBLE. The bottom options keep their
                                                                                                     // layout space but stay hidden until they are shown.
-                                                                                                    this.binding.lytBottomOption.setVisibility(4);
+                                                                                                    this.binding.lytBottomOption.setVisibility(View.INVISIBLE);
                                                                                                     // wallpaperIndex must be a valid position in
                                                                                                     // ToastUtil.items, or this lookup
                                                                                                     // throws.
@@ -232,15 +232,15 @@ public class PreviewActivity extends BaseActivity {
                                                                                                         // show the progress views while the wallpaper image loads
                                                                                                         View progressIndicatorView = (LinearProgressIndicator) imageTarget.progressIndicator;
                                                                                                         if (progressIndicatorView != null) {
-                                                                                                            progressIndicatorView.setVisibility(0);
+                                                                                                            progressIndicatorView.setVisibility(View.VISIBLE);
                                                                                                         }
                                                                                                         View progressTextView = (TextView) imageTarget.progressText;
                                                                                                         if (progressTextView != null) {
-                                                                                                            progressTextView.setVisibility(0);
+                                                                                                            progressTextView.setVisibility(View.VISIBLE);
                                                                                                         }
                                                                                                         View progressBarView = (ProgressBar) imageTarget.progressBar;
                                                                                                         if (progressBarView != null) {
-                                                                                                            progressBarView.setVisibility(0);
+                                                                                                            progressBarView.setVisibility(View.VISIBLE);
                                                                                                         }
                                                                                                         // ImageTarget, holding the progress views, is itself the progress listener.
                                                                                                         ImageProgressListener callbackHolder = imageTarget;
@@ -435,11 +435,11 @@ public class PreviewActivity extends BaseActivity {
                                             // options, and 8 is GONE so the hidden panel takes no
                                             // space.
                                             if (showWatchVideo) {
-                                                linearLayout2.setVisibility(0);
-                                                linearLayout.setVisibility(8);
+                                                linearLayout2.setVisibility(View.VISIBLE);
+                                                linearLayout.setVisibility(View.GONE);
                                             } else {
-                                                linearLayout.setVisibility(0);
-                                                linearLayout2.setVisibility(8);
+                                                linearLayout.setVisibility(View.VISIBLE);
+                                                linearLayout2.setVisibility(View.GONE);
                                             }
                                             // The codes 0, 1 and 2 select home screen, lock screen
                                             // and both. 3 is the set-with option, 4 is watch ad
