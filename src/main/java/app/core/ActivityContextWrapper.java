@@ -42,7 +42,7 @@ public final class ActivityContextWrapper extends MutableContextWrapper {
             return;
         }
         // Starting from a non-activity context requires a new task.
-        intent.setFlags(268435456);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         this.appContext.startActivity(intent);
     }
 }

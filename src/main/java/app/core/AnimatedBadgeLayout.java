@@ -48,7 +48,7 @@ public final class AnimatedBadgeLayout extends RelativeLayout {
             addView(textView);
             // Puts the image to the right of the text, which needs the text view's id set first;
             // with no text there is no rule and the image sits at the start.
-            layoutParams.addRule(1, textView.getId());
+            layoutParams.addRule(RelativeLayout.RIGHT_OF, textView.getId());
         }
         ImageView imageView = new ImageView(context);
         imageView.setLayoutParams(layoutParams);

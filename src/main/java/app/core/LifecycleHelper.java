@@ -246,7 +246,7 @@ public class LifecycleHelper implements ResultCallback, InstanceSupplier, ViewMo
     public Object openDescriptor(File file) throws FileNotFoundException {
         // The flag value is passed exactly as written; the descriptor opens the file with that
         // mode.
-        return ParcelFileDescriptor.open(file, 268435456);
+        return ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY);
     }
 
     @Override

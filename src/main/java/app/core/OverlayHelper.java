@@ -86,7 +86,7 @@ public final class OverlayHelper extends Object implements Supplier2, Unwrapper,
       intent.putExtra("com.google.android.gms.ads.inernal.overlay.AdOverlayInfo", bundle);
       if (!(context instanceof Activity)) {
          // Starting from a non-activity context needs a new task
-         intent.addFlags(268435456);
+         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
       }
 
       DeepLinkLauncher intentLauncher = AdsGlobals.instance.launcher;

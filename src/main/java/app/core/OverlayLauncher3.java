@@ -138,7 +138,7 @@ public class OverlayLauncher3
             // With the opt-out flag set, the intent gets an extra flag and the opt-out extra, and
             // the helper preparation is skipped.
             if (((Boolean) ConfigRegistry.INSTANCE.flags.getFlagValue(ConfigKeys.CUSTOM_TABS_OPT_OUT)).booleanValue()) {
-                intent.addFlags(268435456);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 intent.putExtra("android.support.customtabs.extra.user_opt_out", true);
             } else {
                 if (((Boolean) ConfigRegistry.INSTANCE.flags.getFlagValue(ConfigKeys.LAUNCH_WITH_HELPER)).booleanValue()) {

@@ -114,8 +114,8 @@ public class PreviewActivity extends BaseActivity {
         attributes.flags = (-201326593) & attributes.flags;
         window.setAttributes(attributes);
         getWindow().setStatusBarColor(0);
-        // 8192 is FLAG_SECURE. It blocks screenshots and screen recording of this window.
-        getWindow().setFlags(8192, 8192);
+        // FLAG_SECURE blocks screenshots and screen recording of this window.
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
         View inflate = getLayoutInflater().inflate(R.layout.activity_preview, null, false);
         // The variable i always holds the ID of the view being looked up at that moment. If any
         // lookup returns null, the exception at the end names that ID.
