@@ -159,8 +159,7 @@ public final class ActionClickListener implements View.OnClickListener {
                             return;
                         }
                         ToastUtil.showProgressDialog(previewActivity, previewActivity.getString(R.string.loading_ad));
-                        AdRequest.Builder requestBuilder = new AdRequest.Builder();
-                        AdRequest adRequest = requestBuilder.build();
+                        AdRequest adRequest = new AdRequest.Builder().build();
                         RewardedAd.load(AdsManager.activity, AdsManager.rewardedAdUnitId, adRequest, new RewardedLoadCallback(instance, bool));
                         return;
                     }

@@ -323,8 +323,7 @@ public final class AdsManager {
     public final void loadRewardedAd() {
         rewardedAd = null;
         if (isInterstitialEnabled() && adsType.equals("1") && rewardedAd == null) {
-            AdRequest.Builder requestBuilder = new AdRequest.Builder();
-            AdRequest adRequest = requestBuilder.build();
+            AdRequest adRequest = new AdRequest.Builder().build();
             RewardedAd.load(activity, rewardedAdUnitId, adRequest, new SessionCallback2(this));
         }
     }
@@ -361,8 +360,7 @@ public final class AdsManager {
             // gives 411 dp.
             int adWidth = (int) (screenWidth / displayMetrics.density);
             adMobBannerAdView.setAdSize(AdSizeUtil.getAdSize(activity, adWidth));
-            AdRequest.Builder requestBuilder = new AdRequest.Builder();
-            AdRequest adRequest = requestBuilder.build();
+            AdRequest adRequest = new AdRequest.Builder().build();
             adMobBannerAdView.setAdListener(new AdMobListener(AdsManager.this, 2, adMobBannerAdView));
             adMobBannerAdView.loadAd(adRequest);
         }

@@ -226,7 +226,7 @@ public final class TaskRunnable2 implements Runnable {
                 CookieManager manager = OverlayLauncher3.getCookieManager();
                 extras.putBoolean("accept_3p_cookie",
                         manager != null ? manager.acceptThirdPartyCookies(task.webView) : false);
-                AdRequest.Builder builder = (AdRequest.Builder) new AdRequest.Builder().addExtras(extras);
+                AdRequest.Builder builder = new AdRequest.Builder().addExtras(extras);
                 QueryLoader.load(context, builder.build(), callback);
                 return;
             }
