@@ -37,13 +37,13 @@ public class CodecType extends ByteString2 {
         if (!(obj instanceof CodecType)) {
             return obj.equals(this);
         }
-        CacheToken myByteString = (CodecType) obj;
+        CacheToken other = (CodecType) obj;
         // A zero hash counts as not yet computed, so only two nonzero, differing hashes rule out
         // equality without comparing bytes.
-        int i3 = this.hash;
-        int i4 = myByteString.hash;
-        if (i3 == 0 || i4 == 0 || i3 == i4) {
-            return rangeEquals(myByteString, 0, size());
+        int thisHash = this.hash;
+        int otherHash = other.hash;
+        if (thisHash == 0 || otherHash == 0 || thisHash == otherHash) {
+            return rangeEquals(other, 0, size());
         }
         return false;
     }
@@ -62,37 +62,36 @@ public class CodecType extends ByteString2 {
     }
 
     @Override // app.core.CacheToken
-    public final int partialHash(int i, int i2, int i3) {
-        int offset = getOffset() + i2;
-        Charset charset = CodecUtils.UTF8;
-        for (int i4 = offset; i4 < offset + i3; i4++) {
-            i = (i * 31) + this.bytes[i4];
+    public final int partialHash(int hash, int start, int length) {
+        int offset = getOffset() + start;
+        for (int index = offset; index < offset + length; index++) {
+            hash = (hash * 31) + this.bytes[index];
         }
-        return i;
+        return hash;
     }
 
     @Override // app.core.CacheToken
-    public final boolean rangeEquals(CacheToken byteStringVar, int i, int i2) {
-        if (i2 > byteStringVar.size()) {
-            throw new IllegalArgumentException("Length too large: " + i2 + size());
+    public final boolean rangeEquals(CacheToken other, int otherStart, int length) {
+        if (length > other.size()) {
+            throw new IllegalArgumentException("Length too large: " + length + size());
         }
-        int i3 = i + i2;
-        if (i3 > byteStringVar.size()) {
-            throw new IllegalArgumentException(StringUtils2.builder("Ran off end of other: ", i, ", ", i2, ", ")
-                    .append(byteStringVar.size()).toString());
-        } else if (!(byteStringVar instanceof CodecType)) {
-            return byteStringVar.substring(i, i3).equals(substring(0, i2));
+        int otherEnd = otherStart + length;
+        if (otherEnd > other.size()) {
+            throw new IllegalArgumentException(StringUtils2.builder("Ran off end of other: ", otherStart, ", ", length, ", ")
+                    .append(other.size()).toString());
+        } else if (!(other instanceof CodecType)) {
+            return other.substring(otherStart, otherEnd).equals(substring(0, length));
         } else {
-            CodecType myByteStringVar = (CodecType) byteStringVar;
-            int offset = getOffset() + i2;
-            int offset2 = getOffset();
-            int offset3 = myByteStringVar.getOffset() + i;
-            while (offset2 < offset) {
-                if (this.bytes[offset2] != myByteStringVar.bytes[offset3]) {
+            CodecType otherBytes = (CodecType) other;
+            int thisLimit = getOffset() + length;
+            int thisIndex = getOffset();
+            int otherIndex = otherBytes.getOffset() + otherStart;
+            while (thisIndex < thisLimit) {
+                if (this.bytes[thisIndex] != otherBytes.bytes[otherIndex]) {
                     return false;
                 }
-                offset2++;
-                offset3++;
+                thisIndex++;
+                otherIndex++;
             }
             return true;
         }
@@ -104,8 +103,8 @@ public class CodecType extends ByteString2 {
     }
 
     @Override
-    public void copyTo(int i, int i2, int i3, byte[] bArr) {
-        System.arraycopy(this.bytes, i, bArr, i2, i3);
+    public void copyTo(int sourceOffset, int targetOffset, int numberToCopy, byte[] target) {
+        System.arraycopy(this.bytes, sourceOffset, target, targetOffset, numberToCopy);
     }
 
     // Start of this string's data in the backing array.
@@ -114,20 +113,20 @@ public class CodecType extends ByteString2 {
     }
 
     @Override // app.core.CacheToken
-    public final int partialIsValidUtf8(int i, int i2, int i3) {
-        int offset = getOffset() + i2;
-        return Utf8Processor.processor.partialIsValid(i, offset, offset + i3, this.bytes);
+    public final int partialIsValidUtf8(int state, int start, int length) {
+        int offset = getOffset() + start;
+        return Utf8Processor.processor.partialIsValid(state, offset, offset + length, this.bytes);
     }
 
     @Override
-    public final CacheToken substring(int i, int i2) {
+    public final CacheToken substring(int beginIndex, int endIndex) {
         // checkRange yields the substring length, and a length of zero returns the shared EMPTY
         // instance.
-        int checkRange = CacheToken.checkRange(i, i2, size());
-        if (checkRange == 0) {
+        int length = CacheToken.checkRange(beginIndex, endIndex, size());
+        if (length == 0) {
             return CacheToken.EMPTY;
         }
-        return new BoundedByteString(this.bytes, getOffset() + i, checkRange);
+        return new BoundedByteString(this.bytes, getOffset() + beginIndex, length);
     }
 
     @Override // app.core.CacheToken
