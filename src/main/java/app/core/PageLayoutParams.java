@@ -15,10 +15,9 @@ public class PageLayoutParams extends ViewGroup.MarginLayoutParams {
     public boolean pinned;
     public ViewHolder viewState;
 
-    public PageLayoutParams(int i, int i2) {
-        super(i, i2);
-        Rect rect = new Rect();
-        this.hitBounds = rect;
+    public PageLayoutParams(int width, int height) {
+        super(width, height);
+        this.hitBounds = new Rect();
         this.needsLayout = true;
         this.pinned = false;
     }
@@ -44,24 +43,21 @@ public class PageLayoutParams extends ViewGroup.MarginLayoutParams {
 
     public PageLayoutParams(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        Rect rect = new Rect();
-        this.hitBounds = rect;
+        this.hitBounds = new Rect();
         this.needsLayout = true;
         this.pinned = false;
     }
 
     public PageLayoutParams(ViewGroup.LayoutParams layoutParams) {
         super(layoutParams);
-        Rect rect = new Rect();
-        this.hitBounds = rect;
+        this.hitBounds = new Rect();
         this.needsLayout = true;
         this.pinned = false;
     }
 
     public PageLayoutParams(ViewGroup.MarginLayoutParams marginLayoutParams) {
         super(marginLayoutParams);
-        Rect rect = new Rect();
-        this.hitBounds = rect;
+        this.hitBounds = new Rect();
         this.needsLayout = true;
         this.pinned = false;
     }
@@ -71,8 +67,7 @@ public class PageLayoutParams extends ViewGroup.MarginLayoutParams {
      */
     public PageLayoutParams(PageLayoutParams pageLayoutParams) {
         super((ViewGroup.MarginLayoutParams) pageLayoutParams);
-        Rect rect = new Rect();
-        this.hitBounds = rect;
+        this.hitBounds = new Rect();
         this.needsLayout = true;
         this.pinned = false;
     }
