@@ -14,6 +14,20 @@ public final class ViewFinder {
         return reference;
     }
 
+    /** Throws NullPointerException with the message when the reference is null. */
+    public static <T> T requireNonNull(T reference, Object errorMessage) {
+        if (reference == null) {
+            throw new NullPointerException(String.valueOf(errorMessage));
+        }
+        return reference;
+    }
+
+    public static void checkState(boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException();
+        }
+    }
+
     public static String checkNotEmpty(String string) {
         if (string == null || string.isEmpty()) {
             throw new IllegalArgumentException("Given String is empty or null");
