@@ -8,4 +8,9 @@ public class ClientHandler extends Handler {
     public ClientHandler(Looper looper) {
         super(looper);
     }
+
+    /** The handler a service client makes for itself on its looper. */
+    public ClientHandler(ServiceClient client, Looper looper) {
+        super(looper);
+    }
 }

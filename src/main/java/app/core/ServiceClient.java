@@ -24,7 +24,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  */
 public abstract class ServiceClient {
 
-    public static final Feature[] EMPTY_FEATURES = new Feature[0];
+    public static final ApiFeature[] EMPTY_FEATURES = new ApiFeature[0];
 
     public final Context context;
     public final ConnectionSupervisor supervisor;
@@ -32,8 +32,8 @@ public abstract class ServiceClient {
     public final ClientHandler handler;
     public final String classNameOverride;
     public final int clientId;
-    public final OnConnectedListener connectionCallbacks;
-    public final OnConnectionFailedListener connectionFailedListener;
+    public final ConnectedListener connectionCallbacks;
+    public final FailedListener connectionFailedListener;
     public volatile String clientVersion;
     public volatile String errorMessage = null;
     public ServiceBroker serviceBroker;
@@ -46,7 +46,7 @@ public abstract class ServiceClient {
     public final ArrayList listeners = new ArrayList();
     // 1 = disconnected, 2 and 3 = connecting, 4 = connected, 5 = service died
     public int state = 1;
-    public ConnectionResult connectionResult = null;
+    public ConnectionStatus connectionResult = null;
     public boolean reconnecting = false;
     public volatile StatusListener statusListener = null;
     /**
@@ -112,7 +112,7 @@ public abstract class ServiceClient {
      * when the new state is 4, or the check throws.
      */
     public final void setState(int newState, IInterface newService) {
-        Preconditions.checkState((newState == 4) == (newService != null));
+        ViewFinder.checkState((newState == 4) == (newService != null));
         synchronized (stateLock) {
             this.state = newState;
             this.service = newService;
@@ -123,13 +123,13 @@ public abstract class ServiceClient {
                     ClientConnection existingConnection = this.connection;
                     if (existingConnection != null) {
                         ConnectionSupervisor localSupervisor = this.supervisor;
-                        String startServiceAction = (String) this.connectionInfo.action;
-                        Preconditions.checkNotNull(startServiceAction);
+                        String startServiceAction = (String) this.connectionInfo.lock;
+                        ViewFinder.checkNotNull(startServiceAction);
                         localSupervisor.unbindService(
                                 startServiceAction,
-                                (String) this.connectionInfo.packageName,
+                                (String) this.connectionInfo.payload,
                                 existingConnection,
-                                this.connectionInfo.useDynamicLookup);
+                                this.connectionInfo.paused);
                         this.connection = null;
                         break;
                     }
@@ -139,15 +139,15 @@ public abstract class ServiceClient {
                 case 3:
                     ClientConnection existingConnection2 = this.connection;
                     if (existingConnection2 != null && this.connectionInfo != null) {
-                        Object startServiceAction1 = this.connectionInfo.action;
+                        Object startServiceAction1 = this.connectionInfo.lock;
                         ConnectionSupervisor localSupervisor1 = this.supervisor;
                         String action = (String) startServiceAction1;
-                        Preconditions.checkNotNull(action);
+                        ViewFinder.checkNotNull(action);
                         localSupervisor1.unbindService(
                                 action,
-                                (String) this.connectionInfo.packageName,
+                                (String) this.connectionInfo.payload,
                                 existingConnection2,
-                                this.connectionInfo.useDynamicLookup);
+                                this.connectionInfo.paused);
                         // Invalidates callbacks queued for the old binding before the new
                         // connection captures the generation.
                         this.connectionGeneration.incrementAndGet();
@@ -157,17 +157,17 @@ public abstract class ServiceClient {
                     this.connectionInfo = new ConnectionInfo(getStartServiceAction(), supportsServiceVersion());
                     // Dynamic lookup needs a minimum apk version of at least 17895000; a lower one
                     // is a configuration error and throws.
-                    if (this.connectionInfo.useDynamicLookup && this.getMinApkVersion() < 17895000) {
-                        throw new IllegalStateException("Internal Error, the minimum apk version of this BaseGmsClient is too low to support dynamic lookup. Start service action: " + ((String) (this.connectionInfo.action)));
+                    if (this.connectionInfo.paused && this.getMinApkVersion() < 17895000) {
+                        throw new IllegalStateException("Internal Error, the minimum apk version of this BaseGmsClient is too low to support dynamic lookup. Start service action: " + ((String) (this.connectionInfo.lock)));
                     }
                     ConnectionSupervisor supervisor = this.supervisor;
-                    String serviceAction = (String) this.connectionInfo.action;
-                    Preconditions.checkNotNull(serviceAction);
-                    String s = (String) this.connectionInfo.packageName;
+                    String serviceAction = (String) this.connectionInfo.lock;
+                    ViewFinder.checkNotNull(serviceAction);
+                    String s = (String) this.connectionInfo.payload;
                     // The bind is tagged with the override name, or the Context class name when
                     // none was given.
                     String clientName = this.classNameOverride == null ? this.context.getClass().getName() : this.classNameOverride;
-                    boolean dynamicLookup = this.connectionInfo.useDynamicLookup;
+                    boolean dynamicLookup = this.connectionInfo.paused;
                     this.onBeforeConnect();
                     if (!supervisor.bindService(
                             new ServiceRequest(serviceAction, s, dynamicLookup),
@@ -175,7 +175,7 @@ public abstract class ServiceClient {
                             clientName,
                             null)) {
                         ConnectionInfo connectionInfo1 = this.connectionInfo;
-                        Log.w("GmsClient", "unable to connect to service: " + (String) connectionInfo1.action + " on " + (String) connectionInfo1.packageName);
+                        Log.w("GmsClient", "unable to connect to service: " + (String) connectionInfo1.lock + " on " + (String) connectionInfo1.payload);
                         handler.sendMessage(
                                 handler.obtainMessage(
                                         7,
@@ -186,7 +186,7 @@ public abstract class ServiceClient {
                     }
                     break;
                 case 4:
-                    Preconditions.checkNotNull(newService);
+                    ViewFinder.checkNotNull(newService);
                     System.currentTimeMillis();
                     break;
                 default:
@@ -197,7 +197,7 @@ public abstract class ServiceClient {
 
     public abstract IInterface createServiceInterface(IBinder binder);
 
-    public Feature[] getFeatures() {
+    public ApiFeature[] getFeatures() {
         return EMPTY_FEATURES;
     }
 
@@ -216,7 +216,7 @@ public abstract class ServiceClient {
                 throw new IllegalStateException("Not connected. Call connect() and wait for onConnected() to be called.");
             }
             iInterface = service;
-            Preconditions.requireNonNull(iInterface, "Client is connected but service is null");
+            ViewFinder.requireNonNull(iInterface, "Client is connected but service is null");
         }
         return iInterface;
     }
@@ -268,7 +268,7 @@ public abstract class ServiceClient {
         ApiAvailability apiAvailability = availability;
         Context context = this.context;
         int i = getMinApkVersion();
-        int i2 = apiAvailability.checkAvailability(context, i);
+        int i2 = apiAvailability.getPlayServicesAvailability(context, i);
         if (i2 != 0) {
             setState(1, null);
             connectionProgress = new DefaultConnectionCallbacks(8, this);
@@ -306,13 +306,13 @@ public abstract class ServiceClient {
      * failure is turned into a handler message instead of propagating, except SecurityException,
      * which is rethrown.
      */
-    public final void getRemoteService(ServiceCallbacks callback, Set scopes) {
+    public final void getRemoteService(AccountAccessor callback, Set scopes) {
         Bundle extras = getExtras();
         String str = this.clientVersion;
         int i = ApiAvailability.VERSION;
         Scope[] scopeArr = GetServiceRequest.NO_SCOPES;
         Bundle bundle = new Bundle();
-        Feature[] featureArr = GetServiceRequest.NO_FEATURES;
+        ApiFeature[] featureArr = GetServiceRequest.NO_FEATURES;
         GetServiceRequest request = new GetServiceRequest(6, this.clientId, i, null, null, scopeArr, bundle, null, featureArr, featureArr, true, 0, false, str);
         request.callingPackage = this.context.getPackageName();
         request.extras = extras;
@@ -365,17 +365,17 @@ public abstract class ServiceClient {
      * Uses the shared supervisor and default availability checker; both listeners must be
      * non-null.
      */
-    public ServiceClient(Context context, Looper looper, int i, OnConnectedListener connCallbacks, OnConnectionFailedListener failureListener) {
-        this(context, looper, ConnectionSupervisor.getInstance(context), ApiAvailability.INSTANCE, i, checkedNotNull(connCallbacks), checkedNotNull(failureListener), null);
+    public ServiceClient(Context context, Looper looper, int i, ConnectedListener connCallbacks, FailedListener failureListener) {
+        this(context, looper, ConnectionSupervisor.getInstance(context), ApiAvailability.instance, i, checkedNotNull(connCallbacks), checkedNotNull(failureListener), null);
     }
 
     private static <T> T checkedNotNull(T value) {
-        Preconditions.checkNotNull(value);
+        ViewFinder.checkNotNull(value);
         return value;
     }
 
 
-    public ServiceClient(Context context, Looper looper, ConnectionSupervisor localSupervisor, ApiAvailability checker, int clientId, OnConnectedListener connCallbacks, OnConnectionFailedListener failureListener, String s) {
+    public ServiceClient(Context context, Looper looper, ConnectionSupervisor localSupervisor, ApiAvailability checker, int clientId, ConnectedListener connCallbacks, FailedListener failureListener, String s) {
         if (context == null) {
             throw new NullPointerException("Context must not be null");
         }
@@ -387,7 +387,7 @@ public abstract class ServiceClient {
             throw new NullPointerException("Supervisor must not be null");
         }
         this.supervisor = localSupervisor;
-        Preconditions.requireNonNull(checker, "API availability must not be null");
+        ViewFinder.requireNonNull(checker, "API availability must not be null");
         this.availability = checker;
         this.handler = new ClientHandler(this, looper);
         this.clientId = clientId;
