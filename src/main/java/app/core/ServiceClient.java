@@ -366,12 +366,7 @@ public abstract class ServiceClient {
      * non-null.
      */
     public ServiceClient(Context context, Looper looper, int i, ConnectedListener connCallbacks, FailedListener failureListener) {
-        this(context, looper, ConnectionSupervisor.getInstance(context), ApiAvailability.instance, i, checkedNotNull(connCallbacks), checkedNotNull(failureListener), null);
-    }
-
-    private static <T> T checkedNotNull(T value) {
-        ViewFinder.checkNotNull(value);
-        return value;
+        this(context, looper, ConnectionSupervisor.getInstance(context), ApiAvailability.instance, i, ViewFinder.checkNotNull(connCallbacks), ViewFinder.checkNotNull(failureListener), null);
     }
 
 
