@@ -18,7 +18,7 @@ public class AdConfigQueue {
 
     /** The next configuration to load, or null when all were handed out. */
     public synchronized AdConfig2 next() {
-        List entries = (List) this.request.tokenSource.entries;
+        List entries = this.request.tokenSource.entries;
         if (this.next >= entries.size()) {
             return null;
         }
@@ -28,6 +28,6 @@ public class AdConfigQueue {
     /** Counts one failed load; true when every configuration handed out has failed and none is left. */
     public synchronized boolean failedAll() {
         this.failed++;
-        return this.failed >= ((List) this.request.tokenSource.entries).size();
+        return this.failed >= this.request.tokenSource.entries.size();
     }
 }

@@ -421,7 +421,7 @@ public final class AdEventReporter implements ReportingListener, VideoListener, 
 
             // Requires both the setting and a non-null adNetworkInfo. Settings are read before the
             // null check.
-            if ((Boolean) SettingsHolder.INSTANCE.settings.get(ConfigKeys.AD_NETWORK_STATUS_PINGS) && (AdNetworkInfo) this.adNetworkInfo != null) {
+            if ((Boolean) SettingsHolder.INSTANCE.settings.get(ConfigKeys.AD_NETWORK_STATUS_PINGS) && this.adNetworkInfo != null) {
                 AdNetworkInfo info = this.adNetworkInfo;
                 List adnets = info.request.loadUrls;
                 String status = info.statusSource.status();

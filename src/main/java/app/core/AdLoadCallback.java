@@ -53,7 +53,7 @@ public final class AdLoadCallback extends RewardedAdLoadCallback implements AdCa
     @Override
     public final void onAdClosed() {
         if (splash != null) {
-            ((SplashActivity) splash.splashHolder.activity).finishSplash();
+            splash.splashHolder.activity.finishSplash();
         }
     }
 

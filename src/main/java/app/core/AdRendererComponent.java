@@ -255,7 +255,7 @@ public final class AdRendererComponent {
         // This provider is paired with serviceFactory rather than with the queue used by its
         // neighbours.
         BinaryFactory prefixProviderDelegating =
-                new BinaryFactory((ContextSupplier) prefixProvider, (ContextSupplier) serviceFactory, 0);
+                new BinaryFactory((ContextSupplier) prefixProvider, serviceFactory, 0);
         LoaderProvider resolverProvider = componentFactory.resolverProvider;
         ContextSupplier resolverBuilder = componentFactory.resolverBuilder;
         MultiFactory resolverProviderCombined =
@@ -799,7 +799,7 @@ public final class AdRendererComponent {
         CommandRefHolder apiProcessor = componentFactory.trackerCommands;
         // requestProcessor is assigned here, and rendererHandle wraps it on the next line.
         ContextSupplier processor = requestProcessor = Providers.wrap(
-                new BinaryFactory((ContextSupplier) rendererFactory, (ContextSupplier) apiProcessor, 10));
+                new BinaryFactory(rendererFactory, (ContextSupplier) apiProcessor, 10));
         this.rendererHandle = new IndexedProvider(processor);
         // The Listener argument is kept only through listenerSupplier, which feeds bindingProvider
         // and logRecorder.

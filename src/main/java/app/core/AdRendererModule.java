@@ -172,7 +172,7 @@ public final class AdRendererModule extends AbstractAdModule {
         ContextSupplier sessionProvider = Providers.wrap(new SessionFactory(adPolicy, clientInfo, measurer, clientConfigProvider, timeout, 1));
         ApiKey apiKey2 = appComponent.apiKey;
         ContextSupplier eventSource = appComponent.eventSource;
-        ContextSupplier eventProvider = Providers.wrap(new ContextTaskFactory((ContextSupplier) apiKey2, (ContextSupplier) eventSource, 10));
+        ContextSupplier eventProvider = Providers.wrap(new ContextTaskFactory((ContextSupplier) apiKey2, eventSource, 10));
         ProviderFactory2 sessionFactory = new ProviderFactory2(eventProvider);
         // This wraps the constructor's errorSource. The same errorInstance feeds both errorTask
         // and errorFactory.
@@ -285,7 +285,7 @@ public final class AdRendererModule extends AbstractAdModule {
         ContextSupplier wrapperSource = AdRequestHost.wrapperSourceOf(appComponent);
         ContextSupplier serviceExecutor2 = AdRequestHost.serviceExecutorOf(appComponent);
         ContextSupplier validator = AdRequestHost.validatorOf(appComponent);
-        ComponentFactory4 wrapperFactory = new ComponentFactory4((ContextSupplier) wrapperSource, serviceExecutor2, validator, 7);
+        ComponentFactory4 wrapperFactory = new ComponentFactory4(wrapperSource, serviceExecutor2, validator, 7);
         ApiKey apiKey6 = AdRequestHost.apiKeyOf(appComponent);
         SchedulerSupplier scheduler = AdRequestHost.schedulerOf(appComponent);
         ScheduledEventSource scheduledEvents = new ScheduledEventSource(apiKey6, currentVersion, scheduler);
@@ -331,7 +331,7 @@ public final class AdRendererModule extends AbstractAdModule {
         ServicePartFactory appInfoService = new ServicePartFactory(appInfo, appInfoTask, apiKey11, layoutTasks2, 25);
         ComponentFactory2 errorFactory = new ComponentFactory2((ContextSupplier) errorInstance, 29, (Object) null);
         ContextSupplier eventSource3 = AdRequestHost.eventSourceOf(appComponent);
-        MeasurementTask versionEventTask = new MeasurementTask((ContextSupplier) currentVersion, (ContextSupplier) eventSource3, 20, (Object) null);
+        MeasurementTask versionEventTask = new MeasurementTask((ContextSupplier) currentVersion, eventSource3, 20, (Object) null);
         ContextSupplier requestProvider = AdRequestHost.requestProviderOf(appComponent);
         ApiKey apiKey12 = AdRequestHost.apiKeyOf(appComponent);
         ContextSupplier environment2 = AdRequestHost.environmentProviderOf(appComponent);

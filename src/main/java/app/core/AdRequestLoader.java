@@ -171,7 +171,7 @@ public final class AdRequestLoader implements AdLoader3 {
         RequestContextSource requestContext = new RequestContextSource(adRequest);
         RequestParamsSource requestParams = new RequestParamsSource(adRequest);
         ComponentSource contextSource = root.contextSource;
-        ComponentSource contextAdapter = Providers.cached(new SourceAdapter((ComponentSource) contextSource, 20, (Object) null));
+        ComponentSource contextAdapter = Providers.cached(new SourceAdapter(contextSource, 20, (Object) null));
         ComponentSource defaultSource = Providers.cached(DefaultFactory.instance);
         ComponentSource settingsComposite = Providers.cached(new CompositeFactory(contextSource, root.settingsSource, contextAdapter, defaultSource, SharedFactory.instance, root.loggerSource, root.executorSource, 1));
         ComponentSource requestComposite = Providers.cached(new CompositeFactory(root.clockSource, root.idSource, requestConfig, requestParams, settingsComposite, component.sharedConfigSource, 11));
@@ -335,7 +335,7 @@ public final class AdRequestLoader implements AdLoader3 {
         ComponentSource preferenceQuad = Providers.cached(new QuadFactory(requestAdapter, nativeAdDelegate, signalSource, root.preferenceSource, 11));
         ComponentSource boundSignals = Providers.cached(new BoundFactory(nativeAdDelegate, signalSource, 3, 0));
         ComponentSource nativeContext = root.contextSource;
-        ComponentSource contextQuad = Providers.cached(new QuadFactory((ComponentSource) nativeContext, (ComponentSource) signalSource, (ComponentSource) viewFactory, (ComponentSource) nativeAdDelegate, 10));
+        ComponentSource contextQuad = Providers.cached(new QuadFactory(nativeContext, (ComponentSource) signalSource, (ComponentSource) viewFactory, (ComponentSource) nativeAdDelegate, 10));
         ContextSchedulerSource contextScheduler = new ContextSchedulerSource(nativeContext, component.schedulerSource);
         // the native ad loader depends on sources that read back through the delegate, so it is bound last
         DelegateSupplier.setDelegate(nativeAdDelegate, Providers.cached(new NativeAdLoaderFactory(moduleFactory, root.applicationSource, signalSource, nativeAdEntry, viewFactory, requestConfigLink, component.viewOptions, firstTriple, secondTriple, preferenceQuad, boundSignals, contextQuad, contextScheduler, root.deviceSource, root.backgroundExecutor, nativeContext, signalHandlerLink, stateSource, root.uiSource)));

@@ -51,12 +51,12 @@ public final class AdRequestManager {
 
     public final synchronized ResultFuture start(AdLoaderListener request) {
         if (!this.started.getAndSet(true)) {
-            if (((List) request.tokenSource.entries).isEmpty()) {
+            if (request.tokenSource.entries.isEmpty()) {
                 this.resultFuture.setException(new RequestFailure(3, RequestDetails.of(request)));
             } else {
                 this.request = request;
                 this.currentTask = new AdConfigQueue(request, this.dispatcher, this.resultFuture);
-                this.dispatcher.onRequestStarted((List) request.tokenSource.entries);
+                this.dispatcher.onRequestStarted(request.tokenSource.entries);
                 while (true) {
                     AdConfig2 config = this.currentTask.next();
                     if (config == null) {

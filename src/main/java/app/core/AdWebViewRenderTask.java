@@ -332,8 +332,8 @@ public final class AdWebViewRenderTask implements Callable {
         CustomClickHandler customClickHandler = new CustomClickHandler(customClickListener, boundSession, boundRenderSession, lazyClickHandlers);
         // The custom-click path is registered only when the handler holds a listener. Without one,
         // the render session gets no "/nativeAdCustomClick" handler.
-        if ((CustomClickListener) customClickHandler.listener != null) {
-            ((RenderSession) customClickHandler.renderSession).registerHandler("/nativeAdCustomClick", customClickHandler);
+        if (customClickHandler.listener != null) {
+            customClickHandler.renderSession.registerHandler("/nativeAdCustomClick", customClickHandler);
         }
 
         // The bundle's listeners are registered on the render session taken from the config

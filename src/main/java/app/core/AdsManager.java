@@ -1159,13 +1159,13 @@ public final class AdsManager {
                         // transparent.
                         builder.colorParams.toolbarColor = 0xff000000 | Color.parseColor("#66bb6a");
                         customTabsIntent = builder.build();
-                        ((Intent) customTabsIntent.intent).setPackage("com.android.chrome");
-                        ((Intent) customTabsIntent.intent).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                        customTabsIntent.intent.setPackage("com.android.chrome");
+                        customTabsIntent.intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     } else {
                         CustomTabsBuilder builder = new CustomTabsBuilder();
                         builder.colorParams.toolbarColor = 0xff000000 | Color.parseColor("#66bb6a");
                         customTabsIntent = builder.build();
-                        ((Intent) customTabsIntent.intent).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                        customTabsIntent.intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     }
                     // FLAG_ACTIVITY_NEW_TASK lets this launch from a non-Activity context. Launch
                     // failures are only logged, and the callback is not fired.

@@ -243,7 +243,7 @@ public abstract class AdsSplashActivity extends BaseActivity {
             ConnectionInfo paramsBuilder = new ConnectionInfo(10, 0);
             paramsBuilder.debugSettings = debugSettings;
             ConsentRequestParams params = new ConsentRequestParams(paramsBuilder);
-            ((ConsentInformation) consentManager.consentInformation).requestConsentInfoUpdate(
+            consentManager.consentInformation.requestConsentInfoUpdate(
                     activity, params,
                     new ConsentFormListener(activity, 8, gatherBlock),
                     new SplashContinuation(26, gatherBlock)
@@ -443,12 +443,12 @@ public abstract class AdsSplashActivity extends BaseActivity {
                     AdsManager.openUrl(AdsSplashActivity.this, callback3);
                 }
             } else {
-                ((SplashActivity) splashHolder.activity).finishSplash();
+                splashHolder.activity.finishSplash();
                 AdsManager.getInstance(AdsSplashActivity.this);
                 AdsManager.loadAllAds(AdsSplashActivity.this);
             }
         } else {
-            ((SplashActivity) splashHolder.activity).finishSplash();
+            splashHolder.activity.finishSplash();
         }
     }
 }

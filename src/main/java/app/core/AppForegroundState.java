@@ -29,7 +29,7 @@ public final class AppForegroundState implements ForegroundStateListener {
             if (previous == null || date.after(previous)) {
                 this.foregroundSince = date;
                 if (this.sendEvents) {
-                    for (TrackedSession session : (Collection<TrackedSession>) SessionRegistry.INSTANCE.sessions()) {
+                    for (TrackedSession session : SessionRegistry.INSTANCE.sessions()) {
                         EventPublisher publisher = session.publisher;
                         Date since = this.foregroundSince;
                         // Gives each session a clone so publishers cannot mutate the stored Date.

@@ -70,7 +70,7 @@ public final class BackfillTask implements Runnable
 						if(cursor.moveToFirst())
 						{
 							final long timestamp = cursor.getLong(0);
-							((DefaultClock)queryStore.clock()).getClass();
+							queryStore.clock().getClass();
 							// Recent means the timestamp is within 15000 ms of now. For example,
 							// an event at 1000 counts as recent until 16000.
 							recentEvent = System.currentTimeMillis() < timestamp + 15000L;

@@ -36,7 +36,7 @@ public final class ComponentFactory4 implements Provider {
             case 0:
                 // Types 0, 1 and 2 pass 2147483647L (Integer.MAX_VALUE) as the long, while 1, 3,
                 // 4, 5 and 6 read it from a ClockSource field instead.
-                Context context = ((ApiKey) ((ApiKeyHolder) this.primary).apiKey).getContext();
+                Context context = ((ApiKeyHolder) this.primary).apiKey.getContext();
                 ClientContext clientContext = new ClientContext(context);
                 Response response = (Response) this.secondary.create();
                 // ModeConstants.mode is static state; every branch that needs it checks it for
@@ -94,7 +94,7 @@ public final class ComponentFactory4 implements Provider {
                 long delay5 = (Long) ConfigKeys.fieldE.getValue();
                 return new TaskOwner2(source6, delay5, response7, mode7, valueSource7);
             case 7:
-                Context context2 = ((ApiKey) ((ApiKeyHolder) this.primary).apiKey).getContext();
+                Context context2 = ((ApiKeyHolder) this.primary).apiKey.getContext();
                 // The ClientContext is the default result; it is replaced by the TaskOwner2 only
                 // when the list holds the string "2".
                 Object result = new ClientContext(context2);

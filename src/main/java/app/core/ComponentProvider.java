@@ -21,6 +21,6 @@ public final class ComponentProvider implements ObjectProvider {
     public final Component get() {
         // Argument order matters: session, resolved settings, the API key's context, then config;
         // the casts fail if a provider of another type is passed.
-        return new Component((TaskOwner0) this.sessionProvider.get(), (AdLoaderInput) ((HolderSupplier) this.settingsProvider).resolveResult(), ((ApiKey) this.contextProvider).getContext(), (SignalSource) this.configProvider.get());
+        return new Component((TaskOwner0) this.sessionProvider.get(), ((HolderSupplier) this.settingsProvider).resolveResult(), ((ApiKey) this.contextProvider).getContext(), (SignalSource) this.configProvider.get());
     }
 }

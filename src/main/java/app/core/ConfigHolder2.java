@@ -112,7 +112,7 @@ public final class ConfigHolder2 implements FrameCallback, SampleIndexer, ByteSo
     public final void onError(Throwable t) {
         switch (type) {
             case 24:
-                ((AtomicInteger) ((ServiceBase) this.payload).status).set(-1);
+                ((ServiceBase) this.payload).status.set(-1);
                 return;
             default:
                 return;
@@ -231,7 +231,7 @@ public final class ConfigHolder2 implements FrameCallback, SampleIndexer, ByteSo
     public final void handleEvent(Object buffer) {
         switch (type) {
             case 24: {
-                AtomicInteger atomicInteger = (AtomicInteger) ((ServiceBase) this.payload).status;
+                AtomicInteger atomicInteger = ((ServiceBase) this.payload).status;
                 atomicInteger.set(1);
                 break;
             }

@@ -130,7 +130,7 @@ public final class ContextWrapper implements BitmapSizer, BitmapPool, DeepLinkHa
       // Both maps are TreeMaps keyed by priority, so interceptors run in ascending priority order.
       // Headers are copied before each one so its changes can be undone.
       for (Integer priority : (Set<Integer>) ((TreeMap) this.held).keySet()) {
-         HeaderSet savedHeaders = (HeaderSet) ((HeaderSet) context.headers).clone();
+         HeaderSet savedHeaders = (HeaderSet) context.headers.clone();
          ScriptValue result = ((ScriptNode) ((TreeMap) this.held).get(priority)).evaluate(scope, Collections.singletonList(chain));
          int status;
          if (result instanceof NumberValue) {

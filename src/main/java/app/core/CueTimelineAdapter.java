@@ -89,7 +89,7 @@ public final class CueTimelineAdapter implements CueTimeline {
             SpannableStringBuilder cueText = (SpannableStringBuilder) cue.text;
             // Placeholder spans are removed with their text before whitespace is normalised, so
             // spaces on either side of them collapse too.
-            DeletionSpan[] placeholders = (DeletionSpan[]) 
+            DeletionSpan[] placeholders =
              cueText.getSpans(0, cueText.length(), DeletionSpan.class);
             for (int i = 0; i < placeholders.length; i++) {
                 DeletionSpan span = placeholders[i];

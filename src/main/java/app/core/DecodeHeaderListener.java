@@ -34,11 +34,11 @@ public final class DecodeHeaderListener implements ImageDecoder.OnHeaderDecodedL
         this.decodeOptions = HardwareConfigState.getInstance();
         this.requestedWidth = width;
         this.requestedHeight = height;
-        this.decodeFormat = (DecodeFormat) options.get(Downsampler.DECODE_FORMAT);
-        this.downsampleStrategy = (DownsampleStrategy) options.get(DownsampleStrategy.OPTION);
+        this.decodeFormat = options.get(Downsampler.DECODE_FORMAT);
+        this.downsampleStrategy = options.get(DownsampleStrategy.OPTION);
         Option hardwareKey = Downsampler.ALLOW_HARDWARE_CONFIG;
         this.allowHardware = options.get(hardwareKey) != null && ((Boolean) options.get(hardwareKey)).booleanValue();
-        this.colorSpace = (PreferredColorSpace) options.get(Downsampler.PREFERRED_COLOR_SPACE);
+        this.colorSpace = options.get(Downsampler.PREFERRED_COLOR_SPACE);
     }
 
     @Override

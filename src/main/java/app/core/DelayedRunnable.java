@@ -25,12 +25,12 @@ public final class DelayedRunnable extends ScheduledTask {
                 // Enforces the worker thread before touching tracker state.
                 SessionTracker tracker = (SessionTracker) target;
                 ((ServiceComponent) tracker.service).checkOnWorkerThread();
-                ((Clock) ((ServiceComponent) tracker.service).getClock()).getClass();
+                ((ServiceComponent) tracker.service).getClock().getClass();
                 // elapsedRealtime is monotonic, so wall-clock changes do not skew engagement
                 // timing.
                 tracker.recordEngagement(SystemClock.elapsedRealtime(), false, false);
-                UsageTracker usageTracker = ((ServiceRegistry) ((ServiceComponent) tracker.service).registry).getUsageTracker();
-                ((Clock) ((ServiceComponent) tracker.service).getClock()).getClass();
+                UsageTracker usageTracker = ((ServiceComponent) tracker.service).registry.getUsageTracker();
+                ((ServiceComponent) tracker.service).getClock().getClass();
                 usageTracker.markTime(SystemClock.elapsedRealtime());
                 break;
             }

@@ -13,8 +13,8 @@ public final class DelayedSendTask implements Runnable {
     @Override
     public final void run() {
         int ignored = Loopers.loopValue;
-        PlayerComponentListener channel = (PlayerComponentListener) (AudioEventListener) service.channel;
-        AnalyticsCollector out = (AnalyticsCollector) channel.service.writer;
+        PlayerComponentListener channel = (PlayerComponentListener) service.channel;
+        AnalyticsCollector out = channel.service.writer;
         // Sends frame type 1010 with a fresh id and a setting carrying a null value.
         out.send(out.nextId(), 1010, 
                 new Setting((SettingValue) null));

@@ -62,7 +62,7 @@ public final class FilteredTreeIterator implements Iterator {
         while (true) {
             found = null;
             if (current.childCount() > 0) {
-                current = (TreeNode) current.children().get(0);
+                current = current.children().get(0);
             } else {
                 TreeNode top = this.root;
                 top.getClass();

@@ -21,7 +21,7 @@ public final class FrameSendTask implements Runnable {
         // Fails fast with NullPointerException when data is null.
         current.getClass();
         int loopValue = Loopers.loopValue;
-        AnalyticsCollector writer = (AnalyticsCollector)((PlayerComponentListener)(AudioEventListener)current.channel).service.writer;
+        AnalyticsCollector writer = ((PlayerComponentListener)current.channel).service.writer;
         // Mode 0 sends frame type 1029 with a setting; every other mode sends type 1014 with a
         // zeroed config update. Each send takes a fresh id from the writer.
         writer.send(writer.nextId(), 1029, new Setting(27, 0));
@@ -31,7 +31,7 @@ public final class FrameSendTask implements Runnable {
         AudioEventDispatcher current = this.data;
         current.getClass();
         int loopValue = Loopers.loopValue;
-        AnalyticsCollector writer = (AnalyticsCollector)((PlayerComponentListener)(AudioEventListener)current.channel).service.writer;
+        AnalyticsCollector writer = ((PlayerComponentListener)current.channel).service.writer;
         writer.send(writer.nextId(), 1014, new ConfigUpdate(0, 0));
       }
     }

@@ -63,7 +63,7 @@ public final class GradientContent implements DrawingContent, Callback3, Context
         path.setFillType(gradientFill.fillType);
         // This is the number of cache buckets per animation. A duration of 3200 gives 100 steps. A
         // duration under 32 gives 0 steps, so every frame shares one key.
-        cacheSteps = (int) ((float) composition.getDuration() / 32.0F);
+        cacheSteps = (int) (composition.getDuration() / 32.0F);
         gradientColor = gradientFill.gradientColor.createAnimation();
         // Each animation is registered with the layer, which advances its progress. It also
         // reports to this object, which invalidates the drawable in onComplete.
@@ -81,7 +81,7 @@ public final class GradientContent implements DrawingContent, Callback3, Context
         // A blur animation exists only when the layer has a blur effect. addValueCallback can
         // still create one later.
         if (baseLayer.getBlurEffect() != null) {
-            blurRadiusAnimation = ((AnimatableSource) baseLayer.getBlurEffect().animatable).createAnimation();
+            blurRadiusAnimation = baseLayer.getBlurEffect().animatable.createAnimation();
             blurRadiusAnimation.addUpdateListener(this);
             baseLayer.addAnimation(blurRadiusAnimation);
         }

@@ -46,7 +46,7 @@ public final class OverlayLauncher2 implements AdListenerBridge {
                     adView.prepare();
                     ((ViewBinder) service.mainProvider.get()).bind(adView, true, this.useOverlay ? this.activityState : null, this.adMediator.settings);
                     adView.getHostController().completionHandler = new RequestSpec(pendingSpec, 13, adView);
-                    adView.getHostController().eventHandler = new ViewCallback((DestroyableView) adView);
+                    adView.getHostController().eventHandler = new ViewCallback(adView);
                     ResponseMetadata content = this.adRequest.metadata;
                     adView.evaluateScript(content.primaryText, content.secondaryText);
                 }

@@ -501,17 +501,17 @@ public class OverlayLauncher3
                 // getClass() on the holder's value throws NullPointerException if that value is
                 // null, before the flag is read.
                 List list = CachedList.list;
-                ((LongProvider) LongProviderHolder.INSTANCE.get()).getClass();
+                LongProviderHolder.INSTANCE.get().getClass();
                 return ((Long) LongProvider.FLAG.getValue()).longValue();
             }
             case 28: {
                 List list = CachedList.list;
-                ((BooleanProvider) BooleanProviderHolder.INSTANCE.get()).getClass();
+                BooleanProviderHolder.INSTANCE.get().getClass();
                 return ((Boolean) BooleanProvider.FLAG.getValue()).booleanValue();
             }
             default: {
                 List list = CachedList.list;
-                ((FlagProvider) ThreadLocalHolder.INSTANCE.get()).getClass();
+                ThreadLocalHolder.INSTANCE.get().getClass();
                 return ((Boolean) FlagProvider.DEFAULT.getValue()).booleanValue();
             }
         }

@@ -40,8 +40,8 @@ public final class PairSummary {
         Set snapshot;
         UiPlayer ts = state;
         // The emptiness check holds the items set's own monitor while wrapping it.
-        synchronized ((Set) ts.items) {
-            snapshot = Collections.unmodifiableSet((Set) ts.items);
+        synchronized (ts.items) {
+            snapshot = Collections.unmodifiableSet(ts.items);
         }
         // With no items the summary is just the fixed key, with no trailing space.
         if (snapshot.isEmpty()) {

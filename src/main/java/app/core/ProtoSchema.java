@@ -23,7 +23,7 @@ public final class ProtoSchema implements MessageCodec {
         LiteMessage msg = (LiteMessage) obj;
 
         FieldTable fields = msg.unknownFields;
-        int cached_size = ((FieldTable) fields).cachedSize;
+        int cached_size = fields.cachedSize;
 
         // Compute the size once and cache it
         if (cached_size == -1) {

@@ -23,7 +23,7 @@ public final class Request {
             encoding = standard.newInstance(standard.symbols);
         }
 
-        base64 = (Encoding)encoding;
+        base64 = encoding;
     }
 
     public int count;

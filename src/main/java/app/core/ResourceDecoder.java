@@ -63,7 +63,7 @@ public final class ResourceDecoder implements Decoder {
 			var future = ((UriDecoder)delegate).decode(uri, options);
 			if (future == null)
 				return null;
-			var drawableResource = (Drawable)((DrawableHolder)future).get();
+			var drawableResource = (Drawable)future.get();
 			return ColorFactory.create((ResourceContext)resources,
 					drawableResource,
 					asset, player);

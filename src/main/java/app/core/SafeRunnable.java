@@ -24,7 +24,7 @@ public final class SafeRunnable implements Runnable {
                     task.run();
                     return;
                 } catch (Exception exc) {
-                    AbstractResult adapter = (ResultFuture) errorHandler.future;
+                    AbstractResult adapter = errorHandler.future;
                     int flags = ResultFuture.flags;
                     adapter.setException(exc);
                     throw exc;
@@ -34,11 +34,11 @@ public final class SafeRunnable implements Runnable {
             case 1:
                 try {
                     task.run();
-                    AbstractResult adapter = (ResultFuture) errorHandler.future;
+                    AbstractResult adapter = errorHandler.future;
                     int flags = ResultFuture.flags;
                     adapter.set(null);
                 } catch (Exception exc) {
-                    AbstractResult adapter = (ResultFuture) errorHandler.future;
+                    AbstractResult adapter = errorHandler.future;
                     int flags = ResultFuture.flags;
                     adapter.setException(exc);
                 }
@@ -48,7 +48,7 @@ public final class SafeRunnable implements Runnable {
                 try {
                     task.run();
                 } catch (Exception exc) {
-                    AbstractResult adapter = (ResultFuture) errorHandler.future;
+                    AbstractResult adapter = errorHandler.future;
                     int flags = ResultFuture.flags;
                     adapter.setException(exc);
                 }

@@ -58,13 +58,13 @@ public final class ServiceFactory implements Provider {
                     // fixed-size.
                     list = Arrays.asList(override.split(","));
                 }
-                return (List) Checks.checkNotNull(list);
+                return Checks.checkNotNull(list);
             }
             case 7: {
                 ConfigKey key = ConfigKeys.baseKey;
                 // Kind 7 returns the registry's snapshot cast to ArrayList, so the snapshot must
                 // be an ArrayList.
-                return (ArrayList) SettingsHolder.instance.registry.snapshot();
+                return SettingsHolder.instance.registry.snapshot();
             }
             case 8: return new InstanceF(Checks.checkNotNull(ModeConstants.PRIMARY));
             case 9: return new InstanceG(Checks.checkNotNull(ModeConstants.PRIMARY));

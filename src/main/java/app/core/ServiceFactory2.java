@@ -296,7 +296,7 @@ public final class ServiceFactory2 implements Provider {
             case 25:
                 // The first slot's get() result is cast to ApplicationInfo, so that provider must
                 // return one.
-                return new AppDetails((ApplicationInfo) ((AppInfoProvider) this.firstProvider).get(), (PackageInfo) this.secondProvider.get(), ((AppContextProvider) this.thirdProvider).context(), (DetailsCache) this.fourthProvider.get());
+                return new AppDetails(((AppInfoProvider) this.firstProvider).get(), (PackageInfo) this.secondProvider.get(), ((AppContextProvider) this.thirdProvider).context(), (DetailsCache) this.fourthProvider.get());
             default:
                 // This branch also catches every id not listed above, so its four slots must hold
                 // a AppContextProvider, a ConfigStoreProvider, a scheduled executor and a tracker.

@@ -56,7 +56,7 @@ public final class ServiceFactory4 implements Provider {
 
             case 1:
                 Context context1 = ((ContextAccess) localeProvider).getContext();
-                AdWebView adWebView1 = (AdWebView) ((AdWebViewSource) metaProvider).state.adWebView;
+                AdWebView adWebView1 = ((AdWebViewSource) metaProvider).state.adWebView;
                 DeviceConfig deviceConfig1 = ((DeviceConfigSource) formatProvider).getDeviceConfig();
                 AdActivityHolder state1 = ((ViewabilityTracker) orderProvider).getHolder();
                 ViewEventSink eventSink1 = (ViewEventSink) optionsProvider.get();
@@ -69,7 +69,7 @@ public final class ServiceFactory4 implements Provider {
                 InputContext inputContext = new InputContext(inputSourceContext, loaderInput.payload);
                 Context context2 = ((ContextAccess) metaProvider).getContext();
                 PageTracker pageTracker = (PageTracker) formatProvider.get();
-                AdWebView activeAdWebView = (AdWebView) ((AdWebViewSource) orderProvider).state.currentAdWebView;
+                AdWebView activeAdWebView = ((AdWebViewSource) orderProvider).state.currentAdWebView;
                 // No current web view yields a null WebView, not an exception.
                 WebView webView = activeAdWebView == null ? null : activeAdWebView.getWebView();
                 Handler2 handler2 = (Handler2) optionsProvider.get();
@@ -140,11 +140,11 @@ public final class ServiceFactory4 implements Provider {
                 // check before factory is read.
                 serviceHolder.getClass();
                 AdLogger.checkNotNull(mode7);
-                CompositeService client = ((ServiceFactory3) serviceHolder.factory).get();
+                CompositeService client = serviceHolder.factory.get();
                 ServiceHolder2 holder2_1 = (ServiceHolder2) serviceHolder.other;
                 // Same null check for the second holder.
                 holder2_1.getClass();
-                CompositeService client2 = ((ServiceFactory3) holder2_1.factory).get();
+                CompositeService client2 = holder2_1.factory.get();
                 // The second client is wrapped before grouping; the first goes into the group as
                 // is.
                 ClientWrapper clientWrapper = new ClientWrapper(mode7, client2);
@@ -174,7 +174,7 @@ public final class ServiceFactory4 implements Provider {
                 Context context10 = (Context) localeProvider.get();
                 EnvironmentInfo environment = ((EnvironmentModule) metaProvider).holder.environment;
                 AdLoaderInput loaderInput10 = ((ProtocolVersion) formatProvider).resolveResult();
-                Timer2 timer = ((TimerSource) ((TimerModule) orderProvider).holder).get();
+                Timer2 timer = ((TimerModule) orderProvider).holder.get();
                 Clock clock10 = (Clock) optionsProvider.get();
                 return new EventFactory(context10, environment, loaderInput10, timer, clock10);
 

@@ -32,7 +32,7 @@ public final class SignInClient extends SignInCallbacksStub implements Connectio
         ApiConnection sender = this.sender;
         // Finds the pending request by the sender's apiKey. When none is registered, the cancel
         // does nothing.
-        ApiClientWrapper apiRequest = (ApiClientWrapper) ((ApiManager) sender.manager).clients.get((ApiClientKey) sender.apiKey);
+        ApiClientWrapper apiRequest = ((ApiManager) sender.manager).clients.get((ApiClientKey) sender.apiKey);
         if (apiRequest != null) {
             // Requests that need sign-in report a failure with result code 17. Others report a
             // suspension that carries requestId.

@@ -11,6 +11,6 @@ public final class SignalAdapter extends ControlChannel implements Listener4 {
     }
 
     protected SignalAdapter() {
-        super((int) 0);
+        super(0);
     }
 }

@@ -40,7 +40,7 @@ public final class SplashContinuation implements SuccessContinuation<Object, Voi
         if (activity.consentManager.canRequestAds()) {
             activity.initMobileAds();
         } else {
-            ((SplashActivity) activity.splashHolder.activity).finishSplash();
+            activity.splashHolder.activity.finishSplash();
         }
     }
 

@@ -68,7 +68,7 @@ public final class SplashTask implements SplashFlow, AdCallback {
     @Override
     public void openMainScreen() {
         // The cast throws ClassCastException if the holder's activity is not a SplashActivity.
-        SplashActivity destination = (SplashActivity) owner.splashHolder.activity;
+        SplashActivity destination = owner.splashHolder.activity;
         destination.goToMain();
     }
 }

@@ -74,7 +74,7 @@ public final class SwitchRunnable implements Runnable {
                 Data data = (Data) target;
                 data.getClass();
                 int i = SdkInfo.VERSION;
-                EngineState constants = ((MediaEngineImpl) (MediaEngine) data.delegate).constants;
+                EngineState constants = ((MediaEngineImpl) data.delegate).constants;
                 // The event is queued and flushed only when enabled actually changes, so repeated
                 // calls with the same flag stay silent.
                 if (constants.enabled != flag) {

@@ -477,7 +477,7 @@ public final class TaskDispatcher implements Runnable {
         MessengerConnection client = (MessengerConnection) target;
         int requestId = ((IpcRequest) argument).requestId;
         synchronized (client) {
-            IpcRequest request = (IpcRequest) client.pendingRequests.get(requestId);
+            IpcRequest request = client.pendingRequests.get(requestId);
             if (request != null) {
                 Log.w("MessengerIpcClient", "Timing out request: " + requestId);
                 client.pendingRequests.remove(requestId);
@@ -782,7 +782,7 @@ public final class TaskDispatcher implements Runnable {
                 return;
             case 23: {
                 ApiConnection state = (ApiConnection) argument;
-                ApiClientWrapper wrapper = (ApiClientWrapper) ((ApiManager) state.manager).clients.get((ApiClientKey) state.apiKey);
+                ApiClientWrapper wrapper = ((ApiManager) state.manager).clients.get((ApiClientKey) state.apiKey);
                 if (wrapper != null) {
                     ConnectionStatus status = (ConnectionStatus) target;
                     // Error code 0 means success. Sign-in clients need both an accessor and the
@@ -839,7 +839,7 @@ public final class TaskDispatcher implements Runnable {
                             callbacks.accountAccessor = accessor;
                             callbacks.scopes = scopes;
                             if (callbacks.connected) {
-                                ((RemoteClient) callbacks.client).getRemoteService(accessor, (Set) scopes);
+                                ((RemoteClient) callbacks.client).getRemoteService(accessor, scopes);
                             }
                         } else {
                             Log.wtf("GoogleApiManager", "Received null response from onSignInSuccess",

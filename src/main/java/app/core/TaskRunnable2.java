@@ -127,7 +127,7 @@ public final class TaskRunnable2 implements Runnable {
             case 0: {
                 TypefaceRequest request = (TypefaceRequest) this.target;
                 Typeface typeface = (Typeface) this.first;
-                FontsContractCompat.FontRequestCallback callback = (FontsContractCompat.FontRequestCallback) request.callback;
+                FontsContractCompat.FontRequestCallback callback = request.callback;
                 if (callback != null) {
                     callback.onTypefaceRetrieved(typeface);
                 }
@@ -186,7 +186,7 @@ public final class TaskRunnable2 implements Runnable {
                         listener = host.errorListener;
                     }
                     if (listener != null) {
-                        Logger2 callback = (Logger2) listener.callback;
+                        Logger2 callback = listener.callback;
                         PrefsHelper.preferences.getString(null, null);
                         callback.onFailure();
                     }
@@ -480,7 +480,7 @@ public final class TaskRunnable2 implements Runnable {
                     // An empty package name skips the lookup and is treated like an engine that
                     // has not loaded.
                     if (!TextUtils.isEmpty(packageName)) {
-                        engine = (EesEngine) configStore1.engines.get(packageName);
+                        engine = configStore1.engines.get(packageName);
                     }
                     if (engine == null) {
                         manager.getLogger().verbose.logWithValue(packageName, "EES not loaded for");
@@ -504,12 +504,12 @@ public final class TaskRunnable2 implements Runnable {
                             EesResult result = engine.result;
                             // The event is replaced only when EES changed it. An unchanged result
                             // keeps the original CallOrigin, with its origin field intact.
-                            boolean edited = !((EesEvent) result.current).equals((EesEvent) result.original);
+                            boolean edited = !result.current.equals(result.original);
                             EesResult result1 = engine.result;
                             if (edited) {
                                 manager.getLogger().verbose.logWithValue(name, "EES edited event");
                                 MeasurementCore.requireInitialized(converter);
-                                callOrigin = EventConverter.toEvent((EesEvent) result1.current);
+                                callOrigin = EventConverter.toEvent(result1.current);
                             }
                             AppMeasurementManager manager1 = stub.manager;
                             manager1.checkReady();
@@ -517,7 +517,7 @@ public final class TaskRunnable2 implements Runnable {
                             // Events created by EES are logged after the main event, each with the
                             // same metadata.
                             if (!((List) engine.result.created).isEmpty()) {
-                                for (EesEvent created : (List<EesEvent>) result1.created) {
+                                for (EesEvent created : result1.created) {
                                     LogSet logger = manager.getLogger();
                                     String createdName = created.name;
                                     logger.verbose.logWithValue(createdName, "EES logging created event");
@@ -632,7 +632,7 @@ public final class TaskRunnable2 implements Runnable {
                 // The counter is reset only after send returns. If send throws, the counter and
                 // the sleep are both skipped.
                 sender.send((CrashReport) this.target, (TaskSource) this.first);
-                ((AtomicInteger) sender.counter.value).set(0);
+                sender.counter.value.set(0);
                 // Back off before the next send, capped at one hour.
                 double interval = 60000.0 / sender.ratePerMinute;
                 // Worked example for the interval above: 60000.0 / ratePerMinute is the spacing in

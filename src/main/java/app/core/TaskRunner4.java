@@ -67,9 +67,9 @@ public final class TaskRunner4 implements Runnable {
                 // With a null extra the menu is not closed, but the item is still handled.
                 if (menuInfo != null) {
                     Anchor anchor = (Anchor) owner;
-                    ((PopupPresenter) anchor.popup).closing = true;
+                    anchor.popup.closing = true;
                     menuInfo.menu.close(false);
-                    ((PopupPresenter) anchor.popup).closing = false;
+                    anchor.popup.closing = false;
                 }
                 MenuItem menuItem = (MenuItem) firstArg;
                 // Only an enabled item that has a submenu is performed; any other item ends the
@@ -286,7 +286,7 @@ public final class TaskRunner4 implements Runnable {
                 String origin = (String) extra;
                 String eventName = (String) firstArg;
                 Bundle bundle = (Bundle) secondArg;
-                ((Clock) component.manager.getClock()).getClass();
+                component.manager.getClock().getClass();
                 // The timestamp is taken when this task runs, not when it was queued.
                 CallOrigin event = sessionListener.createEvent(eventName, bundle, "auto", System.currentTimeMillis(), false);
                 AppMeasurementManager manager = component.manager;

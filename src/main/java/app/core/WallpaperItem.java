@@ -26,7 +26,7 @@ public final class WallpaperItem {
         if (same_ref) {
             equal = true;
         } else if (o != null) {
-            Class other_type = ((Object) o).getClass();
+            Class other_type = o.getClass();
 
             // Exact class match, so a subclass instance is never equal to a WallpaperItem.
             if (WallpaperItem.class == other_type) {

@@ -221,7 +221,7 @@ public class PreviewActivity extends BaseActivity {
                                                                                                     // throws.
                                                                                                     this.wallpaperUrl = ((WallpaperItem) ToastUtil.items.get(this.wallpaperIndex)).author;
                                                                                                     // The item's full-size url is its author field; url holds its file name.
-                                                                                                    RequestOptions requestOptions = (RequestOptions) new RequestOptions().priority(Priority.HIGH);
+                                                                                                    RequestOptions requestOptions = new RequestOptions().priority(Priority.HIGH);
                                                                                                     PreviewBinding previewBinding2 = this.binding;
                                                                                                     ImageTarget imageTarget = new ImageTarget(previewBinding2.imageView, previewBinding2.progressIndicator, previewBinding2.tvProgressPercentage);
                                                                                                     String url = this.wallpaperUrl;
@@ -230,15 +230,15 @@ public class PreviewActivity extends BaseActivity {
                                                                                                     // progress views stay in their default state.
                                                                                                     if (url != null && requestOptions != null) {
                                                                                                         // show the progress views while the wallpaper image loads
-                                                                                                        View progressIndicatorView = (LinearProgressIndicator) imageTarget.progressIndicator;
+                                                                                                        View progressIndicatorView = imageTarget.progressIndicator;
                                                                                                         if (progressIndicatorView != null) {
                                                                                                             progressIndicatorView.setVisibility(View.VISIBLE);
                                                                                                         }
-                                                                                                        View progressTextView = (TextView) imageTarget.progressText;
+                                                                                                        View progressTextView = imageTarget.progressText;
                                                                                                         if (progressTextView != null) {
                                                                                                             progressTextView.setVisibility(View.VISIBLE);
                                                                                                         }
-                                                                                                        View progressBarView = (ProgressBar) imageTarget.progressBar;
+                                                                                                        View progressBarView = imageTarget.progressBar;
                                                                                                         if (progressBarView != null) {
                                                                                                             progressBarView.setVisibility(View.VISIBLE);
                                                                                                         }
@@ -248,11 +248,11 @@ public class PreviewActivity extends BaseActivity {
                                                                                                         // before the request starts, so progress reported
                                                                                                         // for that URL can reach these views.
                                                                                                         ImageCache.progressListeners.put(url, callbackHolder);
-                                                                                                        ((RequestBuilder) Glide.with(((ZoomageView) imageTarget.imageView).getContext()).asDrawable()
+                                                                                                        ((RequestBuilder) Glide.with(imageTarget.imageView.getContext()).asDrawable()
                                                                                                                 .load(url)
                                                                                                                 .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC))
                                                                                                                 .listener(new ImageLoadCallback(imageTarget, url, previewCallback))
-                                                                                                                .into((ZoomageView) imageTarget.imageView);
+                                                                                                                .into(imageTarget.imageView);
                                                                                                     }
                                                                                                     // A previewType of 2 skips the favourite icon setup,
                                                                                                     // so the icon stays at its layout default.
