@@ -20,7 +20,7 @@ public final class ActivityResultRestorer implements Callback {
         this.activity = contextHolder;
     }
 
-    @Override // app.core.Callback
+    @Override
     public final void run() {
         int kind = this.kind;
         ComponentActivity activity = this.activity;

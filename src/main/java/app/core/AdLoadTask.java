@@ -15,7 +15,7 @@ public final class AdLoadTask implements Runnable {
     public final ShimmerFrameLayout shimmerLayout;
     public final LinearLayoutCompat adContainer;
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         // Types 0 and 3 are banners; 1, 2 and any other value are natives, and they differ only in
         // the secondary source they reload or clear.

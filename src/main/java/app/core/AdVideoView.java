@@ -84,14 +84,14 @@ public final class AdVideoView extends PlayerViewBase implements TextureView.Sur
         }
     }
 
-    @Override  // app.core.PlayerViewBase
+    @Override
     public final void setVolume(float left, float right) {
         if(this.sphericalRenderer != null) {
             this.sphericalRenderer.setVolume(left, right);
         }
     }
 
-    @Override  // app.core.PlayerViewBase
+    @Override
     public final void seekTo(int milliseconds) {
         AdLogger.debug("AdMediaPlayerView seek " + milliseconds);
         if(this.isInPlaybackState()) {
@@ -102,7 +102,7 @@ public final class AdVideoView extends PlayerViewBase implements TextureView.Sur
         this.seekPosition = milliseconds;
     }
 
-    @Override  // app.core.PlayerViewBase
+    @Override
     public final void pause() {
         AdLogger.debug("AdMediaPlayerView pause");
         if(this.isInPlaybackState() && this.player.isPlaying()) {
@@ -113,7 +113,7 @@ public final class AdVideoView extends PlayerViewBase implements TextureView.Sur
         this.targetState = 4;
     }
 
-    @Override  // app.core.PlayerViewBase
+    @Override
     public final void setFrameListener(FrameListener listener) {
         this.frameListener = listener;
     }
@@ -138,7 +138,7 @@ public final class AdVideoView extends PlayerViewBase implements TextureView.Sur
         this.playerState = state;
     }
 
-    @Override  // app.core.PlayerViewBase
+    @Override
     public final void start() {
         AdLogger.debug("AdMediaPlayerView play");
         if(this.isInPlaybackState()) {
@@ -150,7 +150,7 @@ public final class AdVideoView extends PlayerViewBase implements TextureView.Sur
         this.targetState = 3;
     }
 
-    @Override  // app.core.PlayerViewBase
+    @Override
     public final void stop() {
         AdLogger.debug("AdMediaPlayerView stop");
         if(this.player != null) {
@@ -163,7 +163,7 @@ public final class AdVideoView extends PlayerViewBase implements TextureView.Sur
         this.playbackListener.onPlaybackStopped();
     }
 
-    @Override  // app.core.PlayerViewBase
+    @Override
     public final void setVideoPath(String path) {
         Uri uri = Uri.parse(path);
         AdUrlResolver redirectResolver = AdUrlResolver.resolve(uri);
@@ -243,12 +243,12 @@ public final class AdVideoView extends PlayerViewBase implements TextureView.Sur
         }
     }
 
-    @Override  // app.core.PlayerViewBase
+    @Override
     public final int getVideoHeight() {
         return this.player == null ? 0 : this.player.getVideoHeight();
     }
 
-    @Override  // app.core.PlayerViewBase
+    @Override
     public final long getCurrentPositionUs() {
         if(this.durationFactor != null) {
             return this.getDurationUs() * ((long)this.bufferPercent) / 100;
@@ -256,12 +256,12 @@ public final class AdVideoView extends PlayerViewBase implements TextureView.Sur
         return -1;
     }
 
-    @Override  // app.core.PlayerViewBase
+    @Override
     public final long getBufferedPositionUs() {
         return 0;
     }
 
-    @Override  // app.core.PlayerViewBase
+    @Override
     public final int getDroppedFrames() {
         if(Build.VERSION.SDK_INT < 26 || !this.isInPlaybackState()) {
             return -1;
@@ -269,22 +269,22 @@ public final class AdVideoView extends PlayerViewBase implements TextureView.Sur
         return this.player.getMetrics().getInt("android.media.mediaplayer.dropped");
     }
 
-    @Override  // app.core.PlayerViewBase
+    @Override
     public final int getCurrentPosition() {
         return this.isInPlaybackState() ? this.player.getCurrentPosition() : 0;
     }
 
-    @Override  // app.core.PlayerViewBase
+    @Override
     public final int getDuration() {
         return this.isInPlaybackState() ? this.player.getDuration() : -1;
     }
 
-    @Override  // android.media.MediaPlayer$OnBufferingUpdateListener
+    @Override
     public final void onBufferingUpdate(MediaPlayer mp, int percent) {
         this.bufferPercent = percent;
     }
 
-    @Override  // android.media.MediaPlayer$OnCompletionListener
+    @Override
     public final void onCompletion(MediaPlayer mp) {
         AdLogger.debug("AdMediaPlayerView completion");
         this.setPlayerState(5);
@@ -292,7 +292,7 @@ public final class AdVideoView extends PlayerViewBase implements TextureView.Sur
         DeepLinkLauncher.handler.post(new StateRunnable(this, 0));
     }
 
-    @Override  // android.media.MediaPlayer$OnErrorListener
+    @Override
     public final boolean onError(MediaPlayer mp, int what, int extra) {
         String whatString = (String)AdVideoView.ERROR_MESSAGES.get(what);
         String extraString = (String)AdVideoView.ERROR_MESSAGES.get(extra);
@@ -304,13 +304,13 @@ public final class AdVideoView extends PlayerViewBase implements TextureView.Sur
         return true;
     }
 
-    @Override  // android.media.MediaPlayer$OnInfoListener
+    @Override
     public final boolean onInfo(MediaPlayer mp, int what, int extra) {
         AdLogger.debug("AdMediaPlayerView MediaPlayer info: " + ((String)AdVideoView.ERROR_MESSAGES.get(what)) + ":" + ((String)AdVideoView.ERROR_MESSAGES.get(extra)));
         return true;
     }
 
-    @Override  // android.view.View
+    @Override
     public final void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         int width = AdVideoView.getDefaultSize(this.videoWidth, widthMeasureSpec);
         int height = AdVideoView.getDefaultSize(this.videoHeight, heightMeasureSpec);
@@ -370,7 +370,7 @@ public final class AdVideoView extends PlayerViewBase implements TextureView.Sur
         }
     }
 
-    @Override  // android.media.MediaPlayer$OnPreparedListener
+    @Override
     public final void onPrepared(MediaPlayer mp) {
         AdLogger.debug("AdMediaPlayerView prepared");
         int display;
@@ -411,14 +411,14 @@ public final class AdVideoView extends PlayerViewBase implements TextureView.Sur
         this.updateVolume();
     }
 
-    @Override  // android.view.TextureView$SurfaceTextureListener
+    @Override
     public final void onSurfaceTextureAvailable(SurfaceTexture surfaceTexture, int width, int height) {
         AdLogger.debug("AdMediaPlayerView surface created");
         this.openVideo();
         DeepLinkLauncher.handler.post(new StateRunnable(this, 1));
     }
 
-    @Override  // android.view.TextureView$SurfaceTextureListener
+    @Override
     public final boolean onSurfaceTextureDestroyed(SurfaceTexture surfaceTexture) {
         AdLogger.debug("AdMediaPlayerView surface destroyed");
         if(this.player != null && this.seekPosition == 0) {
@@ -433,7 +433,7 @@ public final class AdVideoView extends PlayerViewBase implements TextureView.Sur
         return true;
     }
 
-    @Override  // android.view.TextureView$SurfaceTextureListener
+    @Override
     public final void onSurfaceTextureSizeChanged(SurfaceTexture surfaceTexture, int width, int height) {
         AdLogger.debug("AdMediaPlayerView surface changed");
         int targetState = this.targetState;
@@ -451,14 +451,14 @@ public final class AdVideoView extends PlayerViewBase implements TextureView.Sur
         DeepLinkLauncher.handler.post(new VideoSizeRunnable(this, width, height, 0));
     }
 
-    @Override  // android.view.TextureView$SurfaceTextureListener
+    @Override
     public final void onSurfaceTextureUpdated(SurfaceTexture surfaceTexture) {
         this.playbackListener.onFrameUpdated(this);
         FrameListener frameListener = this.frameListener;
         this.frameRenderState.onFrame(surfaceTexture, frameListener);
     }
 
-    @Override  // android.media.MediaPlayer$OnVideoSizeChangedListener
+    @Override
     public final void onVideoSizeChanged(MediaPlayer mp, int width, int height) {
         AdLogger.debug("AdMediaPlayerView size changed: " + width + "" + height);
         this.videoWidth = mp.getVideoWidth();
@@ -468,14 +468,14 @@ public final class AdVideoView extends PlayerViewBase implements TextureView.Sur
         }
     }
 
-    @Override  // android.view.View
+    @Override
     public final void onWindowVisibilityChanged(int visibility) {
         AdLogger.debug("AdMediaPlayerView window visibility changed to " + visibility);
         DeepLinkLauncher.handler.post(new WindowVisibilityRunnable(this, visibility, 4));
         super.onWindowVisibilityChanged(visibility);
     }
 
-    @Override  // app.core.PlayerViewBase
+    @Override
     public final void updateVolume() {
         VolumeState volumeState = this.volumeState;
         float volume = volumeState.muted ? 0f : volumeState.volume;
@@ -499,7 +499,7 @@ public final class AdVideoView extends PlayerViewBase implements TextureView.Sur
         }
     }
 
-    @Override  // app.core.PlayerViewBase
+    @Override
     public final String getPlayerName() {
         String name = "MediaPlayer";
         return name + (this.spherical ? " spherical" : "");
@@ -510,12 +510,12 @@ public final class AdVideoView extends PlayerViewBase implements TextureView.Sur
         return StringUtils.join(AdVideoView.class.getName(), "@", Integer.toHexString(this.hashCode()));
     }
 
-    @Override  // app.core.PlayerViewBase
+    @Override
     public final int getVideoWidth() {
         return this.player == null ? 0 : this.player.getVideoWidth();
     }
 
-    @Override  // app.core.PlayerViewBase
+    @Override
     public final long getDurationUs() {
         if(this.durationFactor != null) {
             return ((long)this.getDuration()) * ((long)this.durationFactor.intValue());

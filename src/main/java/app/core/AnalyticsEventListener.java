@@ -18,7 +18,7 @@ public final class AnalyticsEventListener implements AnalyticsCallback {
      * unmapped names pass unchanged. Otherwise an event is logged as code 3, with name, timestamp
      * and params, only when str is non-null and the name isn't excluded.
      */
-    @Override // app.core.AnalyticsCallback
+    @Override
     public final void onEvent(long j, Bundle bundle, String str, String str2) {
         int i = this.kind;
         Object obj = this.owner;

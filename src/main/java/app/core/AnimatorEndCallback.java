@@ -13,7 +13,7 @@ public final class AnimatorEndCallback extends AnimatorListenerAdapter {
         this.target = owner;
     }
 
-    @Override // android.animation.AnimatorListenerAdapter, android.animation.Animator.AnimatorListener
+    @Override
     public final void onAnimationEnd(Animator animator) {
         IndeterminateAnimator owner;
         switch (this.type) {
@@ -33,7 +33,7 @@ public final class AnimatorEndCallback extends AnimatorListenerAdapter {
         }
     }
 
-    @Override // android.animation.AnimatorListenerAdapter, android.animation.Animator.AnimatorListener
+    @Override
     public final void onAnimationRepeat(Animator animator) {
         IndeterminateAnimator owner;
         int i;

@@ -16,13 +16,13 @@ public final class AnimatorTracker extends AnimatorListenerAdapter {
         this.animators = animatorCollection;
     }
 
-    @Override // android.animation.AnimatorListenerAdapter, android.animation.Animator.AnimatorListener
+    @Override
     public final void onAnimationEnd(Animator animator) {
         ((AnimatorCollection) this.animators).remove(animator);
         ((TransitionBase) this.owner).runningAnimators.remove(animator);
     }
 
-    @Override // android.animation.AnimatorListenerAdapter, android.animation.Animator.AnimatorListener
+    @Override
     public final void onAnimationStart(Animator animator) {
         ((TransitionBase) this.owner).runningAnimators.add(animator);
     }

@@ -15,7 +15,7 @@ public final class AsyncFunctionAdapter extends TransformFuture {
         setTransformedResult((ActivityRef) obj);
     }
 
-    @Override // app.core.TransformFuture
+    @Override
     public final Object applyFunction(Object obj, Object obj2) throws ServiceException, ApiCallException, AdException, RemoteException, IOException, JSONException {
         LoaderCallback loaderCallback = (LoaderCallback) obj;
         ActivityRef activityRefApply = loaderCallback.apply(obj2);

@@ -32,7 +32,7 @@ public final class AsyncSink implements Sink2 {
         this.maxBufferSize = 10000;
     }
 
-    @Override // app.core.Sink2
+    @Override
     public final void close() {
         if (this.closed) {
             return;
@@ -43,7 +43,7 @@ public final class AsyncSink implements Sink2 {
         this.executor.execute(new DelayedRunnable2(5, this));
     }
 
-    @Override // app.core.Sink2
+    @Override
     public final void flush() {
         try {
             if (this.closed) {
@@ -78,12 +78,12 @@ public final class AsyncSink implements Sink2 {
         }
     }
 
-    @Override // app.core.Sink2
+    @Override
     public final SinkTimeout timeout() {
         return SinkTimeout.NONE;
     }
 
-    @Override // app.core.Sink2
+    @Override
     public final void write(DataBuffer buffer, long j) {
         int i;
         try {

@@ -30,7 +30,7 @@ public abstract class BufferReader implements Iterator<BaseMatcher>, Closeable, 
     public void close() {
     }
 
-    @Override // java.util.Iterator
+    @Override
     public final boolean hasNext() {
         if (this.current == EOF) {
             return false;
@@ -49,7 +49,7 @@ public abstract class BufferReader implements Iterator<BaseMatcher>, Closeable, 
         }
     }
 
-    @Override // java.util.Iterator
+    @Override
     public final BaseMatcher next() {
         BaseMatcher element = this.current;
         // A cached element from hasNext() is handed out first and the cache cleared.
@@ -78,7 +78,7 @@ public abstract class BufferReader implements Iterator<BaseMatcher>, Closeable, 
         }
     }
 
-    @Override // java.util.Iterator
+    @Override
     public final void remove() {
         throw new UnsupportedOperationException();
     }

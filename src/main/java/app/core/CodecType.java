@@ -14,12 +14,12 @@ public class CodecType extends ByteString2 {
         this.bytes = bytes;
     }
 
-    @Override // app.core.CacheToken
+    @Override
     public final ByteBuffer asReadOnlyByteBuffer() {
         return ByteBuffer.wrap(this.bytes, getOffset(), size()).asReadOnlyBuffer();
     }
 
-    @Override // app.core.CacheToken
+    @Override
     public final boolean equals(Object obj) {
         if (obj == this) {
             return true;
@@ -48,7 +48,7 @@ public class CodecType extends ByteString2 {
         return false;
     }
 
-    @Override // app.core.CacheToken
+    @Override
     public final boolean isValidUtf8() {
         int offset = getOffset();
         // isValid takes an end index, not a length, hence offset plus size.
@@ -56,12 +56,12 @@ public class CodecType extends ByteString2 {
         return Utf8Processor.isValid(this.bytes, offset, size);
     }
 
-    @Override // app.core.CacheToken
+    @Override
     public final CodedInputStream newCodedInput() {
         return CodedInputStream.newInstance(this.bytes, getOffset(), size(), true);
     }
 
-    @Override // app.core.CacheToken
+    @Override
     public final int partialHash(int hash, int start, int length) {
         int offset = getOffset() + start;
         for (int index = offset; index < offset + length; index++) {
@@ -70,7 +70,7 @@ public class CodecType extends ByteString2 {
         return hash;
     }
 
-    @Override // app.core.CacheToken
+    @Override
     public final boolean rangeEquals(CacheToken other, int otherStart, int length) {
         if (length > other.size()) {
             throw new IllegalArgumentException("Length too large: " + length + size());
@@ -97,7 +97,7 @@ public class CodecType extends ByteString2 {
         }
     }
 
-    @Override // app.core.CacheToken
+    @Override
     public final String toString2(Charset charset) {
         return new String(this.bytes, getOffset(), size(), charset);
     }
@@ -112,7 +112,7 @@ public class CodecType extends ByteString2 {
         return 0;
     }
 
-    @Override // app.core.CacheToken
+    @Override
     public final int partialIsValidUtf8(int state, int start, int length) {
         int offset = getOffset() + start;
         return Utf8Processor.processor.partialIsValid(state, offset, offset + length, this.bytes);
@@ -129,12 +129,12 @@ public class CodecType extends ByteString2 {
         return new BoundedByteString(this.bytes, getOffset() + beginIndex, length);
     }
 
-    @Override // app.core.CacheToken
+    @Override
     public final void writeTo(ByteOutput byteOutput) throws IOException {
         byteOutput.writeRawBytes(this.bytes, getOffset(), size());
     }
 
-    @Override // app.core.CacheToken
+    @Override
     public byte byteAt(int i) {
         return this.bytes[i];
     }

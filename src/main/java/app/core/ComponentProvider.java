@@ -17,7 +17,7 @@ public final class ComponentProvider implements ObjectProvider {
         this.configProvider = configSupplier;
     }
 
-    @Override // app.core.Supplier
+    @Override
     public final Component get() {
         // Argument order matters: session, resolved settings, the API key's context, then config;
         // the casts fail if a provider of another type is passed.

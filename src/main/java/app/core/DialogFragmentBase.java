@@ -190,7 +190,7 @@ public class DialogFragmentBase extends BaseFragment implements DialogInterface.
         }
     }
 
-    @Override // android.content.DialogInterface.OnCancelListener
+    @Override
     public void onCancel(DialogInterface dialogInterface) {
     }
 

@@ -22,7 +22,7 @@ public final class DispatchCallable implements Callable {
         this.source = obj;
     }
 
-    @Override // java.util.concurrent.Callable
+    @Override
     public final Object call() throws IOException {
         Object obj;
         switch (this.kind) {

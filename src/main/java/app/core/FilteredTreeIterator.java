@@ -24,13 +24,13 @@ public final class FilteredTreeIterator implements Iterator {
         this.nextNode = start.parent();
     }
 
-    @Override // java.util.Iterator
+    @Override
     public final boolean hasNext() {
         advance();
         return this.nextMatch != null;
     }
 
-    @Override // java.util.Iterator
+    @Override
     public final TreeNode next() {
         advance();
         TreeNode node = this.nextMatch;
@@ -44,7 +44,7 @@ public final class FilteredTreeIterator implements Iterator {
         return node;
     }
 
-    @Override // java.util.Iterator
+    @Override
     public final void remove() {
         this.previous.remove();
     }

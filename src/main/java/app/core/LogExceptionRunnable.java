@@ -10,7 +10,7 @@ public final class LogExceptionRunnable implements Runnable {
     public static final Logger logger = Logger.getLogger(LogExceptionRunnable.class.getName());
     public final Runnable wrappedRunnable;
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         Runnable runnable = this.wrappedRunnable;
         try {

@@ -33,7 +33,7 @@ public final class MessageList extends GeneratedMessageLite {
         return this.items.size();
     }
 
-    @Override // app.core.GeneratedMessageLite
+    @Override
     public final Object dynamicMethod(MethodToInvoke2 method, GeneratedMessageLite other) {
         switch (method.ordinal()) {
             case 0:

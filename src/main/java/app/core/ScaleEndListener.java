@@ -18,7 +18,7 @@ public final class ScaleEndListener extends AnimatorListenerAdapter {
         this.targetOffset = targetOffset;
     }
 
-    @Override // android.animation.AnimatorListenerAdapter, android.animation.Animator.AnimatorListener
+    @Override
     public final void onAnimationEnd(Animator animation) {
         // The view's X translation is reset before applyTranslation, so the end offset is applied
         // from zero rather than added to the animated translation.

@@ -13,13 +13,13 @@ public final class SqliteStatementAdapter extends SqliteProgram implements SqlSt
         this.statement = statement;
     }
 
-    @Override // app.core.SqlStatement
+    @Override
     public final long insert() {
         // Row id of the inserted row, or -1 when the insert fails.
         return this.statement.executeInsert();
     }
 
-    @Override // app.core.SqlStatement
+    @Override
     public final int update() {
         // Number of rows changed by the statement.
         return this.statement.executeUpdateDelete();

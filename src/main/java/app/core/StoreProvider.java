@@ -7,7 +7,7 @@ public final class StoreProvider implements ObjectProvider {
         this.contextProvider = apiKey;
     }
 
-    @Override // app.core.Supplier
+    @Override
     public final Object get() {
         // Always uses the default mode, checked before the store is built.
         Mode mode = ModeConstants.DEFAULT;

@@ -19,7 +19,7 @@ public final class SuspendContinuation2 extends BaseContinuation {
         this.owner = owner;
     }
 
-    @Override // app.core.BaseContinuation
+    @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.flags |= Integer.MIN_VALUE;

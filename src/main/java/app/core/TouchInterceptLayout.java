@@ -20,7 +20,7 @@ public final class TouchInterceptLayout extends FrameLayout {
         this.touchListener = touchListener;
     }
 
-    @Override // android.view.ViewGroup
+    @Override
     public final void removeAllViews() {
         // WebViewHost children are collected before removal because indexes shift once views are
         // detached.
@@ -40,7 +40,7 @@ public final class TouchInterceptLayout extends FrameLayout {
         }
     }
 
-    @Override // android.view.ViewGroup
+    @Override
     public final boolean onInterceptTouchEvent(MotionEvent motionEvent) {
         // Returning false lets the event keep going to the children; the listener only observes
         // it.

@@ -24,7 +24,7 @@ public final class TouchInterceptLayout2 extends RelativeLayout {
         this.overlay.requestId = requestId;
     }
 
-    @Override // android.view.ViewGroup
+    @Override
     public final boolean onInterceptTouchEvent(MotionEvent motionEvent) {
         if (!this.touchDisabled) {
             this.overlay.handleTouch(motionEvent);
