@@ -23,12 +23,12 @@ public final class RemoteLoader {
         requestTask = new PrefsHelper(context2);
 
         try {
-            String BASE_URL = ToastUtil.titleText;
+            String BASE_URL = ToastUtil.wallpaperSite;
             String[] SORT = {"date/", "downloads/", "ratings/"};
             // One of the three sort paths is picked at random on each call, each equally likely;
             // type is appended last.
             String orderURL = BASE_URL + SORT[new Random().nextInt(SORT.length)]
-                    + ToastUtil.fullSize + ToastUtil.statusText + type;
+                    + ToastUtil.fullSize + ToastUtil.wallpaperPage + type;
             if (sharedQueue == null) {
                 sharedQueue = Volley.newRequestQueue(context2.getApplicationContext());
             }

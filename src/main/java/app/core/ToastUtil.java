@@ -30,7 +30,7 @@ import java.util.Locale;
 
 public abstract class ToastUtil {
 
-    public static String statusText;
+    public static String wallpaperPage;
     /** The splash's remote data: the Firestore collection, the field it is ordered by and the storage file read when it fails; set from the app's settings (res/values/splash.xml). */
     public static String collectionPath;
     public static String orderByField;
@@ -52,7 +52,7 @@ public abstract class ToastUtil {
     public static final String keyThree = Keys.third;
     public static final String keyFour = Keys.fourth;
     public static boolean enabled = false;
-    public static String titleText;
+    public static String wallpaperSite;
     public static String languageCode;
     public static String thumbSize = "168x300";
     public static String fullSize = "1440x2560";

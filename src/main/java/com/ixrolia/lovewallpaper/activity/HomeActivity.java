@@ -51,7 +51,7 @@ public class HomeActivity extends BaseActivity {
 
         // Without a wallpaper address from the remote config there is nothing to list: the empty
         // state shows in place of the tabs' content.
-        if (TextUtils.isEmpty(ToastUtil.titleText)) {
+        if (TextUtils.isEmpty(ToastUtil.wallpaperSite)) {
             new AppController(14, this).onAdClosed();
             return;
         }

@@ -55,8 +55,8 @@ public class SplashActivity extends AdsSplashActivity {
     private void applySiteConfig() {
         try {
             JSONObject config = new JSONObject(PrefsHelper.sharedPreferences.getString("AdsData", "{}"));
-            ToastUtil.titleText = config.optString("wallpaper_site", ToastUtil.titleText);
-            ToastUtil.statusText = config.optString("wallpaper_page", ToastUtil.statusText);
+            ToastUtil.wallpaperSite = config.optString("wallpaper_site", ToastUtil.wallpaperSite);
+            ToastUtil.wallpaperPage = config.optString("wallpaper_page", ToastUtil.wallpaperPage);
             ToastUtil.lastMessage = config.optString("wallpaper_selector", ToastUtil.lastMessage);
         } catch (JSONException e) {
             e.printStackTrace();

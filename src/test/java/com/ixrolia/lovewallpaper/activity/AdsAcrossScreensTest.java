@@ -182,7 +182,7 @@ public class AdsAcrossScreensTest {
     public void homeWithFacebookAdsShowsTheBannerPlaceholderInItsHeader() throws Exception {
         config("2");
         // No page address: the grid shows its empty state, the header its banner.
-        ToastUtil.titleText = "";
+        ToastUtil.wallpaperSite = "";
         HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
         idle(600);
 

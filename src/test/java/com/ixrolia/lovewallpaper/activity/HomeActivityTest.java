@@ -75,8 +75,8 @@ public class HomeActivityTest {
         page = "<html><body><img class='wall' src='" + base + "img/rose_168x300.jpg'>"
                 + "<img class='wall' src='" + base + "img/heart_168x300.jpg'><img src='" + base + "logo.png'></body></html>";
         // The settings the remote config gives: the wallpaper site, its page path and the selector.
-        ToastUtil.titleText = base;
-        ToastUtil.statusText = "/page/";
+        ToastUtil.wallpaperSite = base;
+        ToastUtil.wallpaperPage = "/page/";
         ToastUtil.lastMessage = "img.wall";
         ToastUtil.selectedTab = 0;
         ToastUtil.counter = 0;
@@ -150,7 +150,7 @@ public class HomeActivityTest {
 
     @Test
     public void withoutAWallpaperAddressHomeShowsItsEmptyState() {
-        ToastUtil.titleText = null;
+        ToastUtil.wallpaperSite = null;
         HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
         assertEquals(View.VISIBLE, activity.ui.emptyView.getVisibility());
         assertEquals(View.GONE, activity.ui.contentView.getVisibility());

@@ -79,8 +79,8 @@ public class SplashActivityTest {
         assertEquals("admob-inter-30", AdsManager.rewardedAdUnitId);
         assertEquals("wall.json", new JSONObject(PrefsHelper.sharedPreferences.getString("AdsData", null)).getString("data_file"));
         // The wallpaper site the lists read comes with the same config.
-        assertEquals("http://127.0.0.1:8123/", ToastUtil.titleText);
-        assertEquals("/page/", ToastUtil.statusText);
+        assertEquals("http://127.0.0.1:8123/", ToastUtil.wallpaperSite);
+        assertEquals("/page/", ToastUtil.wallpaperPage);
         assertEquals("img.wall", ToastUtil.lastMessage);
         assertTrue(activity.isFinishing());
     }
