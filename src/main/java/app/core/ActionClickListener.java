@@ -63,19 +63,19 @@ public final class ActionClickListener implements View.OnClickListener {
                     previewActivity.loadingDialog.requestWindowFeature(1);
                     previewActivity.loadingDialog.setContentView(R.layout.dialog_downloading);
                     previewActivity.loadingDialog.setCancelable(false);
-                    previewActivity.favoriteIcon = (ImageView) previewActivity.loadingDialog.findViewById(R.id.ivDialogClose);
-                    previewActivity.bottomLayout = (LinearLayout) previewActivity.loadingDialog.findViewById(R.id.lytDownloadOption);
-                    previewActivity.editButton = (MaterialButton) previewActivity.loadingDialog.findViewById(R.id.btnRemixWall);
-                    previewActivity.shareButton = (MaterialButton) previewActivity.loadingDialog.findViewById(R.id.btnOriginalWall);
-                    previewActivity.setOptionLayout = (LinearLayout) previewActivity.loadingDialog.findViewById(R.id.lytRemixWall);
-                    previewActivity.infoText1 = (TextView) previewActivity.loadingDialog.findViewById(R.id.tvRemixFileName);
-                    previewActivity.infoText2 = (TextView) previewActivity.loadingDialog.findViewById(R.id.tvRemixLocation);
-                    previewActivity.watchVideoLayout = (LinearLayout) previewActivity.loadingDialog.findViewById(R.id.lytOriginalWall);
-                    previewActivity.infoText3 = (TextView) previewActivity.loadingDialog.findViewById(R.id.tvFileName);
+                    previewActivity.dialogCloseIcon = (ImageView) previewActivity.loadingDialog.findViewById(R.id.ivDialogClose);
+                    previewActivity.downloadOptionLayout = (LinearLayout) previewActivity.loadingDialog.findViewById(R.id.lytDownloadOption);
+                    previewActivity.remixButton = (MaterialButton) previewActivity.loadingDialog.findViewById(R.id.btnRemixWall);
+                    previewActivity.originalButton = (MaterialButton) previewActivity.loadingDialog.findViewById(R.id.btnOriginalWall);
+                    previewActivity.remixLayout = (LinearLayout) previewActivity.loadingDialog.findViewById(R.id.lytRemixWall);
+                    previewActivity.remixFileNameText = (TextView) previewActivity.loadingDialog.findViewById(R.id.tvRemixFileName);
+                    previewActivity.remixLocationText = (TextView) previewActivity.loadingDialog.findViewById(R.id.tvRemixLocation);
+                    previewActivity.originalLayout = (LinearLayout) previewActivity.loadingDialog.findViewById(R.id.lytOriginalWall);
+                    previewActivity.fileNameText = (TextView) previewActivity.loadingDialog.findViewById(R.id.tvFileName);
                     previewActivity.progressIndicator = (LinearProgressIndicator) previewActivity.loadingDialog.findViewById(R.id.progressIndicator);
-                    previewActivity.infoText4 = (TextView) previewActivity.loadingDialog.findViewById(R.id.tvPercentage);
-                    previewActivity.infoText5 = (TextView) previewActivity.loadingDialog.findViewById(R.id.tvFileSize);
-                    previewActivity.infoText6 = (TextView) previewActivity.loadingDialog.findViewById(R.id.tvLocation);
+                    previewActivity.percentageText = (TextView) previewActivity.loadingDialog.findViewById(R.id.tvPercentage);
+                    previewActivity.fileSizeText = (TextView) previewActivity.loadingDialog.findViewById(R.id.tvFileSize);
+                    previewActivity.locationText = (TextView) previewActivity.loadingDialog.findViewById(R.id.tvLocation);
                     // The target is a named folder inside the public Downloads directory, created
                     // on first use.
                     File file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), previewActivity.getResources().getString(R.string.download_dir));
@@ -85,13 +85,13 @@ public final class ActionClickListener implements View.OnClickListener {
                     // The item's url field is used as the file name. wallpaperIndex must be a
                     // valid index into ToastUtil.items, or get throws.
                     File file2 = new File(file.getAbsolutePath() + File.separator + ((WallpaperItem) ToastUtil.items.get(previewActivity.wallpaperIndex)).url);
-                    previewActivity.bottomLayout.setVisibility(View.VISIBLE);
+                    previewActivity.downloadOptionLayout.setVisibility(View.VISIBLE);
                     // The close icon reuses this class with id 1, which dismisses this dialog.
-                    previewActivity.favoriteIcon.setOnClickListener(new ActionClickListener(previewActivity, 1));
-                    // The edit button gets the folder and the share button gets the full file
+                    previewActivity.dialogCloseIcon.setOnClickListener(new ActionClickListener(previewActivity, 1));
+                    // The remix button gets the folder and the original button gets the full file
                     // path, with modes 0 and 1 telling MediaDownloadTask which it has.
-                    previewActivity.editButton.setOnClickListener(new MediaDownloadTask(previewActivity, file, 0));
-                    previewActivity.shareButton.setOnClickListener(new MediaDownloadTask(previewActivity, file2, 1));
+                    previewActivity.remixButton.setOnClickListener(new MediaDownloadTask(previewActivity, file, 0));
+                    previewActivity.originalButton.setOnClickListener(new MediaDownloadTask(previewActivity, file2, 1));
                     previewActivity.loadingDialog.show();
                     return;
                 } else if (sdk >= 33) {

@@ -27,17 +27,17 @@ public final class MediaDownloadTask implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         PreviewActivity activity = this.activity;
-        activity.bottomLayout.setVisibility(View.GONE);
+        activity.downloadOptionLayout.setVisibility(View.GONE);
         if (this.mode == 1) {
-            activity.watchVideoLayout.setVisibility(View.VISIBLE);
+            activity.originalLayout.setVisibility(View.VISIBLE);
             activity.pendingUrl = this.file.getName();
             new Handler().post(new PreviewTask3(this, 0));
             return;
         }
-        activity.setOptionLayout.setVisibility(View.VISIBLE);
+        activity.remixLayout.setVisibility(View.VISIBLE);
         File remix = new File(this.file, "Remix_" + System.currentTimeMillis() + ".png");
-        activity.infoText1.setText(remix.getName());
-        activity.infoText2.setText(this.file.getAbsolutePath());
+        activity.remixFileNameText.setText(remix.getName());
+        activity.remixLocationText.setText(this.file.getAbsolutePath());
         new Handler().post(new SessionTask(this, remix, 18));
     }
 }

@@ -157,14 +157,14 @@ public final class PreviewTask extends AsyncTask {
       StringBuilder text = new StringBuilder();
       text.append("File Name: ");
       text.append(activity.pendingUrl);
-      activity.infoText3.setText(text.toString());
+      activity.fileNameText.setText(text.toString());
       // filePath is still empty here because doInBackground has not run, so the location line
       // shows no path.
-      activity.infoText5.setText("Size: 0 KB/0 MB");
+      activity.fileSizeText.setText("Size: 0 KB/0 MB");
       text = new StringBuilder();
       text.append("Location: ");
       text.append(this.filePath);
-      activity.infoText6.setText(text.toString());
+      activity.locationText.setText(text.toString());
    }
 
    @Override
@@ -176,14 +176,14 @@ public final class PreviewTask extends AsyncTask {
       StringBuilder text = new StringBuilder();
       text.append("Location: ");
       text.append(this.filePath);
-      activity.infoText6.setText(text.toString());
+      activity.locationText.setText(text.toString());
       text = new StringBuilder();
       text.append("File Name: ");
       text.append(this.fileName);
-      activity.infoText3.setText(text.toString());
+      activity.fileNameText.setText(text.toString());
       // The percentage uses the server length, which can be -1 when it is unknown.
       activity.progressIndicator.setProgress((int)(downloaded * 100L / total));
-      activity.infoText4.setText(String.format(Locale.getDefault(), "%d%%", new Object[]{Integer.valueOf((int)(downloaded * 100L / total))}));
-      activity.infoText5.setText(String.format(Locale.getDefault(), "Size: %s / %s", new Object[]{formatSize(downloaded), formatSize(total)}));
+      activity.percentageText.setText(String.format(Locale.getDefault(), "%d%%", new Object[]{Integer.valueOf((int)(downloaded * 100L / total))}));
+      activity.fileSizeText.setText(String.format(Locale.getDefault(), "Size: %s / %s", new Object[]{formatSize(downloaded), formatSize(total)}));
    }
 }

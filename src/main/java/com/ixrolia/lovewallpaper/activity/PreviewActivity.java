@@ -69,14 +69,14 @@ public class PreviewActivity extends BaseActivity {
     public static Bitmap previewBitmap;
     public Animation slideDownAnimation;
     public Animation slideUpAnimation;
-    public LinearLayout bottomLayout;
-    public ImageView favoriteIcon;
-    public TextView infoText1;
-    public TextView infoText2;
-    public TextView infoText3;
-    public TextView infoText4;
-    public TextView infoText5;
-    public TextView infoText6;
+    public LinearLayout downloadOptionLayout;
+    public ImageView dialogCloseIcon;
+    public TextView remixFileNameText;
+    public TextView remixLocationText;
+    public TextView fileNameText;
+    public TextView percentageText;
+    public TextView fileSizeText;
+    public TextView locationText;
     public LinearProgressIndicator progressIndicator;
     public PreviewBinding binding;
     public int wallpaperIndex = 0;
@@ -91,10 +91,10 @@ public class PreviewActivity extends BaseActivity {
     public float hueAngle = 0.0f;
     public float brightnessOffset = 0.0f;
     public Dialog loadingDialog;
-    public LinearLayout setOptionLayout;
-    public LinearLayout watchVideoLayout;
-    public MaterialButton editButton;
-    public MaterialButton shareButton;
+    public LinearLayout remixLayout;
+    public LinearLayout originalLayout;
+    public MaterialButton remixButton;
+    public MaterialButton originalButton;
     public String pendingUrl;
     /**
      * 1.0 is neutral saturation, the same value that resetSliders produces.

@@ -327,7 +327,7 @@ public class PreviewActivityTest {
 
         File folder = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS),
                 activity.getString(R.string.download_dir));
-        File saved = new File(folder, activity.infoText1.getText().toString());
+        File saved = new File(folder, activity.remixFileNameText.getText().toString());
         assertTrue(saved.getName().endsWith(".png") && saved.exists());
         byte[] bytes = Files.readAllBytes(saved.toPath());
         Bitmap image = android.graphics.BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
