@@ -30,7 +30,7 @@ public final class MediaDownloadTask implements View.OnClickListener {
         activity.downloadOptionLayout.setVisibility(View.GONE);
         if (this.mode == 1) {
             activity.originalLayout.setVisibility(View.VISIBLE);
-            activity.pendingUrl = this.file.getName();
+            activity.downloadFileName = this.file.getName();
             new Handler().post(new PreviewTask3(this, 0));
             return;
         }

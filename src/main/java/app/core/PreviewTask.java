@@ -156,7 +156,7 @@ public final class PreviewTask extends AsyncTask {
       PreviewActivity activity = this.activity;
       StringBuilder text = new StringBuilder();
       text.append("File Name: ");
-      text.append(activity.pendingUrl);
+      text.append(activity.downloadFileName);
       activity.fileNameText.setText(text.toString());
       // filePath is still empty here because doInBackground has not run, so the location line
       // shows no path.

@@ -26,6 +26,7 @@ import app.core.AdsManager;
 import android.app.Dialog;
 import android.app.WallpaperManager;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.graphics.ColorMatrix;
 import android.graphics.ColorMatrixColorFilter;
 import android.os.Build;
@@ -95,7 +96,7 @@ public class PreviewActivity extends BaseActivity {
     public LinearLayout originalLayout;
     public MaterialButton remixButton;
     public MaterialButton originalButton;
-    public String pendingUrl;
+    public String downloadFileName;
     /**
      * 1.0 is neutral saturation, the same value that resetSliders produces.
      */
@@ -104,16 +105,15 @@ public class PreviewActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // 1280 combines SYSTEM_UI_FLAG_LAYOUT_STABLE and SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN, so the
-        // layout draws behind the status bar.
-        getWindow().getDecorView().setSystemUiVisibility(1280);
+        // A stable, full-screen layout draws behind the status bar.
+        getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
         Window window = getWindow();
         WindowManager.LayoutParams attributes = window.getAttributes();
-        // The mask clears FLAG_TRANSLUCENT_STATUS and FLAG_TRANSLUCENT_NAVIGATION. This is needed
-        // for the transparent status bar colour set on the next lines to take effect.
-        attributes.flags = (-201326593) & attributes.flags;
+        // Clearing the translucent flags lets the transparent status bar colour set on the next
+        // lines take effect.
+        attributes.flags = ~(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS | WindowManager.LayoutParams.FLAG_TRANSLUCENT_NAVIGATION) & attributes.flags;
         window.setAttributes(attributes);
-        getWindow().setStatusBarColor(0);
+        getWindow().setStatusBarColor(Color.TRANSPARENT);
         // FLAG_SECURE blocks screenshots and screen recording of this window.
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
         View inflate = getLayoutInflater().inflate(R.layout.activity_preview, null, false);
