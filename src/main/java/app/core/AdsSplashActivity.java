@@ -60,7 +60,7 @@ public abstract class AdsSplashActivity extends BaseActivity {
         topicsTask.flushIfComplete();
 
         prefs = new PrefsHelper(this);
-        new Prefs2(this);
+        new AppPreferences(this);
 
         {
             // Resolves the Firestore instance under the "(default)" key, creating and caching it

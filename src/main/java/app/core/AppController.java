@@ -40,7 +40,7 @@ import org.json.JSONObject;
  * ClassCastException.
  */
 public final class AppController implements ValueProvider, ResponseSource, AdCallback, LoadingListener,
-        ResponseListener2, ValueSource {
+        PageResponseListener, ValueSource {
 
   public int mode;
   public Object target;
@@ -224,7 +224,7 @@ public final class AppController implements ValueProvider, ResponseSource, AdCal
               // Throws NullPointerException here if the binding is null, before any event is
               // tracked.
               welcomeBinding.getClass();
-              Prefs2.trackEvent("WelComeDone");
+              AppPreferences.trackEvent("WelComeDone");
               ((WelcomeActivity) ((ClickListener) target).activity).startActivity(new Intent((WelcomeActivity) ((ClickListener) target).activity, HomeActivity.class));
               ((WelcomeActivity) ((ClickListener) target).activity).finish();
               return;

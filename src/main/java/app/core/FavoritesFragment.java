@@ -38,7 +38,7 @@ public class FavoritesFragment extends BaseFragment implements OnItemClickListen
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
         binding = FavoritesBinding.inflate(inflater, container);
         // init objects
-        new Prefs2(getActivityContext());
+        new AppPreferences(getActivityContext());
         dbHelper = new FavoriteStore(getActivityContext());
 
         loadFavorites();

@@ -24,7 +24,7 @@ public final class LanguageAdapter extends RecyclerAdapterBase {
     public final int viewType;
     public int selectedPosition;
 
-    public LanguageAdapter(Activity activity, List list, Prefs2 prefs, OnItemClickListener onItemClickListener, int i) {
+    public LanguageAdapter(Activity activity, List list, AppPreferences prefs, OnItemClickListener onItemClickListener, int i) {
         this.viewType = i;
         this.selectedPosition = -1;
         if (i != 1) {
@@ -40,7 +40,7 @@ public final class LanguageAdapter extends RecyclerAdapterBase {
         prefs.getClass();
         // Before "LanguageDone" is stored, the selection comes from the repository page index;
         // afterwards it is the saved "LanguagePos", default 0.
-        this.selectedPosition = !Prefs2.contains("LanguageDone") ? ToastUtil.pageIndex : Prefs2.preferences.getInt("LanguagePos", 0);
+        this.selectedPosition = !AppPreferences.contains("LanguageDone") ? ToastUtil.pageIndex : AppPreferences.preferences.getInt("LanguagePos", 0);
         int position = this.selectedPosition;
         // An out-of-range position, such as -1 or one past the end of a shorter list, marks
         // nothing selected.

@@ -15,7 +15,7 @@ import java.util.Iterator;
  * Handles page-load results for a WallpaperGridFragment: it appends a page or steps back, and
  * always clears the loading state.
  */
-public final class ListLoadCallback implements LoadingListener, ResponseListener2 {
+public final class ListLoadCallback implements LoadingListener, PageResponseListener {
     public final WallpaperGridFragment owner;
 
     public ListLoadCallback(WallpaperGridFragment wallpaperGridFragment) {

@@ -31,7 +31,7 @@ public final class MediaDownloadTask implements View.OnClickListener {
         if (this.mode == 1) {
             activity.originalLayout.setVisibility(View.VISIBLE);
             activity.downloadFileName = this.file.getName();
-            new Handler().post(new PreviewTask3(this, 0));
+            new Handler().post(new DownloadStartTask(this, 0));
             return;
         }
         activity.remixLayout.setVisibility(View.VISIBLE);

@@ -24,7 +24,7 @@ public class RecentFragment extends BaseFragment implements OnItemClickListener 
     public FragmentWallpapersBinding binding;
     public WallpaperAdapter adapter;
     public ArrayList items;
-    public Prefs2 cache;
+    public AppPreferences cache;
     public int mode = 0;
     public int page = 1;
     public boolean loading = false;
@@ -44,7 +44,7 @@ public class RecentFragment extends BaseFragment implements OnItemClickListener 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
         binding = FragmentWallpapersBinding.inflate(inflater, container);
-        cache = new Prefs2(getHostActivity());
+        cache = new AppPreferences(getHostActivity());
         new FavoriteStore(getHostActivity());
 
         if (ToastUtil.isNetworkConnected(getHostContext())) {
@@ -128,7 +128,7 @@ public class RecentFragment extends BaseFragment implements OnItemClickListener 
 
     public final void loadFromCache(int mode) {
         if (this.mode == 0) {
-            List cachedItems = Prefs2.readList("AppDatarecent");
+            List cachedItems = AppPreferences.readList("AppDatarecent");
             items.clear();
             items.addAll(cachedItems);
             ((RelativeLayout) ((LoadingLayoutBinding) binding.container).root).setVisibility(View.GONE);
@@ -143,7 +143,7 @@ public class RecentFragment extends BaseFragment implements OnItemClickListener 
 
     public static void persistRecent(RecentFragment rf) {
         rf.adapter.updateItems(rf.items);
-        Prefs2.saveList("AppDatarecent", rf.items);
+        AppPreferences.saveList("AppDatarecent", rf.items);
         new Handler().postDelayed(new DelayedRunnable2(4, rf), 100);
     }
 

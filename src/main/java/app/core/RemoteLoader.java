@@ -19,7 +19,7 @@ public final class RemoteLoader {
      * Failures thrown while building or dispatching are printed and swallowed, so res is not told
      * of them.
      */
-    public final void fetchRecords(Context context2, int type, ResponseListener2 res) {
+    public final void fetchRecords(Context context2, int type, PageResponseListener res) {
         requestTask = new PrefsHelper(context2);
 
         try {

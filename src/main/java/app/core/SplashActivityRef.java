@@ -39,7 +39,7 @@ import org.json.JSONException;
  * kind, so a method called under the wrong kind fails its cast.
  */
 // run() is Runnable's; this list named DataCallback there, whose onSuccess/onFailure this class has not.
-public final class SplashActivityRef implements ResultCallback, ResponseSource, AdCallback, LoadingListener, ResponseListener2, Runnable {
+public final class SplashActivityRef implements ResultCallback, ResponseSource, AdCallback, LoadingListener, PageResponseListener, Runnable {
     // Selects which role this instance plays; value holds the matching target object.
     public int kind;
     public Object value;
@@ -321,12 +321,12 @@ public final class SplashActivityRef implements ResultCallback, ResponseSource, 
         switch (this.kind) {
             case 8:
                 ((SplashHolder) this.value).activity.window.getClass();
-                if (!Prefs2.hasFlag("LanguageDone")) {
+                if (!AppPreferences.hasFlag("LanguageDone")) {
                     context = ((SplashHolder) this.value).activity;
                     intent = new Intent(((SplashHolder) this.value).activity, LanguageActivity.class);
                 } else {
                     ((SplashHolder) this.value).activity.window.getClass();
-                    if (!Prefs2.hasFlag("WelComeDone")) {
+                    if (!AppPreferences.hasFlag("WelComeDone")) {
                         context = ((SplashHolder) this.value).activity;
                         intent = new Intent(((SplashHolder) this.value).activity, WelcomeActivity.class);
                     } else {
@@ -345,7 +345,7 @@ public final class SplashActivityRef implements ResultCallback, ResponseSource, 
             case 10:
                 RouteHolder routeHolder = (RouteHolder) this.value;
                 routeHolder.activity.window.getClass();
-                if (!Prefs2.hasFlag("WelComeDone")) {
+                if (!AppPreferences.hasFlag("WelComeDone")) {
                     context = routeHolder.activity;
                     intent = new Intent(routeHolder.activity, WelcomeActivity.class);
                 } else {

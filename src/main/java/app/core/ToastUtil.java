@@ -96,9 +96,9 @@ public abstract class ToastUtil {
 
     public static void applySavedLocale(Context context) {
         // The constructor sets up the shared preferences read below.
-        new Prefs2(context);
+        new AppPreferences(context);
         // A missing or empty saved code falls back to English.
-        String languageCode = Prefs2.preferences.getString("LanguageCode", null);
+        String languageCode = AppPreferences.preferences.getString("LanguageCode", null);
         if (languageCode == null || languageCode.isEmpty()) {
             languageCode = "en";
         }

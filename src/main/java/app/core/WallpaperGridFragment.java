@@ -29,7 +29,7 @@ public class WallpaperGridFragment extends BaseFragment implements OnItemClickLi
     public FragmentWallpapersBinding binding;
     public WallpaperAdapter adapter;
     public int pageState = 0;
-    public Prefs2 cache;
+    public AppPreferences cache;
     public ArrayList wallpapers;
     public int page = 1;
     public boolean isLoading = false;
@@ -44,7 +44,7 @@ public class WallpaperGridFragment extends BaseFragment implements OnItemClickLi
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
         binding = FragmentWallpapersBinding.inflate(inflater, container);
-        cache = new Prefs2(getActivity());
+        cache = new AppPreferences(getActivity());
         new FavoriteStore(getActivity());
 
         // Connectivity is checked once at view creation; without it the no-internet panel shows
@@ -152,7 +152,7 @@ public class WallpaperGridFragment extends BaseFragment implements OnItemClickLi
     public final void loadFromCache(int attempt) {
         if (this.pageState == 0) {
             cache.getClass();
-            List list = Prefs2.loadList("AppDatarandom");
+            List list = AppPreferences.loadList("AppDatarandom");
             // Clearing first replaces the list instead of appending, so a repeated fallback adds
             // no duplicates.
             wallpapers.clear();
@@ -175,10 +175,10 @@ public class WallpaperGridFragment extends BaseFragment implements OnItemClickLi
      */
     public static void saveAndRefresh(WallpaperGridFragment fragment) {
         fragment.adapter.updateItems(fragment.wallpapers);
-        Prefs2 prefs = fragment.cache;
+        AppPreferences prefs = fragment.cache;
         ArrayList list = fragment.wallpapers;
         prefs.getClass();
-        Prefs2.saveList("AppDatarandom", list);
+        AppPreferences.saveList("AppDatarandom", list);
         new Handler().postDelayed(new DelayedRunnable2(3, fragment), 100L);
     }
 }

@@ -16,7 +16,7 @@ import app.core.BaseActivity;
 import app.core.CategoryPresenter;
 import app.core.FavoritesFragment;
 import app.core.HomeTabClickListener;
-import app.core.Prefs2;
+import app.core.AppPreferences;
 import app.core.RecentFragment;
 import app.core.ToastUtil;
 import app.core.WallpaperGridFragment;
@@ -38,7 +38,7 @@ public class HomeActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         ui = ActivityHomeBinding.inflate(getLayoutInflater());
         setContentView(ui.root);
-        new Prefs2(this);
+        new AppPreferences(this);
         AdsManager.getInstance(this);
 
         ui.btnSetting.setOnClickListener(new HomeTabClickListener(this, 0));

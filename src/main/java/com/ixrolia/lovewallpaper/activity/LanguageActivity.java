@@ -11,7 +11,7 @@ import app.core.BaseActivity;
 import app.core.LanguageAdapter;
 import app.core.LanguageItem;
 import app.core.OnItemClickListener;
-import app.core.Prefs2;
+import app.core.AppPreferences;
 import app.core.RouteHolder;
 import app.core.SplashActivityRef;
 import app.core.ToastUtil;
@@ -28,7 +28,7 @@ import java.util.List;
  */
 public class LanguageActivity extends BaseActivity implements OnItemClickListener {
     /** The app's preferences, read by the route that follows this screen. */
-    public Prefs2 window;
+    public AppPreferences window;
     public List<LanguageItem> languages;
     public LanguageAdapter adapter;
     public int selectedPosition;
@@ -37,7 +37,7 @@ public class LanguageActivity extends BaseActivity implements OnItemClickListene
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_language);
-        window = new Prefs2(this);
+        window = new AppPreferences(this);
         String[] names = getResources().getStringArray(R.array.language_names);
         String[] codes = getResources().getStringArray(R.array.language_codes);
         String flag = "android.resource://" + getPackageName() + "/" + R.drawable.ic_language;
@@ -60,12 +60,12 @@ public class LanguageActivity extends BaseActivity implements OnItemClickListene
      */
     public void done() {
         ToastUtil.logScreenView(this, "btnDone", "LanguageActivity");
-        Prefs2.preferences.edit()
+        AppPreferences.preferences.edit()
                 .putString("LanguageCode", languages.get(selectedPosition).code)
                 .putInt("LanguagePos", selectedPosition)
                 .apply();
         ToastUtil.applySavedLocale(this);
-        Prefs2.trackEvent("LanguageDone");
+        AppPreferences.trackEvent("LanguageDone");
         AdsManager.getInstance(this).showInterstitialAd(this, true, new SplashActivityRef(10, new RouteHolder(this)));
     }
 

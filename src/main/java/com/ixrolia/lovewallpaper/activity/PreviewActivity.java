@@ -20,7 +20,7 @@ import app.core.PreviewBinding;
 import app.core.BaseActivity;
 import app.core.DialogBuilder;
 import app.core.FavoriteStore;
-import app.core.Prefs2;
+import app.core.AppPreferences;
 import app.core.AdsManager;
 
 import android.app.Dialog;
@@ -203,7 +203,7 @@ public class PreviewActivity extends BaseActivity {
                                                                                                     PreviewBinding previewBinding = this.binding;
                                                                                                     instance.showBannerAd(previewBinding.adMobPlaceholder, previewBinding.adsLayout);
                                                                                                     this.favoriteStore = new FavoriteStore(this);
-                                                                                                    new Prefs2(this);
+                                                                                                    new AppPreferences(this);
                                                                                                     this.slideUpAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.slide_up);
                                                                                                     this.slideDownAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.slide_down);
                                                                                                     // The extras may be missing. In that case both the

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import app.core.AdsSplashActivity;
-import app.core.Prefs2;
+import app.core.AppPreferences;
 import app.core.PrefsHelper;
 import app.core.SplashActivityRef;
 import app.core.SplashHolder;
@@ -22,13 +22,13 @@ import org.json.JSONObject;
  */
 public class SplashActivity extends AdsSplashActivity {
     /** The app's settings, read by the route after the splash. */
-    public Prefs2 window;
+    public AppPreferences window;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash);
-        window = new Prefs2(this);
+        window = new AppPreferences(this);
         splashHolder = new SplashHolder(this);
         ToastUtil.collectionPath = getString(R.string.collection_path);
         ToastUtil.orderByField = getString(R.string.order_by_field);

@@ -11,7 +11,7 @@ import androidx.viewpager.widget.PagerAdapter;
 import app.core.ActivityWelcomeBinding;
 import app.core.BaseActivity;
 import app.core.ClickListener;
-import app.core.Prefs2;
+import app.core.AppPreferences;
 import app.core.WelcomeCallback;
 
 import com.ixrolia.lovewallpaper.R;
@@ -31,7 +31,7 @@ public class WelcomeActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        new Prefs2(this);
+        new AppPreferences(this);
         binding = ActivityWelcomeBinding.inflate(getLayoutInflater());
         setContentView(binding.root);
         binding.viewPager.setAdapter(new PagesAdapter());

@@ -21,7 +21,7 @@ import app.core.AdsManager;
 import app.core.CategoryPresenter;
 import app.core.FavoriteStore;
 import app.core.FavoritesFragment;
-import app.core.Prefs2;
+import app.core.AppPreferences;
 import app.core.RecentFragment;
 import app.core.ToastUtil;
 import app.core.WallpaperGridFragment;
@@ -168,7 +168,7 @@ public class HomeActivityTest {
             full.add(((WallpaperItem) o).author);
         }
         assertTrue(full.contains(base + "img/rose_1440x2560.jpg"));
-        assertEquals(2, Prefs2.loadList("AppDatarandom").size());
+        assertEquals(2, AppPreferences.loadList("AppDatarandom").size());
 
         // The third tap goes through the interstitial first (none with ads off), then the preview.
         for (int i = 0; i < 3; i++) {
@@ -199,16 +199,16 @@ public class HomeActivityTest {
     @Test
     public void aPageWithNoWallpapersShowsTheSavedListElseComingSoon() throws Exception {
         page = "<html><body><p>nothing</p></body></html>";
-        new Prefs2(RuntimeEnvironment.getApplication());
+        new AppPreferences(RuntimeEnvironment.getApplication());
         ArrayList saved = new ArrayList();
         saved.add(new WallpaperItem(0, "rose.jpg", "rose.jpg", base + "img/rose_168x300.jpg", base + "img/rose_1440x2560.jpg"));
-        Prefs2.saveList("AppDatarandom", saved);
+        AppPreferences.saveList("AppDatarandom", saved);
         HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
         WallpaperGridFragment fragment = (WallpaperGridFragment) shown(activity);
         waitFor(() -> fragment.wallpapers.size() == 1);
         assertEquals("rose.jpg", ((WallpaperItem) fragment.wallpapers.get(0)).title);
 
-        Prefs2.saveList("AppDatarandom", new ArrayList());
+        AppPreferences.saveList("AppDatarandom", new ArrayList());
         HomeActivity second = Robolectric.buildActivity(HomeActivity.class).setup().get();
         View panel = second.findViewById(R.id.lytError);
         waitFor(() -> panel.getVisibility() == View.VISIBLE);
@@ -240,7 +240,7 @@ public class HomeActivityTest {
         activity.findViewById(R.id.lytDownload).performClick();
         RecentFragment fragment = (RecentFragment) shown(activity);
         waitFor(() -> fragment.items.size() == 2);
-        assertEquals(2, Prefs2.readList("AppDatarecent").size());
+        assertEquals(2, AppPreferences.readList("AppDatarecent").size());
 
         tap(grid(fragment), 0);
         Intent preview = nextStarted(activity);

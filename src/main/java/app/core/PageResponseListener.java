@@ -5,7 +5,7 @@ package app.core;
  * names the two differently (loadWallpapers/resumeLoad, parseItems/hideProgress,
  * loadImageList/showLoadingState).
  */
-public interface ResponseListener2 {
+public interface PageResponseListener {
     default void onResponse(String html) {
         loadWallpapers(html);
         parseItems(html);

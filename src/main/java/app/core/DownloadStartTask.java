@@ -2,11 +2,11 @@ package app.core;
 
 import com.ixrolia.lovewallpaper.activity.PreviewActivity;
 
-public final class PreviewTask3 implements Runnable {
+public final class DownloadStartTask implements Runnable {
     public final int kind;
     public final MediaDownloadTask owner;
 
-    public PreviewTask3(MediaDownloadTask owner, int kind) {
+    public DownloadStartTask(MediaDownloadTask owner, int kind) {
         this.kind = kind;
         this.owner = owner;
     }

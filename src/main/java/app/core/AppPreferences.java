@@ -14,10 +14,10 @@ import java.util.List;
  * The app's own settings and saved lists. The constructor opens the preferences that the static
  * members read.
  */
-public final class Prefs2 {
+public final class AppPreferences {
     public static SharedPreferences preferences;
 
-    public Prefs2(Context context) {
+    public AppPreferences(Context context) {
         preferences = context.getSharedPreferences(context.getPackageName(), Context.MODE_PRIVATE);
     }
 
