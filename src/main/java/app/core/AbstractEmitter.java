@@ -107,7 +107,7 @@ public abstract class AbstractEmitter {
             Class<?> clazz = Class.forName(name, true, cl);
             try {
                 Constructor<?> constructor = clazz.getConstructor();
-                ReflectionHelper.requireLoader(constructor.newInstance());
+                return ReflectionHelper.requireLoader(constructor.newInstance());
             } catch (NoSuchMethodException e) {
                 throw new IllegalStateException(e);
             } catch (InstantiationException e) {
@@ -118,11 +118,11 @@ public abstract class AbstractEmitter {
                 throw new IllegalStateException(e);
             }
         } catch (ClassNotFoundException e) {
-            Iterator<?> it = ServiceLoader.load(AbstractEmitter.class, cl).iterator();
+            Iterator<?> it = ServiceLoader.load(ExtensionRegistryLoader.class, cl).iterator();
             ArrayList results = new ArrayList();
             while (it.hasNext()) {
                 try {
-                    ReflectionHelper.requireLoader(it.next());
+                    results.add(ReflectionHelper.requireLoader(it.next()));
                 } catch (ServiceConfigurationError e1) {
                     Logger.getLogger(ExtensionRegistryLoader.class.getName())
                             .logp(Level.SEVERE,
@@ -132,7 +132,6 @@ public abstract class AbstractEmitter {
                                     e1);
                     continue;
                 }
-                throw null;
             }
             if (results.size() == 1) {
                 return (ExtensionRegistryLite) results.get(0);
@@ -151,8 +150,6 @@ public abstract class AbstractEmitter {
                 }
             }
         }
-        // Найденный загрузчик реестра не возвращается
-        throw null;
     }
 
     public abstract void onCancel();
