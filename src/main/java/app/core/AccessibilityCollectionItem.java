@@ -14,7 +14,7 @@ public final class AccessibilityCollectionItem {
                                                      int columnSpan, boolean heading) {
         AccessibilityNodeInfo.CollectionItemInfo itemInfo =
                 AccessibilityNodeInfo.CollectionItemInfo.obtain(rowIndex, rowSpan, columnIndex,
-                        columnSpan, false, heading);
+                        columnSpan, heading, false);
         return new AccessibilityCollectionItem(itemInfo);
     }
 }
