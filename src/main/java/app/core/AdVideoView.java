@@ -251,13 +251,16 @@ public final class AdVideoView extends PlayerViewBase implements TextureView.Sur
     @Override
     public final long getCurrentPositionUs() {
         if(this.durationFactor != null) {
-            return this.getDurationUs() * ((long)this.bufferPercent) / 100;
+            return ((long)this.getCurrentPosition()) * ((long)this.durationFactor.intValue());
         }
         return -1;
     }
 
     @Override
     public final long getBufferedPositionUs() {
+        if(this.durationFactor != null) {
+            return this.getDurationUs() * ((long)this.bufferPercent) / 100;
+        }
         return 0;
     }
 
