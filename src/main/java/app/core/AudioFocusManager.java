@@ -61,12 +61,8 @@ public final class AudioFocusManager {
     }
 
     public final void abandonFocus() {
-        // States 0 and 1 hold nothing to abandon; on API 26 and above this returns without calling
-        // the audio manager.
+        // States 0 and 1 hold nothing to abandon.
         if (this.focusState != 1 && this.focusState != 0) {
-            if (PlatformUtil.SDK_INT >= 26) {
-                return;
-            }
             ((AudioManager)this.focusRequestSupplier.get()).abandonAudioFocus(this.handler);
         }
     }
