@@ -6,7 +6,7 @@ public final class CacheValidity {
 
     public long validityMillis = 3600000L;
 
-    public Object nowMillis() {
+    public Object validityMillis() {
         return Long.valueOf(validityMillis);
     }
 }

@@ -240,7 +240,7 @@ public final class BackgroundTask implements Callable {
                     loadedValue = new ValueLoader(context).load();
                 } else {
                     long validityMillis =
-                            (Long) CacheValidity.INSTANCE.nowMillis();
+                            (Long) CacheValidity.INSTANCE.validityMillis();
 
                     // The entry is still fresh while timestamp plus validity is at least the
                     // current time. For example, with a timestamp of 1000 and a validity of 500,
