@@ -28,7 +28,7 @@ public final class ColorRamp {
     insertionPoint = -(insertionPoint + 1);
     if (insertionPoint == 0) {
       return positions[0];
-    } else if (insertionPoint >= positions.length - 1) {
+    } else if (insertionPoint >= positions.length) {
       return positions[positions.length - 1];
     }
 
