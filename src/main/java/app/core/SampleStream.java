@@ -35,7 +35,11 @@ public final class SampleStream implements TrackSampleStream {
       int i2 = format.encoderDelay;
       int i3 = format.encoderPadding;
       if (i2 != 0 || i3 != 0) {
-        // Padding is only kept when the period is not clipped at its end.
+        // Delay is only kept when the period is not clipped at its start, padding only when it
+        // is not clipped at its end.
+        if (period.startPosition != 0) {
+          i2 = 0;
+        }
         if (period.endPosition != Long.MIN_VALUE) {
           i3 = 0;
         }
