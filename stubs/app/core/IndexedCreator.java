@@ -39,11 +39,13 @@ public final class IndexedCreator implements Parcelable.Creator {
             }
             case 3: {
                 int end = SafeParcelReader.validateObjectHeader(source);
+                int configVersion = 0;
                 boolean enabled = false;
                 ArrayList entries = null;
                 while (source.dataPosition() < end) {
                     int header = SafeParcelReader.readHeader(source);
                     switch (SafeParcelReader.getFieldId(header)) {
+                        case 1: configVersion = SafeParcelReader.readInt(source, header); break;
                         case 2: enabled = SafeParcelReader.readBoolean(source, header); break;
                         case 3:
                             entries = new ArrayList();
@@ -53,7 +55,9 @@ public final class IndexedCreator implements Parcelable.Creator {
                     }
                 }
                 SafeParcelReader.ensureAtEnd(source, end);
-                return new TelemetryData(entries, enabled);
+                TelemetryData data = new TelemetryData(entries, enabled);
+                data.configVersion = configVersion;
+                return data;
             }
             case 25: {
                 int end = SafeParcelReader.validateObjectHeader(source);

@@ -30,6 +30,7 @@ public final class TelemetryData extends AbstractSafeParcelable {
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
         int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeInt(parcel, 1, this.configVersion);
         SafeParcelWriter.writeBoolean(parcel, 2, this.enabled);
         SafeParcelWriter.writeList(parcel, 3, this.entries, false);
         SafeParcelWriter.finishObjectHeader(parcel, headerStart);
