@@ -26,9 +26,9 @@ public abstract class ViewHelper {
         return view.getSystemGestureExclusionRects();
     }
 
-    // The given session is ignored; the view's session is always cleared.
+    // A null holder clears the view's session.
     public static void setContentCaptureSession(View view, ContentCaptureSessionHolder session) {
-        view.setContentCaptureSession(null);
+        view.setContentCaptureSession(session == null ? null : session.toContentCaptureSession());
     }
 
     /**
